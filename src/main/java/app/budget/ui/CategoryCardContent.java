@@ -1,0 +1,34 @@
+package app.budget.ui;
+
+import core.UnitValue;
+
+import dev.fenvetia.synapse.data.study.CategoryCardDto;
+
+import functions.Func0;
+import functions.Func2;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+public final class CategoryCardContent implements Func2 {
+    public final CategoryCardDto $card;
+    public final Func0 $onClick;
+    public final boolean $selected;
+
+    public CategoryCardContent(CategoryCardDto card, boolean selected, Func0 onClick, int changed) {
+        this.$card = card;
+        this.$selected = selected;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).getClass();
+        int flags = ComposeHelpers.changedFlags(1);
+        // Delegates to CategoryCard with freshly computed change flags rather than the caller's
+        // value.
+        CategoryComposables.CategoryCard(this.$card, this.$selected, this.$onClick, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.budget.ui;
+
+import E3.w_2;
+
+import S3.q_2;
+
+import app.data.StudyRepository;
+import app.state.Loading;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
+
+import d4.B_2;
+
+import g4.I;
+import g4.O_2;
+import g4.d0_2;
+
+public final class CategoryViewModel extends ViewModel {
+    public final d0_2 _state;
+    public final d0_2 filterFlow;
+    public final I filters;
+    public final I state;
+    public final StudyRepository repository;
+
+    public CategoryViewModel(StudyRepository repository) {
+        q_2.f(repository, "repository");
+        this.repository = repository;
+        // State starts as Loading, and StartupJob is launched at the end of the constructor.
+        d0_2 mutableState = O_2.c(Loading.INSTANCE);
+        this._state = mutableState;
+        this.state = new I(mutableState);
+        // The default filter uses BudgetMode.COUNT and 20 for both numeric fields.
+        d0_2 mutableFilters = O_2.c(new DailyConfig(w_2.d, BudgetMode.COUNT, 20, 20));
+        this.filterFlow = mutableFilters;
+        this.filters = new I(mutableFilters);
+        B_2.v(Q_2.h(this), null, null, new StartupJob(this, null), 3);
+    }
+
+    public final void setSortOrder(BudgetMode budgetMode) {
+        d0_2 flow = this.filterFlow;
+        Object value;
+        // Retry until the compare-and-set succeeds
+        do {
+            value = flow.getValue();
+        } while (!flow.k(value, DailyConfig.copy$default((DailyConfig) value, null, budgetMode, 0, 0, 29)));
+    }
+}

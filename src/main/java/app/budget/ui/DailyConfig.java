@@ -1,0 +1,68 @@
+package app.budget.ui;
+
+import checks.Checks;
+
+import java.util.Set;
+
+import util.InlineHelpers;
+
+public final class DailyConfig {
+    public final BudgetMode budgetMode;
+    public final int countTarget;
+    public final Set<String> selected;
+    public final int timeMinutes;
+
+    /**
+     * selected and budgetMode must be non-null; countTarget and timeMinutes are stored without
+     * range checks.
+     */
+    public DailyConfig(Set<String> selected, BudgetMode budgetMode, int countTarget, int timeMinutes) {
+        Checks.checkParameter(selected, "selected");
+        Checks.checkParameter(budgetMode, "budgetMode");
+        this.selected = selected;
+        this.budgetMode = budgetMode;
+        this.countTarget = countTarget;
+        this.timeMinutes = timeMinutes;
+    }
+
+    // Each set bit in mask keeps the current value of that property instead of the passed one.
+    public static DailyConfig copy$default(DailyConfig dailyConfig, Set set, BudgetMode budgetMode, int countTarget, int timeMinutes, int mask) {
+        // Mask bits: 1 keeps selected, 2 keeps budgetMode, 4 keeps countTarget, 8 keeps
+        // timeMinutes.
+        if ((mask & 1) != 0) {
+            set = dailyConfig.selected;
+        }
+        if ((mask & 2) != 0) {
+            budgetMode = dailyConfig.budgetMode;
+        }
+        int count = (mask & 4) != 0 ? dailyConfig.countTarget : countTarget;
+        int minutes = (mask & 8) != 0 ? dailyConfig.timeMinutes : timeMinutes;
+        Checks.checkParameter(set, "selected");
+        Checks.checkParameter(budgetMode, "budgetMode");
+        return new DailyConfig(set, budgetMode, count, minutes);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DailyConfig)) {
+            return false;
+        }
+        DailyConfig dailyConfig = (DailyConfig) obj;
+        return Checks.same(this.selected, dailyConfig.selected) && this.budgetMode == dailyConfig.budgetMode && this.countTarget == dailyConfig.countTarget && this.timeMinutes == dailyConfig.timeMinutes;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in the order selected, budgetMode, countTarget, timeMinutes with factor
+        // 31, so configs that are equal give equal hashes.
+        return InlineHelpers.hashStep(this.timeMinutes, InlineHelpers.hashStep(this.countTarget, (this.budgetMode.hashCode() + (this.selected.hashCode() * 31)) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DailyConfig(selected=" + this.selected + ", budgetMode=" + this.budgetMode + ", countTarget=" + this.countTarget + ", timeMinutes=" + this.timeMinutes + ", selfRatedLevel=null)";
+    }
+}

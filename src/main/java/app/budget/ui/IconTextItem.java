@@ -1,0 +1,37 @@
+package app.budget.ui;
+
+import checks.Checks;
+
+import core.UnitValue;
+
+import functions.Func3;
+
+import lazy.ItemScope;
+
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
+
+import res.ResourceHelpers;
+
+import runtime.Composer;
+
+public final class IconTextItem implements Func3 {
+    public static final IconTextItem INSTANCE = new IconTextItem();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        ItemScope itemScope = (ItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changed).intValue();
+        Checks.checkParameter(itemScope, "$this$item");
+        // Skips only when the change flags show nothing changed and the composer allows skipping;
+        // otherwise the heading is drawn in the heading style.
+        if ((flags & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Texts.text(ResourceHelpers.string(2131623989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).headingStyle, composer, 0, 0, 65534);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.budget.ui;
+
+import collections.CollectionHelpers;
+import collections.EmptyItems;
+import collections.SizeHelpers;
+
+import core.UnitValue;
+
+import dev.fenvetia.synapse.data.study.CategoryCardDto;
+
+import flow.MutableFlow;
+
+import functions.Func0;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import loading.Loaded;
+
+public final class SelectionAction implements Func0 {
+    // 0 picks COUNT mode, 1 picks TIME mode, anything else selects every loaded category.
+    public final int variant;
+    public final CategoryViewModel $this_apply;
+
+    public SelectionAction(CategoryViewModel categoryViewModel, int variant) {
+        this.variant = variant;
+        this.$this_apply = categoryViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                this.$this_apply.setSortOrder(BudgetMode.COUNT);
+                return unit;
+            case 1:
+                this.$this_apply.setSortOrder(BudgetMode.TIME);
+                return unit;
+            default:
+                CategoryViewModel categoryViewModel = this.$this_apply;
+                Object state = categoryViewModel.loadState.getValue();
+                // If the state is not Loaded, or its data is null, the selection becomes the empty
+                // set.
+                Loaded loaded = state instanceof Loaded ? (Loaded) state : null;
+                Iterable cards;
+                Set set;
+                if (loaded != null && (cards = (List) loaded.data) != null) {
+                    // The list is sized from the collection when its size is known, else 10.
+                    ArrayList ids = new ArrayList<>(SizeHelpers.sizeOrDefault(cards, 10));
+                    for (CategoryCardDto card : (Iterable<CategoryCardDto>) cards) {
+                        ids.add(card.id);
+                    }
+                    set = CollectionHelpers.toSet(ids);
+                } else {
+                    set = EmptyItems.INSTANCE;
+                }
+                MutableFlow flow;
+                Object value;
+                // Retries on contention so that a concurrent config change is not overwritten.
+                do {
+                    flow = categoryViewModel.filterFlow;
+                } while (!flow.compareAndSet(value = flow.getValue(), DailyConfig.copy$default((DailyConfig) value, set, null, 0, 0, 30)));
+                return unit;
+        }
+    }
+}

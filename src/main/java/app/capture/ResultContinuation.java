@@ -1,0 +1,29 @@
+package app.capture;
+
+/**
+ * Resume frame for ContentCaptureManager.run; each resume re-enters run with this same object,
+ * carrying frame, scope and result.
+ */
+public final class ResultContinuation extends J3.c_2 {
+    public ContentCaptureManager frame;
+    public f4.b_2 scope;
+    public Object result;
+    public int resultState;
+    public final ContentCaptureManager delegate;
+
+    public ResultContinuation(ContentCaptureManager manager, J3.c_2 completion) {
+        super(completion);
+        this.delegate = manager;
+    }
+
+    /**
+     * Stores the delivered result before re-entry, so run can read it on the next pass.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // flag that a result is present before re-entering the suspend function
+        this.resultState |= Integer.MIN_VALUE;
+        return this.delegate.run(this);
+    }
+}

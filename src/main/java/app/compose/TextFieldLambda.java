@@ -1,0 +1,38 @@
+package app.compose;
+
+import D3.F_2;
+
+import app.ui.buttons.Buttons;
+
+import b0.p_2;
+
+public final class TextFieldLambda implements R3.e_2 {
+    public final String label;
+    public final R3.a_2 onClick;
+    public final p_2 modifier;
+    public final boolean enabled;
+    public final int flags;
+    public final int changed;
+
+    public TextFieldLambda(String label, R3.a_2 onClick, p_2 modifier, boolean enabled, int flags, int changed) {
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Number) obj2).intValue();
+        // Here flags, not changed, gets the low bit, matching the argument order
+        // Buttons.textButton takes.
+        int updatedFlags = P.c_2.A(this.flags | 1);
+        boolean enabled = this.enabled;
+        int changed = this.changed;
+        Buttons.textButton(this.label, this.onClick, this.modifier, enabled, composer, updatedFlags, changed);
+        return F_2.a;
+    }
+}

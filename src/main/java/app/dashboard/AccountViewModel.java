@@ -1,0 +1,56 @@
+package app.dashboard;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+
+import auth.AuthRepository;
+
+import g4.O_2;
+import g4.T_2;
+import g4.V_2;
+import g4.d0_2;
+
+import locale.LocaleController;
+
+import session.SessionManager;
+import session.SignedIn;
+
+import settings.Settings;
+import settings.SettingsRepository;
+
+/**
+ * Exposes settings and the signed-in account as states held in this view model's scope.
+ */
+public final class AccountViewModel extends X_2 {
+    public final SettingsRepository settingsRepository;
+    public final AuthRepository authRepository;
+    public final SessionManager sessionManager;
+    public final LocaleController localeController;
+    public final g4.I settingsState;
+    public final g4.I sessionState;
+
+    public AccountViewModel(SettingsRepository settingsRepository, AuthRepository authRepository, SessionManager sessionManager, LocaleController localeController) {
+        this.settingsRepository = settingsRepository;
+        this.authRepository = authRepository;
+        this.sessionManager = sessionManager;
+        this.localeController = localeController;
+        S1.a_2 settingsScope = Q_2.h(this);
+        V_2 started = T_2.a;
+        // The settings state shows default Settings until the repository emits.
+        Settings initialSettings = new Settings();
+        this.settingsState = O_2.n(settingsRepository.settings, settingsScope, started, initialSettings);
+        g4.I state = sessionManager.state;
+        WrappedFlow accountFlow = new WrappedFlow(state, 0);
+        S1.a_2 sessionScope = Q_2.h(this);
+        // The session state is seeded with the current account when signed in, or null otherwise.
+        // That way the first read already reflects the present session.
+        Object value = ((d0_2) state.d).getValue();
+        SignedIn signedIn;
+        if (value instanceof SignedIn) {
+            signedIn = (SignedIn) value;
+        } else {
+            signedIn = null;
+        }
+        this.sessionState = O_2.n(accountFlow, sessionScope, started, signedIn != null ? signedIn.account : null);
+    }
+}

@@ -1,0 +1,129 @@
+package app.dashboard;
+
+import android.content.Context;
+
+import course.CourseItem;
+import course.CourseState;
+import course.CourseViews;
+
+import dev.fenvetia.synapse.data.auth.SessionDto;
+import dev.fenvetia.synapse.data.study.CategoryCardDto;
+
+import exam.ExamSetup;
+import exam.ExamUiState;
+import app.practice.ui.ExamViewModel;
+
+import home.HomeState;
+
+import labels.LabelViews;
+
+import messages.MessageViews;
+
+import platform.PlatformState;
+import platform.PlatformViews;
+
+import screens.ScreenViews;
+
+import sections.SettingsSections;
+
+import u.X_2;
+
+/**
+ * Calls one composable picked by mode, passing callbackA and payload cast to that mode's types. A
+ * value of the wrong type throws ClassCastException on the call. Modes 11 and above fall to the
+ * default branch.
+ */
+public final class ComposableInvoker implements R3.e_2 {
+    public final int mode;
+    public final Object callbackA;
+    public final Object payload;
+
+    /**
+     * Argument order: i, mode, callbackA, payload.
+     */
+    public ComposableInvoker(int i, int mode, Object callbackA, Object payload) {
+        this.mode = mode;
+        this.callbackA = callbackA;
+        this.payload = payload;
+    }
+
+    /**
+     * Argument order: payload, callbackA, i, mode.
+     */
+    public ComposableInvoker(Object payload, R3.a_2 callbackA, int i, int mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.callbackA = callbackA;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        int mode = this.mode;
+        P.p_2 composer = (P.p_2) p1;
+        ((Integer) p2).getClass();
+        switch (mode) {
+            case 0: {
+                int changed = P.c_2.A(1);
+                ScreenViews.ScreenContent((R3.a_2) callbackA, (ScreenState) payload, composer, changed);
+                return D3.F_2.a;
+            }
+            case 1: {
+                int changed = P.c_2.A(1);
+                SettingsSections.SessionCard((SessionDto) payload, (R3.a_2) callbackA, composer, changed);
+                return D3.F_2.a;
+            }
+            case 2: {
+                int changed = P.c_2.A(1);
+                SettingsSections.ItemCard((R3.a_2) callbackA, (ListItemState) payload, composer, changed);
+                return D3.F_2.a;
+            }
+            case 3: {
+                int changed = P.c_2.A(1);
+                MessageViews.MessageView((String) payload, (R3.a_2) callbackA, composer, changed);
+                return D3.F_2.a;
+            }
+            case 4: {
+                int changed = P.c_2.A(1);
+                H2.g_2.b((CategoryCardDto) payload, (R3.a_2) callbackA, composer, changed);
+                return D3.F_2.a;
+            }
+            case 5: {
+                int changed = P.c_2.A(1);
+                PlatformViews.PlatformContent((Context) callbackA, (PlatformState) payload, composer, changed);
+                return D3.F_2.a;
+            }
+            case 6: {
+                int changed = P.c_2.A(73);
+                CourseState state = (CourseState) payload;
+                CourseViews.CourseContent((CourseItem) callbackA, state, composer, changed);
+                return D3.F_2.a;
+            }
+            case 7: {
+                int changed = P.c_2.A(7);
+                // Both callbackA and payload must be strings here.
+                LabelViews.LabeledValue((String) callbackA, (String) payload, composer, changed);
+                return D3.F_2.a;
+            }
+            case 8: {
+                int changed = P.c_2.A(1);
+                m4.i_2.a((ExamUiState) callbackA, (R3.c_2) payload, composer, changed);
+                return D3.F_2.a;
+            }
+            case 9: {
+                int changed = P.c_2.A(1);
+                m4.i_2.b((R3.a_2) callbackA, (ExamViewModel) payload, composer, changed);
+                return D3.F_2.a;
+            }
+            case 10: {
+                int changed = P.c_2.A(1);
+                ExamSetup.SetupScreen((R3.a_2) callbackA, (R3.c_2) payload, composer, changed);
+                return D3.F_2.a;
+            }
+            default: {
+                int changed = P.c_2.A(1);
+                m4.i_2.f((X_2) callbackA, (HomeState) payload, composer, changed);
+                return D3.F_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.dashboard;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+
+import app.auth.AuthRepository;
+import app.state.LoadingState;
+
+import g4.O_2;
+import g4.d0_2;
+
+public final class HomeViewModel extends X_2 {
+    public final AuthRepository authRepository;
+    public final d0_2 sessionsState;
+    public final g4.I uiState;
+
+    public HomeViewModel(AuthRepository authRepository) {
+        super();
+        S3.q_2.f(authRepository, "authRepository");
+        this.authRepository = authRepository;
+        // The state starts as LoadingState until the first refresh completes.
+        d0_2 _sessionsState = O_2.c(LoadingState.INSTANCE);
+        sessionsState = _sessionsState;
+        uiState = new g4.I(_sessionsState);
+        // The first load starts as soon as the view model is constructed.
+        refresh();
+    }
+
+    public final void refresh() {
+        // Each call starts a new HomeViewModel$refresh$1 run. Nothing here cancels an earlier run.
+        d4.B_2.v(Q_2.h(this), null, null, new HomeViewModel$refresh$1(this, null), 3);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dashboard
+
+import dev.fenvetia.synapse.data.ApiException
+
+class ListFetchCoroutine(private val owner: HomeViewModel) {
+    suspend fun invoke(scope: Any?) {
+        // The message falls back from errorMessage to message to "Error", so Failed never holds
+        // null.
+        runCatching { owner.authRepository.listSessions() }
+            .onSuccess { sessions -> owner.sessionsState.value = SessionsState.Loaded(sessions) }
+            .onFailure { throwable ->
+                owner.sessionsState.value = SessionsState.Failed(
+                    (throwable as? ApiException)?.errorMessage ?: throwable.message ?: "Error",
+                )
+            }
+    }
+}

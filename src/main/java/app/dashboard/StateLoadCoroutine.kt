@@ -1,0 +1,26 @@
+package app.dashboard
+
+import dev.fenvetia.synapse.data.ApiException
+import kotlinx.coroutines.flow.update
+
+class StateLoadCoroutine(
+    private val owner: ChangePasswordViewModel,
+    private val request: ChangePasswordState,
+) {
+    suspend fun invoke(scope: Any?) {
+        runCatching {
+            owner.authRepository.changePassword(request.current, request.newPassword)
+        }.onSuccess {
+            // submitting is cleared on both paths.
+            owner.mutableState.update { current -> current.copy(submitting = false) }
+        }.onFailure { throwable ->
+            val message = (throwable as? ApiException)?.errorMessage ?: throwable.message
+            owner.mutableState.update { current ->
+                current.copy(
+                    submitting = false,
+                    error = message,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.language;
+
+import D3.Unit;
+
+import H2.StringResourcesKt;
+
+import L.TextKt;
+
+import P.Composer;
+
+import R3.ButtonContentFunction;
+
+import S3.Intrinsics;
+
+import u.RowScope;
+
+/**
+ * Stateless label content for a text button; the single INSTANCE is shared through
+ * ComposableSingletons.
+ */
+public final class ButtonTextLambda implements ButtonContentFunction {
+    public static final ButtonTextLambda INSTANCE = new ButtonTextLambda();
+
+    @Override // R3.ButtonContentFunction
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Skips only when the caller's flags report no change and the composer allows skipping, so
+        // the label keeps its last composition.
+        if ((intValue & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(StringResourcesKt.stringResource(2131623979, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

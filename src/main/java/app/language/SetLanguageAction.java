@@ -1,0 +1,42 @@
+package app.language;
+
+import D3.Unit;
+
+import R3.ActionFunction;
+
+import d4.BuildersKt;
+import d4.CoroutineScope;
+
+import y.PagerState;
+
+/**
+ * LanguageScreenContent rebuilds this click handler whenever its inputs change, so enabled always
+ * matches the page shown when it was created.
+ */
+public final class SetLanguageAction implements ActionFunction {
+    public final boolean enabled;
+    public final ActionFunction onClick;
+    public final CoroutineScope scope;
+    public final PagerState state;
+
+    public SetLanguageAction(boolean enabled, ActionFunction actionFunction, CoroutineScope coroutineScope, PagerState pagerState) {
+        this.enabled = enabled;
+        this.onClick = actionFunction;
+        this.scope = coroutineScope;
+        this.state = pagerState;
+    }
+
+    @Override // R3.ActionFunction
+    public final Object invoke() {
+        // On the last slide run the callback, otherwise move the pager on in a coroutine.
+        if (this.enabled) {
+            this.onClick.invoke();
+        } else {
+            SetLanguageCoroutine coroutine = new SetLanguageCoroutine(this.state, null);
+            // The mask 3 leaves the coroutine's context and start at their defaults; the work runs
+            // in the screen's scope.
+            BuildersKt.launch$default(this.scope, null, null, coroutine, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

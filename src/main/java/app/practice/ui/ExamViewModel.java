@@ -1,0 +1,126 @@
+package app.practice.ui;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.common.CommonFunctions;
+import app.errors.ApiException;
+import app.haptics.Haptics;
+import app.helpers.RouteHelpers;
+import app.repository.PracticeRepository;
+
+import coroutines.CoroutineBuilders;
+
+import dev.fenvetia.synapse.ui.navigation.ExamRoute;
+
+import flow.MutableStateFlowImpl;
+import flow.ReadonlyStateFlow;
+import flow.StateFlows;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Holds the exam screen state. Every write reads the current value and retries compareAndSet until
+ * it succeeds, so an update that races with another is redone on fresh state rather than lost.
+ */
+public final class ExamViewModel extends ViewModel {
+    public final PracticeRepository repository;
+    public final Haptics haptics;
+    public final ExamRoute route;
+    public final MutableStateFlowImpl stateFlow;
+    public final ReadonlyStateFlow uiState;
+    public String pendingSessionId;
+
+    public ExamViewModel(PracticeRepository repository, Haptics haptics, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(haptics, "haptics");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        super();
+        this.repository = repository;
+        this.haptics = haptics;
+        // The route is decoded from the saved state handle. Its instantFeedback flag seeds the
+        // initial state below.
+        this.route = (ExamRoute) RouteHelpers.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ExamRoute.class));
+        this.stateFlow = StateFlows.mutableStateFlow(new PracticeState(LoadingState.INSTANCE, EmptyList.INSTANCE, 0, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptySet.INSTANCE, this.route.instantFeedback, 0L));
+        this.uiState = new ReadonlyStateFlow(this.stateFlow);
+        // Loading starts inside the constructor, so stateFlow and route must already be assigned
+        // by this point.
+        this.loadExam();
+    }
+
+    public final void setCurrentIndex(int index) {
+        MutableStateFlowImpl target;
+        Object current;
+        PracticeState state;
+        do {
+            target = this.stateFlow;
+            current = target.getValue();
+            state = (PracticeState) current;
+            // With no questions, maxIndex is -1. Clamping upper to 0 keeps the range non-empty.
+            // For example, with 5 questions index 9 becomes 4 and -2 becomes 0; with 0 questions
+            // any index becomes 0.
+            int maxIndex = state.questions.size() - 1;
+            int upper = maxIndex < 0 ? 0 : maxIndex;
+            if (target.compareAndSet(current, PracticeState.copy(state, null, null, CommonFunctions.coerceIn(index, 0, upper), null, null, null, 0L, 251))) return;
+        } while (true);
+    }
+
+    public final void loadExam() {
+        MutableStateFlowImpl target;
+        Object current;
+        PracticeState state;
+        LoadingState loading = LoadingState.INSTANCE;
+        do {
+            target = this.stateFlow;
+            current = target.getValue();
+            state = (PracticeState) current;
+            // The phase becomes loading before the job is launched, so the UI never sees a started
+            // job under a stale phase.
+            if (target.compareAndSet(current, PracticeState.copy(state, loading, null, 0, null, null, null, 0L, 254))) break;
+        } while (true);
+        // Launched in the ViewModel scope, so the job ends when the ViewModel is cleared.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StartExamJob(this, null), 3);
+    }
+
+    public final void submitSession() {
+        String id = this.pendingSessionId;
+        // Without a session id there is nothing to submit.
+        if (id == null) return;
+        MutableStateFlowImpl target = this.stateFlow;
+        SubmittingState submitting = SubmittingState.INSTANCE;
+        // Repeat taps while already submitting return here, so no second finish job starts.
+        if (Intrinsics.areEqual(((PracticeState) target.getValue()).phase, submitting)) return;
+        Object current;
+        while (true) {
+            current = target.getValue();
+            if (target.compareAndSet(current, PracticeState.copy((PracticeState) current, submitting, null, 0, null, null, null, 0L, 254))) break;
+        }
+        // The id is captured above. A later change to pendingSessionId does not affect this job.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FinishExamJob(this, id, null), 3);
+    }
+
+    /**
+     * Message precedence: the ApiException user message, then the throwable's own message, then
+     * "Error".
+     */
+    public static final void applyFailure(ExamViewModel viewModel, Throwable error) {
+        MutableStateFlowImpl target = viewModel.stateFlow;
+        Object current;
+        PracticeState state;
+        String msg;
+        do {
+            current = target.getValue();
+            state = (PracticeState) current;
+            msg = error instanceof ApiException ? ((ApiException) error).userMessage : null;
+            if (msg == null) {
+                String message = error.getMessage();
+                msg = message == null ? "Error" : message;
+            }
+        } while (!target.compareAndSet(current, PracticeState.copy(state, new FailedState(msg), null, 0, null, null, null, 0L, 254)));
+    }
+}

@@ -1,0 +1,37 @@
+package app.practice.ui
+
+import dev.fenvetia.synapse.data.practice.SessionStartRequest
+import kotlinx.coroutines.flow.update
+
+/**
+ * Starts an adaptive practice session, loads its exam paper and marks the
+ * exam as active.
+ */
+class StartExamJob(
+    private val viewModel: ExamViewModel,
+) {
+    suspend fun run() {
+        runCatching {
+            val request = SessionStartRequest(
+                mode = "adaptive_practice",
+                examType = viewModel.route.examType,
+                examPart = viewModel.route.examPart,
+                count = viewModel.route.count,
+            )
+            val created = runOnIo { viewModel.repository.startSession(request) }
+            // Kept before the paper fetch, so the created session id survives even if that fetch
+            // fails.
+            viewModel.pendingSessionId = created.sessionId
+            // Its result becomes the paper. A failure here or in startSession goes to reportError
+            // and leaves the phase unchanged.
+            runOnIo { viewModel.repository.fetchExamPaper(created.sessionId, limit = viewModel.route.count) }
+        }.onSuccess { paper ->
+            viewModel.stateFlow.update {
+                // The clock starts once the paper arrives, so request time is not counted.
+                it.copy(phase = PracticePhase.Active, items = paper.items, startedAt = System.currentTimeMillis())
+            }
+        }.onFailure { error ->
+            ExamViewModel.reportError(viewModel, error)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.profile
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class LoginViewModelAvatarUploader(
+    val scope: LoginViewModel,
+    val avatarBytes: ByteArray,
+    val fileName: String,
+    val contentType: String,
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // Any upload failure is caught. The session profile updates only on success, and the
+        // loading flag always resets afterwards.
+        val result =
+            runCatching {
+                scope.authRepo.uploadAvatar(avatarBytes, fileName, contentType)
+            }
+        result.onSuccess { scope.sessionManager.updateProfile(it) }
+        scope.loadingFlagState.update { false }
+    }
+}

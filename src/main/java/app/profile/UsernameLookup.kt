@@ -1,0 +1,17 @@
+package app.profile
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class LoginViewModelUsernameLookup(
+    val scope: LoginViewModel,
+    val username: String,
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // The username is trimmed before lookup. On failure the profile stays unchanged, and the
+        // loading flag still clears.
+        val result = runCatching { scope.authRepo.checkUsername(username.trim()) }
+        result.onSuccess { scope.sessionManager.updateProfile(it) }
+        scope.loadingFlagState.update { false }
+    }
+}

@@ -1,0 +1,44 @@
+package app.quiz.ui;
+
+import compose.ComposeHelpers;
+
+import core.UnitValue;
+
+import functions.Callback0;
+import functions.Callback2;
+
+import graphics.VectorIcon;
+
+import runtime.ComposeOps;
+import runtime.ComposerCore;
+
+/**
+ * Renders an icon with its label in the given color. The constructor's changed argument is not
+ * kept.
+ */
+public final class FeedbackContent implements Callback2 {
+    public final VectorIcon icon;
+    public final String label;
+    public final long color;
+    public final Callback0 onClick;
+
+    public FeedbackContent(VectorIcon icon, String label, long color, Callback0 onClick, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.color = color;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerCore composer = (ComposerCore) composerArg;
+        // changedArg is ignored and there is no skip check, so every invocation emits the icon
+        // label again.
+        int changed = ComposeOps.updateChangedFlags(1);
+        VectorIcon icon = this.icon;
+        long color = this.color;
+        Callback0 onClick = this.onClick;
+        ComposeHelpers.iconLabel(icon, label, color, onClick, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

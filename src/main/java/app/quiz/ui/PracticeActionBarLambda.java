@@ -1,0 +1,47 @@
+package app.quiz.ui;
+
+import u.e0_2;
+
+public final class PracticeActionBarLambda implements R3.f_2 {
+    public final String subtitle;
+    public final R3.a_2 onAction;
+    public final boolean isEnabled;
+    public final R3.a_2 onBack;
+
+    public PracticeActionBarLambda(R3.a_2 onBack, boolean isEnabled, R3.a_2 onAction, String currentCategory) {
+        this.onBack = onBack;
+        this.isEnabled = isEnabled;
+        this.onAction = onAction;
+        // The currentCategory argument is kept as subtitle, and only its null check is used.
+        this.subtitle = currentCategory;
+    }
+
+    @Override
+    public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
+        e0_2 scope = (e0_2) scopeObj;
+        P.p_2 composer = (P.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // If bits 1 and 2 of changed are clear, the scope state is filled in from
+        // composer.g(scope): 4 when true, 2 otherwise. Skipping then needs the masked value to be
+        // 18 and composer.x() to hold.
+        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            String leftLabel = H2.g_2.S(2131624158, composer);
+            b0.m_2 modifier = b0.m_2.b;
+            b0.p_2 leftModifier = scope.a(modifier, 1.0F);
+            boolean enabled = this.isEnabled;
+            // The left button receives the inverse of isEnabled, while the right one receives
+            // isEnabled itself.
+            l2.t_2.j(leftLabel, this.onBack, leftModifier, !enabled, composer, 0, 0);
+            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.j(g3.b_2.c));
+            String rightLabel = H2.g_2.S(2131624161, composer);
+            // The right button gets weight 1.4 against the left's 1.0, which is about 58% of the
+            // shared width.
+            b0.p_2 rightModifier = scope.a(modifier, 1.4F);
+            boolean hasSubtitle = this.subtitle != null;
+            l2.t_2.h(rightLabel, this.onAction, rightModifier, hasSubtitle, this.isEnabled, null, composer, 0, 32);
+        }
+        return D3.F_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.quiz.ui;
+
+import dev.fenvetia.synapse.data.practice.AnswerResultDto;
+import dev.fenvetia.synapse.data.practice.NextItemDto;
+
+import app.ui.practice.PracticeUi;
+
+import u.X_2;
+
+/**
+ * One class serves three call sites. The mode set by each constructor picks the branch in k, and
+ * each constructor stores its arguments in the shared fields under different meanings.
+ */
+public final class PracticeActionLambda implements R3.e_2 {
+    public final int mode;
+    public final R3.a_2 action;
+    public final Object item;
+    public final Object answer;
+    public final Object text;
+    public final Object state;
+
+    /**
+     * Mode 2. The trailing int is ignored by all three constructors.
+     */
+    public PracticeActionLambda(R3.a_2 action, R3.a_2 onBack, R3.a_2 onAction, X_2 state, u3.e_2 viewModel, int unused) {
+        this.mode = 2;
+        this.action = action;
+        this.item = onBack;
+        this.answer = onAction;
+        this.text = state;
+        this.state = viewModel;
+    }
+
+    public PracticeActionLambda(NextItemDto nextItem, AnswerResultDto answer, String prompt, SessionState sessionState, R3.a_2 submitting, int unused) {
+        this.mode = 0;
+        this.item = nextItem;
+        this.answer = answer;
+        this.text = prompt;
+        this.state = sessionState;
+        this.action = submitting;
+    }
+
+    public PracticeActionLambda(X_2 item, R3.c_2 optionOption, R3.a_2 onBack, R3.a_2 onAction, ScreenState state, int unused) {
+        this.mode = 1;
+        this.item = item;
+        this.answer = optionOption;
+        this.action = onBack;
+        this.text = onAction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        // Each branch casts the fields back to the types its own constructor stored. A mode paired
+        // with another constructor's field layout fails with ClassCastException.
+        switch (this.mode) {
+            case 0: {
+                P.p_2 composer = (P.p_2) composerObj;
+                // The incoming changedObj is ignored in every mode and a fixed value is passed on
+                // instead.
+                int changed = P.c_2.A(4097);
+                PracticeUi.practiceContent((NextItemDto) this.item, (AnswerResultDto) this.answer, (String) this.text, (SessionState) this.state, this.action, composer, changed);
+                return D3.F_2.a;
+            }
+            case 1: {
+                P.p_2 composer = (P.p_2) composerObj;
+                int changed = P.c_2.A(1);
+                H2.g_2.g((X_2) this.item, (R3.c_2) this.answer, this.action, (R3.a_2) this.text, (ScreenState) this.state, composer, changed);
+                return D3.F_2.a;
+            }
+            default: {
+                P.p_2 composer = (P.p_2) composerObj;
+                int changed = P.c_2.A(1);
+                o.t_2.c(this.action, (R3.a_2) this.item, (R3.a_2) this.answer, (X_2) this.text, (u3.e_2) this.state, composer, changed);
+                return D3.F_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.quiz.ui;
+
+import compose.ComposeHelpers;
+
+import core.UnitValue;
+
+import functions.Callback3;
+
+import material.Palette;
+import material.PaletteLocals;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import runtime.ComposerCore;
+
+import text.StyleSpec;
+
+import widgets.Widgets;
+
+/**
+ * Shared content blocks, one per kind. The constants cover kinds 0 to 4, and scopeArg is never
+ * read.
+ */
+public final class SessionButtonContent implements Callback3 {
+    public static final SessionButtonContent CONTINUE_LABEL = new SessionButtonContent(0);
+    public static final SessionButtonContent RESUME_LABEL = new SessionButtonContent(1);
+    public static final SessionButtonContent NO_ITEMS_TITLE = new SessionButtonContent(2);
+    public static final SessionButtonContent NEXT_ITEM_HEADER = new SessionButtonContent(3);
+    public static final SessionButtonContent ITEM_PREFIX = new SessionButtonContent(4);
+    public final int kind;
+
+    /**
+     * Any kind above 3 renders like ITEM_PREFIX, because the default branch handles it.
+     */
+    public SessionButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    ComposerCore composer = (ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // Mask 0x11 means skip only when bit 0x10 is set, bit 0x01 is clear, and the
+                    // composer allows skipping.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Both label kinds use the default text style and color.
+                        Texts.text(ComposeHelpers.stringResource(2131624149, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                                0, 131070);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    ComposerCore composer = (ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Texts.text(ComposeHelpers.stringResource(2131623970, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                                0, 131070);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    ComposerCore composer = (ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The no-items title uses headlineMedium from the current type scale.
+                        Texts.text(ComposeHelpers.stringResource(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).headlineMedium, composer, 0, 0, 65534);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    ComposerCore composer = (ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Drawn as a section header, not as plain text.
+                        Widgets.sectionHeader(ComposeHelpers.stringResource(2131624188, composer), null, 0L, composer, 0, 6);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ComposerCore composer = (ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Body text in bodyMedium, tinted onSurfaceVariant from the palette.
+                        String text = ComposeHelpers.stringResource(2131624193, composer);
+                        StyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyMedium;
+                        Texts.text(text, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                                65530);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.quiz.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import async.Launcher;
+
+import digest.DigestRepository;
+
+import flow.ReadOnlyState;
+import flow.StateCell;
+import flow.StateCells;
+
+import util.EmptyListValue;
+
+/**
+ * Exposes items and loading as read-only views. items starts as an empty list and loading as
+ * false, and the digest load is launched during construction.
+ */
+public final class SessionStartViewModel extends ViewModel {
+    public final DigestRepository repository;
+    public final StateCell itemsState;
+    public final ReadOnlyState items;
+    public final StateCell loadingState;
+    public final ReadOnlyState loading;
+
+    public SessionStartViewModel(DigestRepository repository) {
+        super();
+        this.repository = repository;
+        itemsState = StateCells.create(EmptyListValue.INSTANCE);
+        items = new ReadOnlyState(itemsState);
+        loadingState = StateCells.create(Boolean.FALSE);
+        loading = new ReadOnlyState(loadingState);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadDigestTask(this, null), 3);
+    }
+}

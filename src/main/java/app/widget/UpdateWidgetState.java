@@ -1,0 +1,42 @@
+package app.widget;
+
+import D3.F_2;
+
+public final class UpdateWidgetState extends J3.i_2 implements R3.e_2 {
+    public final int dueNow;
+    public final int streakDays;
+    public Object preferences;
+
+    /**
+     * The arity is fixed at 2. The counts are carried into every copy made by n.
+     */
+    public UpdateWidgetState(int streakDays, int dueNow, H3.d_2 completion) {
+        super(2, completion);
+        this.streakDays = streakDays;
+        this.dueNow = dueNow;
+    }
+
+    @Override // J3.i_2
+    public final H3.d_2 n(H3.d_2 completion, Object obj) {
+        // Copies streakDays and dueNow so each run writes the values captured at construction.
+        UpdateWidgetState updateWidgetState = new UpdateWidgetState(this.streakDays, this.dueNow, completion);
+        updateWidgetState.preferences = obj;
+        return updateWidgetState;
+    }
+
+    @Override // R3.e_2
+    public final Object k(Object obj, Object obj2) {
+        return ((UpdateWidgetState) n((H3.d_2) obj2, (v1.b_2) obj)).q(F_2.a);
+    }
+
+    @Override // J3.i_2
+    public final Object q(Object obj) {
+        D3.a_2.e(obj);
+        v1.b_2 preferences = (v1.b_2) this.preferences;
+        preferences.d(WidgetKeys.streakKey, new Integer(this.streakDays));
+        preferences.d(WidgetKeys.dueKey, new Integer(this.dueNow));
+        // Every update marks the widget signed in with Integer 1, whatever the counts are.
+        preferences.d(WidgetKeys.signedInKey, new Integer(1));
+        return F_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit step that stores the locale's language tag, not its enum name, under localeKey.
+ */
+public final class LocaleWriter extends SuspendLambda implements Function2 {
+   public final AppLocale locale;
+   public Object prefs;
+
+   public LocaleWriter(AppLocale locale, Continuation completion) {
+      super(2, completion);
+      this.locale = locale;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      D3.a_2.e($result);
+      ((MutablePreferences)this.prefs).set(SettingsKeys.localeKey, this.locale.languageTag);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object prefs, Object completion) {
+      // Each call makes a fresh writer bound to the given preferences.
+      return ((LocaleWriter)this.n((Continuation)completion, prefs)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation n(Continuation completion, Object prefs) {
+      LocaleWriter writer = new LocaleWriter(this.locale, completion);
+      writer.prefs = prefs;
+      return writer;
+   }
+}

@@ -1,0 +1,27 @@
+package settings;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+
+import kotlin.reflect.KProperty;
+
+public abstract class SettingsDataStoreKt {
+    public static final u1.b_2 settingsDataStore;
+    public static final KProperty[] $$delegatedProperties;
+
+    static {
+        S3.w_2 property = new S3.w_2(SettingsDataStoreKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        $$delegatedProperties = new KProperty[]{property};
+        // Changing this name points at a different store, so earlier saved settings would no
+        // longer be found.
+        settingsDataStore = app.ui.K_2.m("synapse_settings");
+    }
+
+    public static final DataStore getDataStore(Context context) {
+        // The property only serves as the delegate key that the accessor requires.
+        KProperty property = $$delegatedProperties[0];
+        return settingsDataStore.a(context, property);
+    }
+}
