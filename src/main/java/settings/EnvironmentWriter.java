@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit step that stores the environment's enum name; prefs is assigned in n before invokeSuspend
  * runs.
  */
-public final class EnvironmentWriter extends SuspendLambda implements Function2 {
+public final class EnvironmentWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final Environment environment;
 
@@ -30,7 +30,7 @@ public final class EnvironmentWriter extends SuspendLambda implements Function2 
    }
 
    @Override
-   public final Continuation n(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       EnvironmentWriter writer = new EnvironmentWriter(this.environment, completion);
       writer.prefs = value;
       return writer;
@@ -40,6 +40,6 @@ public final class EnvironmentWriter extends SuspendLambda implements Function2 
    public final Object invoke(Object prefs, Object completion) {
       // Each call makes a fresh writer bound to the given preferences, so one instance can serve
       // several edits.
-      return ((EnvironmentWriter)this.n((Continuation)completion, prefs)).invokeSuspend(Unit.INSTANCE);
+      return ((EnvironmentWriter)this.create(prefs, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit step that stores the locale's language tag, not its enum name, under localeKey.
  */
-public final class LocaleWriter extends SuspendLambda implements Function2 {
+public final class LocaleWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppLocale locale;
    public Object prefs;
 
@@ -29,11 +29,11 @@ public final class LocaleWriter extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object prefs, Object completion) {
       // Each call makes a fresh writer bound to the given preferences.
-      return ((LocaleWriter)this.n((Continuation)completion, prefs)).invokeSuspend(Unit.INSTANCE);
+      return ((LocaleWriter)this.create(prefs, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation n(Continuation completion, Object prefs) {
+   public final Continuation create(Object prefs, Continuation completion) {
       LocaleWriter writer = new LocaleWriter(this.locale, completion);
       writer.prefs = prefs;
       return writer;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit step that always stores the string "true"; it never writes false.
  */
-public final class OnboardedWriter extends SuspendLambda implements Function2 {
+public final class OnboardedWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
 
    /**
@@ -28,7 +28,7 @@ public final class OnboardedWriter extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation n(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       OnboardedWriter writer = new OnboardedWriter(2, completion);
       writer.prefs = value;
       return writer;
@@ -37,6 +37,6 @@ public final class OnboardedWriter extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object prefs, Object completion) {
       // Each call makes a fresh writer bound to the given preferences.
-      return ((OnboardedWriter)this.n((Continuation)completion, prefs)).invokeSuspend(Unit.INSTANCE);
+      return ((OnboardedWriter)this.create(prefs, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

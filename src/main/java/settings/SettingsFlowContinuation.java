@@ -24,6 +24,6 @@ public final class SettingsFlowContinuation extends ContinuationImpl {
       // The sign bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Re-enters the service with this object, which carries the saved label and result.
-      return this.service.invoke(null, this);
+      return this.service.emit(null, this);
    }
 }

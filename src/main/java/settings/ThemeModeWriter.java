@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit step that stores the theme mode's enum name; prefs is assigned in n first.
  */
-public final class ThemeModeWriter extends SuspendLambda implements Function2 {
+public final class ThemeModeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ThemeMode themeMode;
    public Object prefs;
 
@@ -27,7 +27,7 @@ public final class ThemeModeWriter extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation n(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       ThemeModeWriter writer = new ThemeModeWriter(this.themeMode, continuation);
       writer.prefs = value;
       return writer;
@@ -36,6 +36,6 @@ public final class ThemeModeWriter extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object prefs, Object completion) {
       // Each call makes a fresh writer bound to the given preferences.
-      return ((ThemeModeWriter)this.n((Continuation)completion, prefs)).invokeSuspend(Unit.INSTANCE);
+      return ((ThemeModeWriter)this.create(prefs, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

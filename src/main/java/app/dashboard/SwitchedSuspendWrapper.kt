@@ -3,7 +3,7 @@
 
 package app.dashboard
 
-import app.quiz.ui.QuizMode
+import api.Environment as QuizMode
 import kotlinx.coroutines.flow.FlowCollector
 import settings.AppLocale
 import settings.AppSettings
@@ -33,7 +33,7 @@ class SwitchedSuspendWrapper(
         when (mode) {
             0 -> emitAuthState(value)
             1 -> emitSettings(value as Preferences)
-            2 -> delegate.emit((value as AppSettings).quizMode)
+            2 -> delegate.emit((value as AppSettings).environment)
             3 -> emitStoreState(value)
             else -> emitAuthState(value)
         }
@@ -46,19 +46,19 @@ class SwitchedSuspendWrapper(
     }
 
     private suspend fun emitSettings(preferences: Preferences) {
-        val themeName = preferences[SettingsKeys.THEME_MODE]
+        val themeName = preferences[SettingsKeys.themeModeKey] as String?
         val themeMode = if (themeName != null) {
             // An unknown theme name falls back to SYSTEM instead of throwing.
             runCatching { ThemeMode.valueOf(themeName) }.getOrNull() ?: ThemeMode.SYSTEM
         } else {
             ThemeMode.SYSTEM
         }
-        val localeTag = preferences[SettingsKeys.LOCALE]
+        val localeTag = preferences[SettingsKeys.localeKey]
         // A missing or unmatched tag yields TURKISH.
-        val locale = AppLocale.entries.firstOrNull { it.tag == localeTag } ?: AppLocale.TURKISH
+        val locale = AppLocale.entries.firstOrNull { it.languageTag == localeTag } ?: AppLocale.TURKISH
         // Only the exact string "true" enables; a missing key or any other text gives false.
-        val enabled = preferences[SettingsKeys.ENABLED] == "true"
-        val quizModeName = preferences[SettingsKeys.QUIZ_MODE]
+        val enabled = preferences[SettingsKeys.onboardedKey] == "true"
+        val quizModeName = preferences[SettingsKeys.environmentKey] as String?
         val quizMode = if (quizModeName != null) {
             runCatching { QuizMode.valueOf(quizModeName) }.getOrNull() ?: QuizMode.DEFAULT
         } else {
@@ -69,11 +69,11 @@ class SwitchedSuspendWrapper(
 
     private suspend fun emitStoreState(value: Any?) {
         // A ReadException rethrows its stored error to the collector, so only Data reaches the
-        // delegate. UnInitialized and Final raise IllegalStateException.
-        val data = when (val state = value as State<*>) {
+        // delegate. UnInitialized and Final (any other state) raise IllegalStateException.
+        val data = when (val state = value) {
             is ReadException<*> -> throw state.readException
             is Data<*> -> state.value
-            is UnInitialized, is Final<*> -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
         }
         delegate.emit(data)
     }

@@ -82,7 +82,7 @@ public final class ErrorBody {
       @Override
       public final ErrorBody deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         CompositeDecoder composite = decoder.beginStructure(desc);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
          boolean reading = true;
          int seen = 0;
          String detail = null;
@@ -112,7 +112,7 @@ public final class ErrorBody {
 
       public final void serialize(Encoder encoder, ErrorBody value) {
          SerialDescriptor desc = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(desc);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
          // A null detail is skipped unless composite.O(desc) is true. Decoding restores an omitted
          // detail as null, so the value round-trips either way.
          if (composite.O(desc) || value.detail != null) {

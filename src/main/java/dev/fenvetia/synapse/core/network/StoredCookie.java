@@ -99,7 +99,7 @@ public final class StoredCookie {
       @Override
       public final StoredCookie deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         CompositeDecoder composite = decoder.beginStructure(desc);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
          boolean reading = true;
          String originUrl = null;
          int seen = 0;
@@ -134,7 +134,7 @@ public final class StoredCookie {
 
       public final void serialize(Encoder encoder, StoredCookie value) {
          SerialDescriptor desc = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(desc);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
          composite.encodeStringElement(desc, 0, value.originUrl);
          composite.encodeStringElement(desc, 1, value.setCookie);
          composite.endStructure(desc);

@@ -54,7 +54,7 @@ public final class ChangePasswordRequest {
         @Override
         public final ChangePasswordRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            n4.c_2 composite = decoder.b(descriptor);
+            n4.c_2 composite = new n4.c_2(decoder.beginStructure(descriptor));
             String newPassword = null;
             int more = 1;
             String currentPassword = null;
@@ -86,7 +86,7 @@ public final class ChangePasswordRequest {
 
         public final void serialize(Encoder encoder, ChangePasswordRequest value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 composite = encoder.b(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             composite.E(descriptor, 0, value.currentPassword);
             composite.E(descriptor, 1, value.newPassword);
             composite.G(descriptor);

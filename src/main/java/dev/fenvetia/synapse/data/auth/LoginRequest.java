@@ -53,7 +53,7 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            n4.c_2 composite = decoder.b(descriptor);
+            n4.c_2 composite = new n4.c_2(decoder.beginStructure(descriptor));
             String password = null;
             int more = 1;
             String email = null;
@@ -82,7 +82,7 @@ public final class LoginRequest {
 
         public final void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 composite = encoder.b(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             composite.E(descriptor, 0, value.email);
             composite.E(descriptor, 1, value.password);
             composite.G(descriptor);

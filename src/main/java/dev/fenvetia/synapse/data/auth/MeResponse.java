@@ -64,7 +64,7 @@ public final class MeResponse {
         @Override
         public final MeResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            n4.c_2 composite = decoder.b(descriptor);
+            n4.c_2 composite = new n4.c_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = MeResponse.serializers;
             UserDto userDto = null;
             List list = null;
@@ -94,7 +94,7 @@ public final class MeResponse {
 
         public final void serialize(Encoder encoder, MeResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 composite = encoder.b(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             composite.D(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
             // memberships is skipped while it still holds the empty default
             if (composite.O(descriptor) || !Intrinsics.areEqual(value.memberships, u_2.d)) {
@@ -147,7 +147,7 @@ public final class MeResponse {
         UserDto userDto = this.user;
         String id = userDto.id;
         // verified depends only on whether verifiedAt is present, not on its value.
-        boolean verified = userDto.verifiedAt != null;
+        boolean verified = userDto.emailVerifiedAt != null;
         // With no membership, roleValue, institutionId and institutionName all come out null.
         String roleValue = membershipDto != null ? membershipDto.role : null;
         // This is a linear match of roleValue against each Role's value. A null or unrecognised
@@ -170,7 +170,7 @@ public final class MeResponse {
             // instead of failing.
             role = Role.STUDENT;
         }
-        return new UserProfile(id, userDto.email, userDto.firstName, userDto.lastName, userDto.username, userDto.avatarUrl, userDto.phone, verified, role, membershipDto != null ? membershipDto.institutionId : null, membershipDto != null ? membershipDto.institutionName : null);
+        return new UserProfile(id, userDto.email, userDto.fullName, userDto.locale, userDto.preferredName, userDto.avatarUrl, userDto.timezone, verified, role, membershipDto != null ? membershipDto.institutionId : null, membershipDto != null ? membershipDto.institutionName : null);
     }
 
     @Override

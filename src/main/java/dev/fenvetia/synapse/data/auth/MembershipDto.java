@@ -59,7 +59,7 @@ public final class MembershipDto {
         @Override
         public final MembershipDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            n4.c_2 composite = decoder.b(descriptor);
+            n4.c_2 composite = new n4.c_2(decoder.beginStructure(descriptor));
             String role = null;
             // one bit per decoded element
             int seen = 0;
@@ -98,7 +98,7 @@ public final class MembershipDto {
 
         public final void serialize(Encoder encoder, MembershipDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 composite = encoder.b(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // each element is skipped while it still holds its default
             if (composite.O(descriptor) || value.institutionId != null) {
                 composite.C(descriptor, 0, StringSerializer.INSTANCE, value.institutionId);
@@ -127,7 +127,7 @@ public final class MembershipDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element order 0 to 3. Only role, at index 2, uses stringSerializer
             // unwrapped.
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

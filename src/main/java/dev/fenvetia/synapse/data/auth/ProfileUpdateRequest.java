@@ -226,19 +226,19 @@ public final class ProfileUpdateRequest {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null properties are written only when the format asks for defaults.
             String fullName = profileUpdateRequest.fullName;
-            if (output.O(serialDescriptor) || fullName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || fullName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fullName);
             }
             String preferredName = profileUpdateRequest.preferredName;
-            if (output.O(serialDescriptor) || preferredName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || preferredName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, preferredName);
             }
             String locale = profileUpdateRequest.locale;
-            if (output.O(serialDescriptor) || locale != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || locale != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, locale);
             }
             String timezone = profileUpdateRequest.timezone;
-            if (output.O(serialDescriptor) || timezone != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || timezone != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, timezone);
             }
             output.endStructure(serialDescriptor);

@@ -280,27 +280,27 @@ public final class SessionDto {
             boolean current = sessionDto.current;
             // A false value is skipped in the same way as a null string, because false is what the
             // reader assumes when the key is absent.
-            if (output.O(serialDescriptor) || current) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || current) {
                 output.encodeBooleanElement(serialDescriptor, 1, current);
             }
             String userAgent = sessionDto.userAgent;
-            if (output.O(serialDescriptor) || userAgent != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || userAgent != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, userAgent);
             }
             String ipAddress = sessionDto.ipAddress;
-            if (output.O(serialDescriptor) || ipAddress != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || ipAddress != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ipAddress);
             }
             String deviceType = sessionDto.deviceType;
-            if (output.O(serialDescriptor) || deviceType != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || deviceType != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceType);
             }
             String createdAt = sessionDto.createdAt;
-            if (output.O(serialDescriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
             }
             String lastSeenAt = sessionDto.lastSeenAt;
-            if (output.O(serialDescriptor) || lastSeenAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || lastSeenAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastSeenAt);
             }
             output.endStructure(serialDescriptor);

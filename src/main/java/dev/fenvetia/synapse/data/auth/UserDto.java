@@ -103,7 +103,7 @@ public final class UserDto {
         public final UserDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String id = null;
             String email = null;
             String fullName = null;
@@ -207,7 +207,7 @@ public final class UserDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, userDto.id);
             output.encodeStringElement(descriptor, 1, userDto.email);
             // optional elements are written only when they differ from their defaults, unless the format asks for defaults

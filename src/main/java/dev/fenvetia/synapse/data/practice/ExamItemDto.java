@@ -121,11 +121,11 @@ public final class ExamItemDto {
             // compares equal.
             KSerializer[] elementSerializers = ExamItemDto.serializers;
             // Defaults are written only when the format asks for them.
-            if (structure.O(desc) || !Intrinsics.areEqual(examItemDto.options, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(examItemDto.options, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(desc, 3, elementSerializers[3], examItemDto.options);
             }
             // A null primaryTopicId is left out the same way and decodes back to null.
-            if (structure.O(desc) || examItemDto.primaryTopicId != null) {
+            if (structure.shouldEncodeElementDefault(desc, 4) || examItemDto.primaryTopicId != null) {
                 structure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, examItemDto.primaryTopicId);
             }
             structure.endStructure(desc);

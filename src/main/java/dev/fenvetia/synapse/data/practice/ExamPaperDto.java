@@ -99,13 +99,13 @@ public final class ExamPaperDto {
             // decoded as EmptyList.
             KSerializer[] elementSerializers = ExamPaperDto.serializers;
             // Defaults are written only when the format asks for them.
-            if (structure.O(desc) || !Intrinsics.areEqual(examPaperDto.items, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(examPaperDto.items, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(desc, 1, elementSerializers[1], examPaperDto.items);
             }
             // A count of 0 is left out and decodes back to 0, so an explicit 0 and an absent count
             // cannot be told apart.
-            if (structure.O(desc) || examPaperDto.count != 0) {
-                structure.B(2, examPaperDto.count, desc);
+            if (structure.shouldEncodeElementDefault(desc, 2) || examPaperDto.count != 0) {
+                structure.encodeIntElement(desc, 2, examPaperDto.count);
             }
             structure.endStructure(desc);
         }

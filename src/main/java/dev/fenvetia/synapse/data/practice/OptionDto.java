@@ -161,12 +161,12 @@ public final class OptionDto {
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.key);
             output.encodeStringElement(descriptor, 2, value.content);
-            boolean shouldEncode = output.O(descriptor);
+            boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 3);
             int i = value.displayOrder;
             // A zero displayOrder may be left out of the output, because decoding restores the
             // same 0 through the constructor default.
             if (shouldEncode || i != 0) {
-                output.B(3, i, descriptor);
+                output.encodeIntElement(descriptor, 3, i);
             }
             output.endStructure(descriptor);
         }

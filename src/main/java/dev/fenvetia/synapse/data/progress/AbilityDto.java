@@ -130,7 +130,7 @@ public final class AbilityDto {
         @Override
         public AbilityDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.b(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             Object level = null;
             Object thetaSe = null;
@@ -173,7 +173,7 @@ public final class AbilityDto {
 
         public void serialize(Encoder encoder, AbilityDto self) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.b(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields equal to their default are left out unless the encoder asks for defaults.
             // Decoding restores the same defaults, so the round trip is unchanged.
             if (composite.shouldEncodeDefaults(serialDescriptor) || self.theta != null) {
@@ -199,7 +199,7 @@ public final class AbilityDto {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Entries must follow descriptor order. Both thetas use nullable wrappers because null
             // is a legal value for them.
-            return new KSerializer[]{BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), StringSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), StringSerializer.INSTANCE};
         }
     }
 

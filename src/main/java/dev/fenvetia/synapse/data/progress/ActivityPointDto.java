@@ -104,7 +104,7 @@ public final class ActivityPointDto {
         @Override
         public ActivityPointDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.b(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Object date = null;
             // This starts at 0 only because an int cannot be null. When bit 2 is clear, the
             // constructor ignores this value anyway.
@@ -140,7 +140,7 @@ public final class ActivityPointDto {
 
         public void serialize(Encoder encoder, ActivityPointDto self) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.b(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Date is always written because decoding fails without it.
             composite.encodeStringElement(serialDescriptor, 0, self.date);
             // A zero count is omitted unless defaults are requested, and it decodes back to 0.

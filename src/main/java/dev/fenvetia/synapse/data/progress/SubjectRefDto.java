@@ -91,7 +91,7 @@ public final class SubjectRefDto {
 
       @Override
       public final KSerializer<?>[] childSerializers() {
-         KSerializer nullableDouble = BuiltinSerializersKt.c(t_2.a);
+         KSerializer nullableDouble = BuiltinSerializersKt.getNullable(t_2.a);
          // Listed in element order; only the third is wrapped as nullable, so accuracyRate alone
          // may decode as null.
          return new KSerializer[]{p0_2.a, p0_2.a, nullableDouble};
@@ -101,7 +101,7 @@ public final class SubjectRefDto {
       public final SubjectRefDto deserialize(Decoder decoder) {
          q_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         n4.c_2 input = decoder.b(descriptor);
+         n4.c_2 input = new n4.c_2(decoder.beginStructure(descriptor));
          boolean done = false;
          int seen = 0;
          String topicId = null;
@@ -156,7 +156,7 @@ public final class SubjectRefDto {
          q_2.f(encoder, "encoder");
          q_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.b(descriptor);
+         b_2 output = new b_2(encoder.beginStructure(descriptor));
          output.E(descriptor, 0, value.topicId);
          output.E(descriptor, 1, value.topicName);
          // the optional accuracyRate is skipped when it is null and defaults may be omitted

@@ -87,7 +87,7 @@ public final class ThetaPointDto {
         public final ThetaPointDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             String at = null;
             boolean reading = true;
             int mask = 0;
@@ -117,7 +117,7 @@ public final class ThetaPointDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(thetaPointDto, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // Both fields are always written because neither has a default.
             output.encodeStringElement(desc, 0, thetaPointDto.at);
             output.encodeDoubleElement(desc, 1, thetaPointDto.theta);

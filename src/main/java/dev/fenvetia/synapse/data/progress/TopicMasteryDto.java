@@ -107,7 +107,7 @@ public final class TopicMasteryDto {
             int next;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             String topicId = null;
             String topicName = null;
             String masteryLevel = null;
@@ -177,7 +177,7 @@ public final class TopicMasteryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(topicMasteryDto, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, topicMasteryDto.topicId);
             output.encodeStringElement(desc, 1, topicMasteryDto.topicName);
             output.encodeStringElement(desc, 2, topicMasteryDto.masteryLevel);

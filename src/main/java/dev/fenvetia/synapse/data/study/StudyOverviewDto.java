@@ -27,7 +27,7 @@ public final class StudyOverviewDto {
      * Element serializer for categories. childSerializers, deserialize and serialize all read this
      * same single entry at index 0.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(CategoryCardDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new c_2(CategoryCardDto.Companion.serializer(), 0)};
 
     public final List categories;
 
@@ -58,7 +58,7 @@ public final class StudyOverviewDto {
         public final StudyOverviewDto deserialize(Decoder decoder) {
             q_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            n4.c_2 composite = decoder.b(serialDescriptor);
+            n4.c_2 composite = new n4.c_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = StudyOverviewDto.$childSerializers;
             boolean reading = true;
             // The current list is passed back into each read of index 0, and the result replaces
@@ -92,7 +92,7 @@ public final class StudyOverviewDto {
             q_2.f(encoder, "encoder");
             q_2.f(studyOverviewDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.b(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = StudyOverviewDto.Companion;
             boolean z = composite.O(serialDescriptor);
             List list = studyOverviewDto.categories;

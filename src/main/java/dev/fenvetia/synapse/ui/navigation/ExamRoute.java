@@ -127,14 +127,14 @@ public final class ExamRoute {
             p0_2 stringSerializer = p0_2.a;
             // The two string entries are wrapped by BuiltinSerializersKt.c because examType and
             // examPart may be null.
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), J.a, f_2.a};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), J.a, f_2.a};
         }
 
         @Override
         public final ExamRoute deserialize(Decoder decoder) {
             q_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            n4.c_2 composite = decoder.b(serialDescriptor);
+            n4.c_2 composite = new n4.c_2(decoder.beginStructure(serialDescriptor));
             // Example: input with only count = 5 and instantFeedback = true gives seen = 4 | 8 =
             // 12. The route then has examType = null, examPart = null, count = 5 and
             // instantFeedback = true.
@@ -180,7 +180,7 @@ public final class ExamRoute {
             q_2.f(encoder, "encoder");
             q_2.f(examRoute, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 composite = encoder.b(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when composite.O is true or the value differs from its
             // constructor default (null, null, 20, false). Skipping a default therefore still
             // reads back the same route.

@@ -72,14 +72,14 @@ public final class ExamSetupRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(p0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(p0_2.a)};
         }
 
         @Override
         public final ExamSetupRoute deserialize(Decoder decoder) {
             q_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            n4.c_2 composite = decoder.b(serialDescriptor);
+            n4.c_2 composite = new n4.c_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String examType = null;
             int seen = 0;
@@ -112,7 +112,7 @@ public final class ExamSetupRoute {
             q_2.f(encoder, "encoder");
             q_2.f(examSetupRoute, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 composite = encoder.b(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             // A null examType is skipped unless composite.O is true. It decodes back to null
             // either way.
             if (composite.O(serialDescriptor) || examSetupRoute.examType != null) {

@@ -81,13 +81,13 @@ public final class SessionRoute {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = SessionRoute.$childSerializers;
             p0_2 stringSerializer = p0_2.a;
-            KSerializer serializerNullable = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer serializerNullable2 = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer serializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializerNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer topicIdsSerializer = serializers[2];
             o4.J intSerializer = o4.J.a;
             // Entries must follow descriptor index order. itemsTarget is the only non-nullable
             // int, and sessionType the only non-nullable string.
-            return new KSerializer[]{stringSerializer, serializerNullable, topicIdsSerializer, intSerializer, serializerNullable2, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, serializerNullable, topicIdsSerializer, intSerializer, serializerNullable2, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class SessionRoute {
             String sessionType = null;
             q_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            n4.c_2 compositeDecoder = decoder.b(serialDescriptor);
+            n4.c_2 compositeDecoder = new n4.c_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SessionRoute.$childSerializers;
             String topicId = null;
             String limitType = null;
@@ -180,7 +180,7 @@ public final class SessionRoute {
             q_2.f(encoder, "encoder");
             q_2.f(sessionRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             // sessionType is always written because it has no default.
             compositeEncoder.E(serialDescriptor, 0, sessionRoute.sessionType);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults

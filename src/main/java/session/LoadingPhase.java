@@ -1,0 +1,7 @@
+package session;
+
+public final class LoadingPhase implements AuthPhase {
+    public static final LoadingPhase INSTANCE = new LoadingPhase();
+
+    private LoadingPhase() {}
+}

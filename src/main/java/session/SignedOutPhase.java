@@ -1,0 +1,7 @@
+package session;
+
+public final class SignedOutPhase implements AuthPhase {
+    public static final SignedOutPhase INSTANCE = new SignedOutPhase();
+
+    private SignedOutPhase() {}
+}

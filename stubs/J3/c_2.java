@@ -1,0 +1,18 @@
+package J3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name): q is invokeSuspend. */
+public abstract class c_2 extends ContinuationImpl implements H3.d_2 {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object q(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}

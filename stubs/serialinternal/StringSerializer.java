@@ -1,0 +1,10 @@
+package serialinternal;
+
+/** Stand-in for kotlinx.serialization.internal.StringSerializer under an invented name. */
+public final class StringSerializer extends serializers.ForwardingSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}
