@@ -1,6 +1,8 @@
 package E3;
 
+import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -11,5 +13,20 @@ public final class l_2 {
     /** firstOrNull(list) */
     public static Object b0(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull(list, index) */
+    public static Object c0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** toMutableSet(iterable) */
+    public static Set x0(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** sortedWith(iterable, comparator) */
+    public static List p0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

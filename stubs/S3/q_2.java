@@ -15,4 +15,8 @@ public final class q_2 extends jvm.Intrinsics {
     public static void f(Object value, String paramName) {
         checkNotNullParameter(value, paramName);
     }
+
+    public static void c(Object value) {
+        checkNotNull(value);
+    }
 }

@@ -7,7 +7,7 @@ import util.HashUtils;
 /**
  * Settings value; equals compares all four fields.
  */
-public final class AppSettings {
+public class AppSettings {
    public final Environment environment;
    public final boolean onboarded;
    public final AppLocale locale;

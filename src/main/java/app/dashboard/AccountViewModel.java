@@ -3,6 +3,8 @@ package app.dashboard;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
+import api.Environment;
+
 import auth.AuthRepository;
 
 import g4.O_2;
@@ -10,13 +12,18 @@ import g4.T_2;
 import g4.V_2;
 import g4.d0_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import locale.LocaleController;
 
 import session.SessionManager;
 import session.SignedIn;
 
+import settings.AppLocale;
 import settings.Settings;
 import settings.SettingsRepository;
+import settings.ThemeMode;
 
 /**
  * Exposes settings and the signed-in account as states held in this view model's scope.
@@ -52,5 +59,23 @@ public final class AccountViewModel extends X_2 {
             signedIn = null;
         }
         this.sessionState = O_2.n(accountFlow, sessionScope, started, signedIn != null ? signedIn.account : null);
+    }
+
+    public final void setThemeMode(ThemeMode themeMode) {
+        d4.B_2.v(Q_2.h(this), null, null, (Function2) (scope, continuation) -> settingsRepository.setThemeMode(themeMode, (Continuation) continuation), 3);
+    }
+
+    public final void setEnvironment(Environment environment) {
+        d4.B_2.v(Q_2.h(this), null, null, (Function2) (scope, continuation) -> settingsRepository.setEnvironment(environment, (Continuation) continuation), 3);
+    }
+
+    /** Stored and applied; the screen is recreated in the new language (see localeChanges). */
+    public final void setLocale(AppLocale locale) {
+        localeController.setLocale(locale);
+    }
+
+    /** Sends the device's time zone to the profile; the signed-in profile is replaced on success. */
+    public final void syncTimezone() {
+        d4.B_2.v(Q_2.h(this), null, null, new TimezoneSyncCoroutine(this), 3);
     }
 }

@@ -11,4 +11,6 @@ public abstract class ActionLambdas {
     public static final ComposableLambda lambda2 = new ComposableLambda(1941931240, ScreenContent.page5, false);
 
     public static final ComposableLambda lambda3 = new ComposableLambda(-372447581, TextButtonContent.labelTwo, false);
+
+    public static final ComposableLambda title = lambda1, icon = lambda2;
 }

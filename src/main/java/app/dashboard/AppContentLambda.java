@@ -79,7 +79,7 @@ import ui.onboarding.AuthContentLambda;
  * A single-argument callback whose behaviour and the types of the two captured values depend on
  * index. A wrong pairing fails with a ClassCastException at invoke.
  */
-public final class AppContentLambda implements EventCallback {
+public final class AppContentLambda implements R3.c_2 {
     public final int index;
     public final Object captured1;
     public final Object captured2;
@@ -91,7 +91,7 @@ public final class AppContentLambda implements EventCallback {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object m(Object arg) {
         switch (this.index) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) arg;
@@ -99,12 +99,12 @@ public final class AppContentLambda implements EventCallback {
                 // Case 0 expects captured1 to be DevicesState and captured2 to be HomeViewModel.
                 DevicesState devicesState = (DevicesState) this.captured1;
                 List sessions = (List) devicesState.sessions;
-                SessionKeyLambda keyLambda = new SessionKeyLambda(0);
+                SelectorLambdas keyLambda = new SelectorLambdas(0);
                 int sessionCount = sessions.size();
                 IndexedLambda indexedKey = new IndexedLambda(7, keyLambda, sessions);
-                SessionContentTypeLambda contentType = new SessionContentTypeLambda(0, sessions);
+                ListIndexLambda contentType = new ListIndexLambda(0, sessions);
                 HomeViewModel homeViewModel = (HomeViewModel) this.captured2;
-                SessionItemContent itemContent = new SessionItemContent(0, sessions, homeViewModel);
+                ListItemLambda itemContent = new ListItemLambda(0, sessions, homeViewModel);
                 // Each session row has its own key and content type. The trailing item is added
                 // after this call, so it always comes after the rows.
                 lazyListScope.items(sessionCount, indexedKey, contentType, new ComposableLambda(-632812321, itemContent, true));

@@ -13,4 +13,6 @@ public abstract class ButtonLambdas {
     public static final ComposableLambda lambda3 = new ComposableLambda(868119035, TextButtonContent.labelZero, false);
 
     public static final ComposableLambda lambda4 = new ComposableLambda(559950804, TextButtonContent.labelOne, false);
+
+    public static final ComposableLambda title = lambda1, icon = lambda2;
 }

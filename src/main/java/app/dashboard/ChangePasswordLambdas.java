@@ -10,4 +10,6 @@ public abstract class ChangePasswordLambdas {
     public static final ComposableLambda lambda1 = new ComposableLambda(-1975186697, ScreenContent.page0, false);
 
     public static final ComposableLambda lambda2 = new ComposableLambda(792759672, ScreenContent.page1, false);
+
+    public static final ComposableLambda title = lambda1, icon = lambda2;
 }

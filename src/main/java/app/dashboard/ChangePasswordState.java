@@ -26,7 +26,7 @@ public final class ChangePasswordState {
     }
 
     // A set bit in mask keeps the field of the given state; done turns true unless bit 16 keeps it.
-    public static ChangePasswordState copy(ChangePasswordState changePasswordState, String current, String newPassword, boolean submitting, String error, int mask) {
+    public static ChangePasswordState copy$default(ChangePasswordState changePasswordState, String current, String newPassword, boolean submitting, String error, int mask) {
         if ((mask & 1) != 0) {
             current = changePasswordState.current;
         }

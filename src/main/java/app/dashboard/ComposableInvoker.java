@@ -19,8 +19,8 @@ import labels.LabelViews;
 
 import messages.MessageViews;
 
-import platform.PlatformState;
-import platform.PlatformViews;
+import app.widget.WidgetSnapshot;
+import app.widget.WidgetIntents;
 
 import screens.ScreenViews;
 
@@ -89,7 +89,7 @@ public final class ComposableInvoker implements R3.e_2 {
             }
             case 5: {
                 int changed = P.c_2.A(1);
-                PlatformViews.PlatformContent((Context) callbackA, (PlatformState) payload, composer, changed);
+                WidgetIntents.DailyLinkButton((Context) callbackA, (WidgetSnapshot) payload, composer, changed);
                 return D3.F_2.a;
             }
             case 6: {

@@ -75,7 +75,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
         int intValue;
         b0.m_2 modifierCompanion = b0.m_2.b;
         U_2 uValueMarker = P.l_2.a;
-        D3.F_2 unit = D3.F_2.a;
+        kotlin.Unit unit = D3.F_2.a;
         Object source = this.source;
         Object data = this.data;
         switch (this.kind) {
@@ -113,7 +113,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                     P.c_2.y(composer, z0.i_2.d, c);
                     u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.topSpacing));
                     U0_2 current = (Z_2) source;
-                    String currentPassword = ((ChangePasswordState) current.getValue()).currentPassword;
+                    String currentPassword = ((ChangePasswordState) current.getValue()).current;
                     composer.U(-1574497323);
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) data;
                     boolean modelChanged = composer.i(changePasswordViewModel);
@@ -143,7 +143,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                     composer.p(false);
                     String newPasswordLabel = H2.g_2.S(2131623963, composer);
                     o0.e_2 passwordIcon = ButtonComposables.passwordIcon();
-                    String newPasswordError = ((ChangePasswordState) current.getValue()).newPasswordError;
+                    String newPasswordError = ((ChangePasswordState) current.getValue()).error;
                     // Only the new-password field passes an error string; the current-password
                     // field passes null in that position.
                     InputFields.textField(newPasswordText, (R3.c_2) newPasswordCallback, newPasswordLabel, null, passwordIcon, 0, 7, true, newPasswordError, false, composer, 14155776, 552);
@@ -163,7 +163,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                     // and the new password has at least 8 characters. A 7-character new password
                     // keeps it disabled, and 8 enables it. newPasswordError does not enter this
                     // check.
-                    boolean isFormValid = !a4.j_2.g0(((ChangePasswordState) current.getValue()).currentPassword) && ((ChangePasswordState) current.getValue()).newPassword.length() >= 8;
+                    boolean isFormValid = !a4.j_2.g0(((ChangePasswordState) current.getValue()).current) && ((ChangePasswordState) current.getValue()).newPassword.length() >= 8;
                     ButtonComposables.primaryButton(changeLabel, (R3.a_2) submitCallback, null, isFormValid, isSubmitting, null, composer, 0, 36);
                     composer.p(true);
                 }

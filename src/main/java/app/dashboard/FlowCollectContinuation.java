@@ -19,6 +19,6 @@ public final class FlowCollectContinuation extends J3.c_2 {
         this.result = result;
         // Marks the call as a resumption before re-entering the collector.
         this.resumeLocation |= Integer.MIN_VALUE;
-        return this.wrapper.e(null, this);
+        return this.wrapper.emit(null, this);
     }
 }

@@ -2,8 +2,8 @@ package app.dashboard;
 
 import app.ui.util.ActionDispatcher;
 import app.common.StringHelpers;
-import app.preferences.SettingsAction;
-import app.preferences.SettingsController;
+import app.budget.ui.SelectionAction;
+import app.budget.ui.CategoryViewModel;
 import app.progress.DashboardUi;
 import app.quiz.ui.NavigationAction;
 import app.state.LoadedState;
@@ -61,7 +61,7 @@ public final class HomeSectionLambda implements R3.f_2 {
         // left at zero after that check.
         int unchangedFlag = 2;
         U_2 empty = P.l_2.a;
-        D3.F_2 unit = D3.F_2.a;
+        kotlin.Unit unit = D3.F_2.a;
         Object captured = this.capture;
         switch (switchIndex) {
             case 0:
@@ -199,11 +199,11 @@ public final class HomeSectionLambda implements R3.f_2 {
                         PracticeUi.uppercaseLabel(StudyUi.stringOf(2131623984, c), null, 0L, c, 0, 6);
                         String label = StudyUi.stringOf(2131623980, c);
                         c.U(634737120);
-                        SettingsController controller = (SettingsController) captured;
+                        CategoryViewModel controller = (CategoryViewModel) captured;
                         boolean changed = c.i(controller);
                         Object remembered = c.H();
                         if (changed || remembered == empty) {
-                            remembered = new SettingsAction(controller, 2);
+                            remembered = new SelectionAction(controller, 2);
                             c.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
@@ -263,7 +263,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                             remembered = new AppContentLambda(4, navController, padding);
                             c.f0(remembered);
                         }
-                        R3.c_2 graphBuilder = (R3.c_2) remembered;
+                        kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) remembered;
                         c.p(false);
                         l2.t_2.e((T1.G_2) captured, route, modifier, null, null, null, null, null, null, graphBuilder, c,
                                 432, 2040);

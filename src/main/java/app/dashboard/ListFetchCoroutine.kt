@@ -2,8 +2,8 @@ package app.dashboard
 
 import dev.fenvetia.synapse.data.ApiException
 
-class ListFetchCoroutine(private val owner: HomeViewModel) {
-    suspend fun invoke(scope: Any?) {
+class `HomeViewModel$refresh$1`(private val owner: HomeViewModel, unused: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // The message falls back from errorMessage to message to "Error", so Failed never holds
         // null.
         runCatching { owner.authRepository.listSessions() }

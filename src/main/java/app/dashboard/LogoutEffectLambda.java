@@ -21,7 +21,7 @@ public final class LogoutEffectLambda extends J3.i_2 implements R3.e_2 {
         d4.z_2 scope = (d4.z_2) o1;
         // Each invocation runs a fresh instance built by n, fed unit.
         LogoutEffectLambda lambda = (LogoutEffectLambda) n((H3.d_2) o2, scope);
-        D3.F_2 unit = D3.F_2.a;
+        kotlin.Unit unit = D3.F_2.a;
         lambda.q(unit);
         return unit;
     }

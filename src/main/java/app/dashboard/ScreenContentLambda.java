@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements R3.f_2 {
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         b0.m_2 modifierCompanion = b0.m_2.b;
-        D3.F_2 unit = D3.F_2.a;
+        kotlin.Unit unit = D3.F_2.a;
         Object target = this.target;
         Object callbackB = this.callbackB;
         Object callbackA = this.callbackA;

@@ -28,9 +28,9 @@ import kotlin.reflect.KClass
  * caseIndex picks one of several unrelated mappings. Each case casts value to the type it expects
  * and throws ClassCastException on any other.
  */
-class SelectorLambdas(private val caseIndex: Int) : (Any?) -> Any? {
+class SelectorLambdas(private val caseIndex: Int) : R3.c_2 {
     @OptIn(InternalSerializationApi::class)
-    override fun invoke(value: Any?): Any? {
+    override fun m(value: Any?): Any? {
         return when (caseIndex) {
             0 -> (value as SessionDto).id
             1 -> (fadeIn() togetherWith fadeOut())
@@ -94,7 +94,7 @@ class SelectorLambdas(private val caseIndex: Int) : (Any?) -> Any? {
             19 -> (value as CategoryCardDto).id
             20 -> Unit
             21 -> value
-            else -> (value as TopicMasteryDto).id
+            else -> (value as TopicMasteryDto).topicId
         }
     }
 }

@@ -6,7 +6,7 @@ import app.budget.ui.CategoryViewModel;
 import app.budget.ui.DailyConfig;
 import app.concurrent.Closeables;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
@@ -33,7 +33,7 @@ import http2.Http2Reader;
  * A no-argument action chosen by index. The second constructor always selects the connection
  * reader branch.
  */
-public final class SessionTasks implements ActionFunction {
+public final class SessionTasks implements R3.a_2 {
     public final int index;
     public final Object captured1;
     public final Object captured2;
@@ -53,7 +53,7 @@ public final class SessionTasks implements ActionFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 String sessionId = ((SessionDto) this.captured2).id;

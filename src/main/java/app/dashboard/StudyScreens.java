@@ -331,8 +331,8 @@ public final class StudyScreens implements R3.e_2 {
                         // Primary must be a SessionDto, and secondary an R3.a_2 used as the button
                         // action.
                         SessionDto session = (SessionDto) primary;
-                        String str = session.deviceName;
-                        // The title falls back from deviceName to userAgent and then to a string
+                        String str = session.deviceType;
+                        // The title falls back from deviceType to userAgent and then to a string
                         // resource, so a session with neither still shows a title.
                         if (str == null) {
                             str = session.userAgent;
@@ -355,11 +355,11 @@ public final class StudyScreens implements R3.e_2 {
                             PracticeUi.Pill(H2.g_2.S(2131624022, composer), null,
                                     ThemeColors.current(composer).success, composer, 0);
                             composer.p(false);
-                        } else if (session.lastSeen != null) {
+                        } else if (session.lastSeenAt != null) {
                             composer.U(213885486);
                             K0.M_2 lastSeenStyle = p0_2.b(composer).l;
                             long lastSeenColor = p0_2.a(composer).s;
-                            N1_2.b(session.lastSeen, null, lastSeenColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            N1_2.b(session.lastSeenAt, null, lastSeenColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     lastSeenStyle, composer, 0, 0, 65530);
                             composer.p(false);
                         } else {
@@ -960,7 +960,7 @@ public final class StudyScreens implements R3.e_2 {
                         }
                         P.c_2.y(composer11, updater, modifierNodeCoordinator);
                         TopicMasteryDto topicMasteryDto = (TopicMasteryDto) primary;
-                        N1_2.b(topicMasteryDto.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        N1_2.b(topicMasteryDto.topicName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 p0_2.b(composer11).h, composer11, 0, 3120, 55294);
                         u.b_2.c(composer11, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                         UiState state2 = (UiState) this.secondary;
@@ -987,13 +987,13 @@ public final class StudyScreens implements R3.e_2 {
                         P.c_2.y(composer11, updater, modifierC5);
                         // Accuracy sits above the count in a second column and uses the same
                         // formatPercent as the progress card.
-                        String labelText3 = NumberFormatter.formatPercent(topicMasteryDto.accuracy);
+                        String labelText3 = NumberFormatter.formatPercent(topicMasteryDto.accuracyRate);
                         K0.M_2 labelStyle2 = p0_2.b(composer11).h;
                         N1_2.b(labelText3, null, ThemeColors.current(composer11).success, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, labelStyle2, composer11, 0, 0, 65530);
                         // Raw counts, not reduced. For example, 7 correct of 10 shows "7/10", and
                         // a topic with no answers shows "0/0".
-                        String labelText4 = topicMasteryDto.correctCount + "/" + topicMasteryDto.totalCount;
+                        String labelText4 = topicMasteryDto.correctResponses + "/" + topicMasteryDto.totalResponses;
                         K0.M_2 labelExpanderStyle2 = p0_2.b(composer11).l;
                         N1_2.b(labelText4, null, p0_2.a(composer11).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelExpanderStyle2, composer11, 0, 0, 65530);

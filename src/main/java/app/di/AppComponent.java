@@ -76,4 +76,10 @@ public final class AppComponent extends SynapseActivityBase {
         this.authInterceptor = ProviderHelper.createProvider(this, 21);
         this.cacheStore = ProviderHelper.createProvider(this, 22);
     }
+
+    /** A new activity-retained component (Hilt's retainedComponentBuilder().build()). */
+    @Override
+    public final ScopedProvider retainedComponent() {
+        return new ScopedProvider(this);
+    }
 }

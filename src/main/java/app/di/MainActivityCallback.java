@@ -20,7 +20,7 @@ public final class MainActivityCallback implements ContextAvailableListener {
         // nothing.
         if (!activity.injected) {
             activity.injected = true;
-            ((ComponentManager) activity.getComponentManager()).getClass();
+            ((ComponentManager) activity.generatedComponent()).getClass();
         }
     }
 }

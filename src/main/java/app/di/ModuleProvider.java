@@ -36,7 +36,7 @@ import http.UrlBuilder;
 import api.ApiRepository;
 import api.ApiService;
 
-import config.Environment;
+import api.Environment;
 
 import converter.ConverterFactory;
 import converter.FormatSerializer;

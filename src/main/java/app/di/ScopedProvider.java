@@ -19,4 +19,10 @@ public final class ScopedProvider implements ScopedRegistrar, ScopedLookup, Inje
         // Each ScopedProvider wraps its own ProviderFactory once, at construction.
         this.helperProvider = Providers.of(new ProviderFactory());
     }
+
+    /** A new activity component (Hilt's activityComponentBuilder().activity(activity).build()). */
+    @Override
+    public final ClassFlagsProvider activityComponent(Object activity) {
+        return new ClassFlagsProvider(component, this);
+    }
 }

@@ -1,14 +1,21 @@
 package app.di;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import components.BindingsProvider;
 
 import injection.InjectorAware;
 
+import maps.MapBuilder;
+
+import providers.ProviderMap;
+
+import java.util.Collections;
+import java.util.Map;
+
 public final class ViewModelComponent implements BindingsProvider, InjectorAware {
 
-    public final N_2 owner;
+    public final SavedStateHandle owner;
     public final ScopedBindingProvider accountSync;
     public final ScopedBindingProvider authState;
     public final ScopedBindingProvider syncManager;
@@ -22,7 +29,7 @@ public final class ViewModelComponent implements BindingsProvider, InjectorAware
     public final ScopedBindingProvider feedStore;
     public final ScopedBindingProvider profileSource;
 
-    public ViewModelComponent(AppComponent component, ScopedProvider parent, N_2 owner) {
+    public ViewModelComponent(AppComponent component, ScopedProvider parent, SavedStateHandle owner) {
         // Assigned first because the providers below receive this component before construction
         // ends and read owner in cases 5 and 9.
         this.owner = owner;
@@ -40,5 +47,25 @@ public final class ViewModelComponent implements BindingsProvider, InjectorAware
         this.feedStore = new ScopedBindingProvider(component, this, 9);
         this.syncManager = new ScopedBindingProvider(component, this, 10);
         this.settingsStore = new ScopedBindingProvider(component, this, 11);
+    }
+
+    /** The view-model providers by view-model class name (Hilt's getHiltViewModelMap). */
+    @Override
+    public final ProviderMap getHiltViewModelMap() {
+        MapBuilder builder = new MapBuilder(12);
+        Map providers = builder.map;
+        providers.put("app.login.ui.AuthViewModel", sessionStore);
+        providers.put("app.dashboard.ChangePasswordViewModel", accountSync);
+        providers.put("app.budget.ui.CategoryViewModel", remoteSource);
+        providers.put("exercise.ExerciseViewModel", mediaCache);
+        providers.put("app.dashboard.HomeViewModel", authState);
+        providers.put("app.practice.ui.ExamViewModel", feedPager);
+        providers.put("app.profile.LoginViewModel", searchStore);
+        providers.put("feedview.FeedViewModel", profileSource);
+        providers.put("ui.onboarding.AppViewModel", cacheSync);
+        providers.put("app.quiz.ui.SessionViewModel", feedStore);
+        providers.put("app.dashboard.AccountViewModel", syncManager);
+        providers.put("app.quiz.ui.SessionStartViewModel", settingsStore);
+        return new ProviderMap(Collections.unmodifiableMap(providers));
     }
 }

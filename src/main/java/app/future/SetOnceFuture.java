@@ -15,6 +15,6 @@ public final class SetOnceFuture extends FutureBase {
 
     @Override
     public final boolean setException(Throwable throwable) {
-        throw null;
+        return super.setException(throwable);
     }
 }

@@ -171,7 +171,7 @@ public final class LanguageScreenContent implements ButtonContentFunction {
             // and below it.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             PagerState pagerState = this.state;
-            PagerKt.HorizontalPager(pagerState, weightElement, null, null, 0.0f, null, null, false, null, null, null, composer, 0);
+            PagerKt.HorizontalPager(pagerState, weightElement, null, null, 0.0f, null, null, false, null, null, ComposableSingletons.pagerPageLambda, composer, 0);
             Modifier dotsRowModifier = PaddingKt.j(fillWidth, 0.0f, Dimens.bottomSpacing, 1);
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
             int i3 = composer.compoundKeyHash;

@@ -24,6 +24,6 @@ public final class AuthContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption. The wrapper's invoke can then tell it
         // apart from a fresh call and clear the bit.
         this.label |= Integer.MIN_VALUE;
-        return this.wrapper.invoke(null, this);
+        return this.wrapper.emit(null, this);
     }
 }

@@ -3,13 +3,14 @@ package app.profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LoginViewModelAvatarUploader(
+class AvatarUploader(
     val scope: LoginViewModel,
     val avatarBytes: ByteArray,
-    val fileName: String,
     val contentType: String,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    val fileName: String,
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Any upload failure is caught. The session profile updates only on success, and the
         // loading flag always resets afterwards.
         val result =

@@ -12,4 +12,6 @@ public abstract class ButtonStyles {
     public static final ComposableLambdaImpl textButtonStyle = new ComposableLambdaImpl(-607463004, TextButtonContent.CONTENT_PRIMARY, false);
     public static final ComposableLambdaImpl outlinedButtonStyle = new ComposableLambdaImpl(-729365783, TextButtonContent.CONTENT_SECONDARY, false);
     public static final ComposableLambdaImpl iconButtonStyle = new ComposableLambdaImpl(-1738331119, ShellPageRenderer.RENDER_OTHER, false);
+
+    public static final ComposableLambdaImpl title = primaryButtonStyle;
 }

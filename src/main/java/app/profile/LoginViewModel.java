@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -28,16 +28,18 @@ public final class LoginViewModel extends ViewModel {
     public final MediaUrlResolver mediaUrlResolver;
     public final StateFlow userFlow;
     public final MutableStateFlow mutableLoadingState;
+    /** The loading flag under the name the picker and the tasks use; the same flow as loadingState. */
+    public final flow.MutableStateFlow loadingFlagState;
     public final MutableStateFlow loadingState;
     public final MutableStateFlow mutableErrorState;
     public final MutableStateFlow errorState;
 
     public LoginViewModel(AuthRepository authRepository, ProgressRepository progressRepository, SessionManager sessionManager, MediaUrlResolver mediaUrlResolver) {
+        super();
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(progressRepository, "progressRepository");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(mediaUrlResolver, "mediaUrlResolver");
-        super();
         this.authRepo = authRepository;
         this.progressRepo = progressRepository;
         this.sessionManager = sessionManager;
@@ -56,12 +58,29 @@ public final class LoginViewModel extends ViewModel {
         this.userFlow = FlowKt.stateIn(wrappedFlow, viewModelScope, sharingStarted, sessionState != null ? sessionState.user : null);
         // Loading starts false and error starts null. Each public flow is the same object as its
         // mutable counterpart, so a write through either one is visible through both.
-        this.mutableLoadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.mutableLoadingState = this.loadingFlagState = flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = this.mutableLoadingState;
         this.mutableErrorState = StateFlowKt.MutableStateFlow(null);
         this.errorState = this.mutableErrorState;
         // The loader is launched only after all flows are assigned, so it can use them. The mask 3
         // defaults context and start, and cancelling viewModelScope stops it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ProgressLoader(this, null), 3);
+        coroutines.Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ProgressLoader(this, null), 3);
+    }
+
+    /** Reloads the profile (pull to refresh). */
+    public final void refresh() {
+        loadingFlagState.setValue(Boolean.TRUE);
+        coroutines.Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileFetcher(this, null), 3);
+    }
+
+    /** Saves the username typed in the profile form. */
+    public final void saveUsername(String username) {
+        loadingFlagState.setValue(Boolean.TRUE);
+        coroutines.Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new UsernameLookup(this, username, null), 3);
+    }
+
+    public final void removeAvatar() {
+        loadingFlagState.setValue(Boolean.TRUE);
+        coroutines.Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new AvatarRemover(this, null), 3);
     }
 }

@@ -3,10 +3,11 @@ package app.profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LoginViewModelProfileFetcher(
+class ProfileFetcher(
     val scope: LoginViewModel,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val result =
             runCatching { scope.authRepo.fetchProfile() }
         result.onSuccess { scope.sessionManager.updateProfile(it) }

@@ -3,10 +3,11 @@ package app.profile
 import dev.fenvetia.synapse.data.progress.ProgressDto
 import kotlinx.coroutines.CoroutineScope
 
-class LoginViewModelProgressLoader(
+class ProgressLoader(
     val scope: LoginViewModel,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Failures are swallowed, so the state keeps its previous value and nothing is rethrown.
         val result = runCatching { scope.progressRepo.fetchProgress() }
         result.onSuccess { progress: ProgressDto -> scope.mutableErrorState.value = progress }

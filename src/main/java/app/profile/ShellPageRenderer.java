@@ -1,5 +1,6 @@
 package app.profile;
 
+import dev.fenvetia.synapse.R;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;

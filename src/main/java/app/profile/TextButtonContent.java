@@ -1,5 +1,6 @@
 package app.profile;
 
+import dev.fenvetia.synapse.R;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;

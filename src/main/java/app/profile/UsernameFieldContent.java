@@ -1,7 +1,8 @@
 package app.profile;
 
+import dev.fenvetia.synapse.R;
 import app.dashboard.ActionLambda;
-import app.model.UserProfile;
+import model.UserProfile;
 import app.practice.ui.StateSetterLambda;
 import app.theme.Dimens;
 import app.ui.ActionButtonKt;

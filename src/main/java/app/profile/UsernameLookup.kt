@@ -3,11 +3,12 @@ package app.profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LoginViewModelUsernameLookup(
+class UsernameLookup(
     val scope: LoginViewModel,
     val username: String,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // The username is trimmed before lookup. On failure the profile stays unchanged, and the
         // loading flag still clears.
         val result = runCatching { scope.authRepo.checkUsername(username.trim()) }

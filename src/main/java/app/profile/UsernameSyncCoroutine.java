@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.compose.runtime.MutableState;
 
-import app.model.UserProfile;
+import model.UserProfile;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This copies the profile's username into the target state once and does not keep the two in sync.
  */
-public final class UsernameSyncCoroutine extends SuspendLambda implements Function2 {
+public final class UsernameSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState sourceState;
     public final MutableState targetState;
 
@@ -26,7 +26,7 @@ public final class UsernameSyncCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UsernameSyncCoroutine(this.sourceState, this.targetState, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class UsernameSyncCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs the body directly. Because the body has no
         // suspension point, it finishes before returning.
-        UsernameSyncCoroutine coroutine = (UsernameSyncCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        UsernameSyncCoroutine coroutine = (UsernameSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,14 +1,45 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ComposeViews;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
-/** Shared UI and store helpers. */
+import app.login.ui.ScreenContentBuilder;
+
+import dev.fenvetia.synapse.ui.navigation.LoginRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import settings.AppLocale;
+
+/** Shared UI and store helpers, and the signed-out and splash screens. */
 public final class z_2 {
     private z_2() {}
 
     /** stringPreferencesKey(name) */
     public static Preferences.Key l(String name) {
         return PreferencesKeys.stringKey(name);
+    }
+
+    /** The signed-out host: log in and sign up in their own NavHost, starting at log in. */
+    public static void a(AppLocale locale, R3.c_2 onSetLocale, P.p_2 composer, int changed) {
+        composer.U(-1322456207);
+        NavHostController navController = NavHostKt.rememberNavController(composer);
+        NavHostKt.NavHost(navController, LoginRoute.INSTANCE, androidx.compose.foundation.layout.c_2.b,
+                new ScreenContentBuilder(navController, locale, onSetLocale, 0), composer);
+        composer.p(false);
+    }
+
+    /** The splash shown while the session phase loads: a spinner in the middle of the screen. */
+    public static void b(int changed, P.p_2 composer) {
+        composer.U(-1984203746);
+        ComposeViews.box(composer, androidx.compose.foundation.layout.c_2.b, (Function2) (c, flags) -> {
+            ComposeViews.progress(composer, null, -1f);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
     }
 }

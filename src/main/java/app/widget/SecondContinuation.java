@@ -14,8 +14,7 @@ public final class SecondContinuation extends J3.c_2 {
     }
 
     @Override // J3.c_2
-    public final Object q(Object obj) throws ClassNotFoundException, IllegalAccessException, InstantiationException,
-            NoSuchMethodException, InvocationTargetException {
+    public final Object q(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and re-enters owner.b with both int arguments fixed at 0.
         this.label |= Integer.MIN_VALUE;

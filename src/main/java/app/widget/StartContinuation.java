@@ -14,12 +14,10 @@ public final class StartContinuation extends J3.c_2 {
     }
 
     @Override // J3.c_2
-    public final Object q(Object obj) throws ClassNotFoundException, IllegalAccessException, InstantiationException,
-            NoSuchMethodException, InvocationTargetException {
+    public final Object q(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and re-enters owner.a with this continuation.
         this.label |= Integer.MIN_VALUE;
-        // The declared reflective checked exceptions pass straight through to the caller.
         return this.owner.a(this);
     }
 }

@@ -21,8 +21,8 @@ import k2.K_2;
 
 public abstract class WidgetIntents {
     // Widget colours, ARGB 0xFF1D9BF0 and 0xFFFFB23E
-    public static final long accentBlue = F_2.d(4280130544L);
-    public static final long accentAmber = F_2.d(4294947390L);
+    public static final long accentColor = F_2.d(4280130544L);
+    public static final long highlightColor = F_2.d(4294947390L);
 
     public static final void DailyLinkButton(Context context, WidgetSnapshot widgetSnapshot, P.p_2 composer, int changed) {
         composer.W(-545143601);

@@ -15,9 +15,9 @@ public final class MultiConstraintController extends BaseConstraintController {
   public final int classId;
 
   public MultiConstraintController(r2.f_2 tracker, int i) {
+    super(tracker);
     this.classId = i;
     Intrinsics.f(tracker, "tracker");
-    super(tracker);
     // Kinds 2 and 3 share state id 7 with the metered and not-roaming controllers. Kind 4 gets 9,
     // and every other kind, including 0, gets 6.
     switch (i) {
@@ -40,9 +40,9 @@ public final class MultiConstraintController extends BaseConstraintController {
    * Only this constructor selects kind 1, and kind 1 always gets state id 5.
    */
   public MultiConstraintController(r2.a_2 tracker) {
+    super(tracker);
     this.classId = 1;
     Intrinsics.f(tracker, "tracker");
-    super(tracker);
     this.stateId = 5;
   }
 

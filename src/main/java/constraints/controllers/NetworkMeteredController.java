@@ -21,8 +21,8 @@ public final class NetworkMeteredController extends BaseConstraintController {
   }
 
   public NetworkMeteredController(r2.f_2 tracker) {
-    Intrinsics.f(tracker, "tracker");
     super(tracker);
+    Intrinsics.f(tracker, "tracker");
     // Shares state id 7 with the not-roaming controller and MultiConstraintController kinds 2 and
     // 3.
     this.stateId = 7;

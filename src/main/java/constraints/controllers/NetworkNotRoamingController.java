@@ -21,8 +21,8 @@ public final class NetworkNotRoamingController extends BaseConstraintController 
   }
 
   public NetworkNotRoamingController(r2.f_2 tracker) {
-    Intrinsics.f(tracker, "tracker");
     super(tracker);
+    Intrinsics.f(tracker, "tracker");
     // Shares state id 7 with the metered controller and MultiConstraintController kinds 2 and 3.
     this.stateId = 7;
   }

@@ -3,6 +3,9 @@ package ui.onboarding;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
+import app.session.AppSessionCoroutine;
+
+import settings.AppLocale;
 import settings.AppSettings;
 import settings.SettingsStore;
 
@@ -30,10 +33,10 @@ public final class AppViewModel extends X_2 {
 
   public AppViewModel(SessionManager sessionManager, SettingsStore settingsRepository,
       LocaleController localeController) {
+    super();
     Intrinsics.f(sessionManager, "sessionManager");
     Intrinsics.f(settingsRepository, "settingsRepository");
     Intrinsics.f(localeController, "localeController");
-    super();
     this.sessionManager = sessionManager;
     this.localeController = localeController;
     // Exposes the session manager's own authPhase and the locale controller's changes, so the UI
@@ -43,5 +46,15 @@ public final class AppViewModel extends X_2 {
     // the store first emits.
     this.settingsState = O_2.n(settingsRepository.dataFlow, Q_2.h(this), T_2.a, new AppSettings());
     this.localeState = localeController.localeChanges;
+  }
+
+  /** The language chosen on the onboarding and sign-in screens: stored and applied. */
+  public final void setLocale(AppLocale locale) {
+    localeController.setLocale(locale);
+  }
+
+  /** Get started / Skip: runs in the session's scope, so it outlives this view model. */
+  public final void completeOnboarding() {
+    d4.B_2.v(sessionManager.scope, null, null, new AppSessionCoroutine(sessionManager, null), 3);
   }
 }

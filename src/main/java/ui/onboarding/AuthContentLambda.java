@@ -113,7 +113,7 @@ public final class AuthContentLambda implements R3.g_2 {
             }
             final n_2 completeOnboarding = (n_2) rememberedValue4;
             composer.p(false);
-            LanguageScreenKt.LanguageScreen(locale, onLocaleSelected, (R3.a_2) completeOnboarding, composer, 0);
+            LanguageScreenKt.LanguageScreen(locale, onLocaleSelected, (R3.a_2) completeOnboarding, (P.Composer) composer, 0);
             composer.p(false);
           } else if (state.equals(SignedOutPhase.INSTANCE)) {
             composer.U(-1975512533);

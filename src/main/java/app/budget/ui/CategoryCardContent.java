@@ -28,7 +28,7 @@ public final class CategoryCardContent implements Func2 {
         int flags = ComposeHelpers.changedFlags(1);
         // Delegates to CategoryCard with freshly computed change flags rather than the caller's
         // value.
-        CategoryComposables.CategoryCard(this.$card, this.$selected, this.$onClick, composer, flags);
+        CategoryComposables.CategoryCard(this.$card, this.$selected, (R3.a_2) this.$onClick, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -46,10 +46,10 @@ import u.Y_2;
 import x0.J;
 
 public abstract class CategoryComposables {
-    public static final List defaultSpans = E3.m_2.Q(new Integer[]{10, 20, 30, 50});
-    public static final List compactSpans = E3.m_2.Q(new Integer[]{10, 20, 30, 45});
+    public static final List questionCountOptions = E3.m_2.Q(new Integer[]{10, 20, 30, 50});
+    public static final List minuteOptions = E3.m_2.Q(new Integer[]{10, 20, 30, 45});
 
-    public static final void CategoryScreen(DailyConfig dailyConfig, CategoryViewModel categoryViewModel, p_2 composer, int changed) {
+    public static final void dailyConfigSection(DailyConfig dailyConfig, CategoryViewModel categoryViewModel, p_2 composer, int changed) {
         composer.W(-261986976);
         // The config uses 4 or 2 and the view model uses 32 or 16. Mask 19 is 16+2+1, and it gives
         // 18 only when both low bits for "unchanged" are set and bit 1 is clear.
@@ -121,7 +121,7 @@ public abstract class CategoryComposables {
                 composer.V(1729797275);
                 // An owner that does not implement HasDefaultViewModelProviderFactory gets
                 // Q1.a_2.b as its extras.
-                Q1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 categoryViewModel = (CategoryViewModel) r0.c_2.f0(CategoryViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -12,15 +12,18 @@ import androidx.lifecycle.ViewModel;
 
 import d4.B_2;
 
+import flow.MutableFlow;
+
 import g4.I;
 import g4.O_2;
 import g4.d0_2;
 
 public final class CategoryViewModel extends ViewModel {
     public final d0_2 _state;
-    public final d0_2 filterFlow;
+    public final MutableFlow filterFlow;
     public final I filters;
     public final I state;
+    public final I loadState;
     public final StudyRepository repository;
 
     public CategoryViewModel(StudyRepository repository) {
@@ -30,8 +33,9 @@ public final class CategoryViewModel extends ViewModel {
         d0_2 mutableState = O_2.c(Loading.INSTANCE);
         this._state = mutableState;
         this.state = new I(mutableState);
+        this.loadState = this.state;
         // The default filter uses BudgetMode.COUNT and 20 for both numeric fields.
-        d0_2 mutableFilters = O_2.c(new DailyConfig(w_2.d, BudgetMode.COUNT, 20, 20));
+        MutableFlow mutableFilters = O_2.c(new DailyConfig(w_2.d, BudgetMode.COUNT, 20, 20));
         this.filterFlow = mutableFilters;
         this.filters = new I(mutableFilters);
         B_2.v(Q_2.h(this), null, null, new StartupJob(this, null), 3);
@@ -44,5 +48,10 @@ public final class CategoryViewModel extends ViewModel {
         do {
             value = flow.getValue();
         } while (!flow.k(value, DailyConfig.copy$default((DailyConfig) value, null, budgetMode, 0, 0, 29)));
+    }
+
+    /** Loads the topic cards again (the retry of a failed load). */
+    public final void load() {
+        B_2.v(Q_2.h(this), null, null, new CategoryLoadCoroutine(this, null), 3);
     }
 }

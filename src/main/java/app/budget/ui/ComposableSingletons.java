@@ -9,7 +9,7 @@ public abstract class ComposableSingletons {
      */
     public static final ComposeLambda headerLambda = new ComposeLambda(1703990082, IconTextItem.INSTANCE, false);
 
-    public static final ComposeLambda countLabelLambda = new ComposeLambda(884389439, ChipLabelLambda.COUNT, false);
+    public static final ComposeLambda countLabel = new ComposeLambda(884389439, ChipLabelLambda.COUNT, false);
 
-    public static final ComposeLambda timeLabelLambda = new ComposeLambda(1599366888, ChipLabelLambda.TIME, false);
+    public static final ComposeLambda timeLabel = new ComposeLambda(1599366888, ChipLabelLambda.TIME, false);
 }

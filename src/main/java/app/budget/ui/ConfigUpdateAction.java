@@ -12,7 +12,7 @@ import runtime.ObservedState;
 
 import session.SessionProgress;
 
-public final class ConfigUpdateAction implements Func0 {
+public class ConfigUpdateAction implements Func0 {
     // 0 sets the count target, 1 sets the time in minutes, 2 computes a progress fraction.
     public final int variant;
     public final int $value;

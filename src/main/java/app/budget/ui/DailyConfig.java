@@ -11,6 +11,9 @@ public final class DailyConfig {
     public final int countTarget;
     public final Set<String> selected;
     public final int timeMinutes;
+    public final BudgetMode mode;
+    public final int questionCount;
+    public final int minutes;
 
     /**
      * selected and budgetMode must be non-null; countTarget and timeMinutes are stored without
@@ -23,6 +26,9 @@ public final class DailyConfig {
         this.budgetMode = budgetMode;
         this.countTarget = countTarget;
         this.timeMinutes = timeMinutes;
+        this.mode = budgetMode;
+        this.questionCount = countTarget;
+        this.minutes = timeMinutes;
     }
 
     // Each set bit in mask keeps the current value of that property instead of the passed one.
@@ -64,5 +70,10 @@ public final class DailyConfig {
     @Override
     public final String toString() {
         return "DailyConfig(selected=" + this.selected + ", budgetMode=" + this.budgetMode + ", countTarget=" + this.countTarget + ", timeMinutes=" + this.timeMinutes + ", selfRatedLevel=null)";
+    }
+
+    /** The name some screens give copy$default. */
+    public static DailyConfig copy(DailyConfig dailyConfig, Set set, BudgetMode budgetMode, int countTarget, int timeMinutes, int mask) {
+        return copy$default(dailyConfig, set, budgetMode, countTarget, timeMinutes, mask);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import loading.Loaded;
 
-public final class SelectionAction implements Func0 {
+public final class SelectionAction implements R3.a_2 {
     // 0 picks COUNT mode, 1 picks TIME mode, anything else selects every loaded category.
     public final int variant;
     public final CategoryViewModel $this_apply;
@@ -29,8 +29,8 @@ public final class SelectionAction implements Func0 {
     }
 
     @Override
-    public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object b() {
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.$this_apply.setSortOrder(BudgetMode.COUNT);

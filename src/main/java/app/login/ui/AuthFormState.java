@@ -55,7 +55,7 @@ public final class AuthFormState {
      * fullName, 8 submitting. For example, mask 6 keeps password and fullName. Error has no bit,
      * so it always comes from the argument, and passing null clears it.
      */
-    public static AuthFormState copy(AuthFormState authFormState, String email, String password, String fullName, boolean submitting, String error, int mask) {
+    public static AuthFormState copy$default(AuthFormState authFormState, String email, String password, String fullName, boolean submitting, String error, int mask) {
         if ((mask & 1) != 0) {
             email = authFormState.email;
         }

@@ -40,7 +40,7 @@ public final class AuthRouteContent implements Function4 {
             // A new NavigationAction is built only when composer.i reports a different navigator
             // or the stored value is the P.l_2.a marker. Otherwise the stored one is reused.
             if (changedInstance || rememberedValue == P.l_2.a) {
-                rememberedValue = new NavigationAction(navController, 0);
+                rememberedValue = new NavigationAction((navigation.NavigationController) navController, 0);
                 composer.f0(rememberedValue);
             }
             Function0 actionFunction = (Function0) rememberedValue;
@@ -61,7 +61,7 @@ public final class AuthRouteContent implements Function4 {
         if (changedInstance2 || rememberedValue2 == P.l_2.a) {
             // This matches the primary path except that NavigationAction gets 1 instead of 0, and
             // SecondaryButton is shown.
-            rememberedValue2 = new NavigationAction(navController2, 1);
+            rememberedValue2 = new NavigationAction((navigation.NavigationController) navController2, 1);
             composer2.f0(rememberedValue2);
         }
         Function0 actionFunction2 = (Function0) rememberedValue2;

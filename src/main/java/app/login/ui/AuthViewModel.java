@@ -84,4 +84,14 @@ public final class AuthViewModel extends ViewModel {
             }
         }
     }
+
+    /** The sign-up form's full name; like onEmail, each edit clears the error (mask 11). */
+    public final void onFullName(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        d0_2 mutableStateFlow = _uiState;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.k(value, AuthFormState.copy$default((AuthFormState) value, null, null, str, false, null, 11)));
+    }
 }

@@ -6,7 +6,7 @@ import compose.ComposeContext;
 import compose.ComposeFlags;
 
 import functions.ContentFunction;
-import functions.EventCallback;
+import R3.EventCallback;
 
 import app.language.LanguageScreenKt;
 

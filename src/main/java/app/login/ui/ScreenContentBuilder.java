@@ -26,8 +26,8 @@ import dashboard.DashboardViewModel;
 import keys.IndexedKeyLambda;
 
 import lambdas.CapturingLambda;
-import lambdas.KeyLambda;
-import lambdas.ListLambda;
+import app.dashboard.SelectorLambdas;
+import app.dashboard.ListIndexLambda;
 import lambdas.ViewModelLambda;
 
 import lazylist.LazyItems;
@@ -72,7 +72,7 @@ public final class ScreenContentBuilder implements EventCallback {
                 NavigationController navController = (NavigationController) this.first;
                 AppLocale appLocale = (AppLocale) this.second;
                 EventCallback callback = (EventCallback) this.third;
-                loginRouteContent loginroutecontent = new loginRouteContent(navController, appLocale, callback, 0);
+                AuthRouteContent loginroutecontent = new AuthRouteContent(navController, appLocale, callback, 0);
                 ComposableBlock loginBlock = new ComposableBlock(613161814, loginroutecontent, true);
                 NavigatorRegistry provider = builder.provider;
                 // Throws if the builder has no navigator registry, before any destination is
@@ -83,7 +83,7 @@ public final class ScreenContentBuilder implements EventCallback {
                 // looked up by name.
                 KotlinClassRef loginRoute = ClassLookup.kotlinClassOf(LoginRoute.class);
                 builder.addDestination(new ComposableDestination(loginNavigator, loginRoute, loginBlock));
-                loginRouteContent loginroutecontent2 = new loginRouteContent(navController, appLocale, callback, 1);
+                AuthRouteContent loginroutecontent2 = new AuthRouteContent(navController, appLocale, callback, 1);
                 ComposableBlock signupBlock = new ComposableBlock(-191384563, loginroutecontent2, true);
                 ComposableNavigator signupNavigator = (ComposableNavigator) provider.getNavigator(NavigatorNames.nameFor(ComposableNavigator.class));
                 KotlinClassRef signupRoute = ClassLookup.kotlinClassOf(SignupRoute.class);
@@ -105,12 +105,12 @@ public final class ScreenContentBuilder implements EventCallback {
                 ViewModelLambda sectionContent = new ViewModelLambda(4, viewModel);
                 LazyItems.addItem(lazyColumn, new ComposableBlock(-1289088390, sectionContent, true));
                 List items = (List) ((ListState) this.first).items;
-                KeyLambda keyLambda = new KeyLambda(19);
+                SelectorLambdas keyLambda = new SelectorLambdas(19);
                 // The count comes from the same list that the key and content-type lambdas index
                 // into, so all three cover the same indices.
                 int size = items.size();
                 IndexedKeyLambda itemKey = new IndexedKeyLambda(17, keyLambda, items);
-                ListLambda contentType = new ListLambda(2, items);
+                ListIndexLambda contentType = new ListIndexLambda(2, items);
                 DashboardItemContent itemContent = new DashboardItemContent(items, viewModel, snackbarHostState);
                 lazyColumn.addItems(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
                 return Unit.INSTANCE;

@@ -30,4 +30,7 @@ public abstract class ChipLambdaCache {
         ScreenContentLambda screenContentLambda5 = ScreenContentLambda.EIGHTH;
         lambdaChipFifth = new ComposableLambdaHolder(-1070168882, screenContentLambda5, false);
     }
+
+    /** The exam setup top bar's title and back icon, under the names DashboardLambdaWrapper reads. */
+    public static final ComposableLambdaHolder title = lambdaChipFirst, icon = lambdaChipSecond;
 }

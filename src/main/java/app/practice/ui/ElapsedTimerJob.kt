@@ -2,6 +2,8 @@ package app.practice.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Per-second elapsed clock ticker. Reads `state.startedAt` and writes the
@@ -9,7 +11,13 @@ import kotlinx.coroutines.delay
  */
 class ElapsedTimerJob(
     private val state: PracticeState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : R3.e_2 {
+    /** The produce-state producer: p1 is the produced state, p2 the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { run(p1 as MutableState<Long>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run(elapsedSeconds: MutableState<Long>) {
         // Runs until the calling coroutine is cancelled, which interrupts the delay.
         while (true) {

@@ -12,6 +12,8 @@ import app.repository.PracticeRepository;
 
 import coroutines.CoroutineBuilders;
 
+import dev.fenvetia.synapse.data.practice.ExamItemDto;
+import dev.fenvetia.synapse.data.practice.OptionDto;
 import dev.fenvetia.synapse.ui.navigation.ExamRoute;
 
 import flow.MutableStateFlowImpl;
@@ -19,10 +21,13 @@ import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Holds the exam screen state. Every write reads the current value and retries compareAndSet until
@@ -37,16 +42,16 @@ public final class ExamViewModel extends ViewModel {
     public String pendingSessionId;
 
     public ExamViewModel(PracticeRepository repository, Haptics haptics, SavedStateHandle savedStateHandle) {
+        super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(haptics, "haptics");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.repository = repository;
         this.haptics = haptics;
         // The route is decoded from the saved state handle. Its instantFeedback flag seeds the
         // initial state below.
         this.route = (ExamRoute) RouteHelpers.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ExamRoute.class));
-        this.stateFlow = StateFlows.mutableStateFlow(new PracticeState(LoadingState.INSTANCE, EmptyList.INSTANCE, 0, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptySet.INSTANCE, this.route.instantFeedback, 0L));
+        this.stateFlow = StateFlows.mutableStateFlow(new PracticeState(LoadingState.INSTANCE, EmptyList.INSTANCE, 0, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptySet.INSTANCE, this.route.instantFeedback, 0L));
         this.uiState = new ReadonlyStateFlow(this.stateFlow);
         // Loading starts inside the constructor, so stateFlow and route must already be assigned
         // by this point.
@@ -108,7 +113,7 @@ public final class ExamViewModel extends ViewModel {
      * Message precedence: the ApiException user message, then the throwable's own message, then
      * "Error".
      */
-    public static final void applyFailure(ExamViewModel viewModel, Throwable error) {
+    public static final void reportError(ExamViewModel viewModel, Throwable error) {
         MutableStateFlowImpl target = viewModel.stateFlow;
         Object current;
         PracticeState state;
@@ -122,5 +127,29 @@ public final class ExamViewModel extends ViewModel {
                 msg = message == null ? "Error" : message;
             }
         } while (!target.compareAndSet(current, PracticeState.copy(state, new FailedState(msg), null, 0, null, null, null, 0L, 254)));
+    }
+
+    /**
+     * Chooses an option of the current item. Nothing happens once the item has its result. With
+     * instant feedback the answer is sent at once (SubmitAnswerJob), else with the rest on submit.
+     */
+    public final void selectOption(OptionDto option) {
+        MutableStateFlowImpl target = this.stateFlow;
+        Object current;
+        PracticeState state;
+        ExamItemDto item;
+        do {
+            current = target.getValue();
+            state = (PracticeState) current;
+            item = (ExamItemDto) kotlin.collections.CollectionsKt.getOrNull(state.items, state.currentIndex);
+            if (item == null || state.results.containsKey(item.itemId)) return;
+            Map<String, String> chosen = new LinkedHashMap<>(state.selectedOptions);
+            chosen.put(item.itemId, option.id);
+            if (target.compareAndSet(current, PracticeState.copy(state, null, null, 0, null, chosen, null, 0L, 239))) break;
+        } while (true);
+        String id = this.pendingSessionId;
+        if (state.instantFeedback && id != null) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitAnswerJob(this, id, item.itemId, option.id, null), 3);
+        }
     }
 }

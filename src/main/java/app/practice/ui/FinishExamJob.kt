@@ -9,11 +9,15 @@ import kotlinx.coroutines.flow.update
  */
 class FinishExamJob(
     private val viewModel: ExamViewModel,
-) {
+    private val sessionId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run(sessionId)
+
     suspend fun run(sessionId: String) {
         runCatching {
             // Bulk-submit any not-yet-graded answers first, then finish.
-            val state = viewModel.stateFlow.value
+            val state = viewModel.stateFlow.value as PracticeState
             // Includes items whose single submit failed, since those never got a result.
             val unanswered = state.items.filter { item -> state.results[item.itemId] == null }
             if (unanswered.isNotEmpty()) {
@@ -35,14 +39,14 @@ class FinishExamJob(
                 // Merged before finishing, so these results stay recorded even if finishSession
                 // fails.
                 viewModel.stateFlow.update { current ->
-                    current.copy(results = current.results + bulk.results.associateBy { it.itemId })
+                    (current as PracticeState).copy(results = current.results + bulk.results.associateBy { it.itemId })
                 }
             }
             // Reached only after the bulk submit succeeds. A bulk failure skips finishing and
             // reports the error. Its return value is the summary.
             runOnIo { viewModel.repository.finishSession(sessionId) }
         }.onSuccess { summary ->
-            viewModel.stateFlow.update { it.copy(phase = PracticePhase.Finished(summary)) }
+            viewModel.stateFlow.update { (it as PracticeState).copy(phase = PracticePhase.Finished(summary)) }
         }.onFailure { error ->
             ExamViewModel.reportError(viewModel, error)
         }

@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.update
  */
 class StartExamJob(
     private val viewModel: ExamViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         runCatching {
             val request = SessionStartRequest(
@@ -23,12 +26,12 @@ class StartExamJob(
             // fails.
             viewModel.pendingSessionId = created.sessionId
             // Its result becomes the paper. A failure here or in startSession goes to reportError
-            // and leaves the phase unchanged.
+            // and shows as the failed phase.
             runOnIo { viewModel.repository.fetchExamPaper(created.sessionId, limit = viewModel.route.count) }
         }.onSuccess { paper ->
             viewModel.stateFlow.update {
                 // The clock starts once the paper arrives, so request time is not counted.
-                it.copy(phase = PracticePhase.Active, items = paper.items, startedAt = System.currentTimeMillis())
+                (it as PracticeState).copy(phase = PracticePhase.Active, items = paper.items, startedAt = System.currentTimeMillis())
             }
         }.onFailure { error ->
             ExamViewModel.reportError(viewModel, error)

@@ -12,7 +12,10 @@ class SubmitAnswerJob(
     private val sessionId: String,
     private val itemId: String,
     private val answer: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Any failure leaves the item without a result, so FinishExamJob includes it again in the
         // bulk submit.
@@ -31,7 +34,7 @@ class SubmitAnswerJob(
             }
             // Results are keyed by itemId, so grading the same item again replaces its earlier
             // result.
-            viewModel.stateFlow.update { it.copy(results = it.results + (itemId to result)) }
+            viewModel.stateFlow.update { (it as PracticeState).copy(results = it.results + (itemId to result)) }
         }
     }
 }

@@ -32,4 +32,7 @@ public abstract class TextButtonLambdaCache {
         ScreenContentLambda screenContentLambda3 = ScreenContentLambda.THIRD;
         lambdaTextButtonFifth = new ComposableLambdaHolder(-12553187, screenContentLambda3, false);
     }
+
+    /** The icon (ScreenContentLambda variant 2) under the name DashboardLambdaWrapper reads. */
+    public static final ComposableLambdaHolder icon = lambdaTextButtonFifth;
 }

@@ -12,17 +12,17 @@ import functions.Callback1;
  * adaptive_practice route, 1 null, 2 false, and any other kind true. target must accept that
  * value.
  */
-public final class NavigationAction implements Callback0 {
+public final class NavigationAction implements R3.a_2 {
     public final int kind;
-    public final Callback1 target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public NavigationAction(int kind, Callback1 target) {
+    public NavigationAction(int kind, kotlin.jvm.functions.Function1 target) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 {

@@ -19,9 +19,9 @@ public final class OptionOrderComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (this.mode) {
             case 0:
-                return A4.l_2.r(((OptionDto) o1).position, ((OptionDto) o2).position);
+                return A4.l_2.r(((OptionDto) o1).displayOrder, ((OptionDto) o2).displayOrder);
             default:
-                return A4.l_2.r(((OptionDto) o1).position, ((OptionDto) o2).position);
+                return A4.l_2.r(((OptionDto) o1).displayOrder, ((OptionDto) o2).displayOrder);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class PracticeActionLambda implements R3.e_2 {
     /**
      * Mode 2. The trailing int is ignored by all three constructors.
      */
-    public PracticeActionLambda(R3.a_2 action, R3.a_2 onBack, R3.a_2 onAction, X_2 state, u3.e_2 viewModel, int unused) {
+    public PracticeActionLambda(R3.a_2 action, R3.a_2 onBack, R3.a_2 onAction, X_2 state, SessionViewModel viewModel, int unused) {
         this.mode = 2;
         this.action = action;
         this.item = onBack;
@@ -31,7 +31,7 @@ public final class PracticeActionLambda implements R3.e_2 {
         this.state = viewModel;
     }
 
-    public PracticeActionLambda(NextItemDto nextItem, AnswerResultDto answer, String prompt, SessionState sessionState, R3.a_2 submitting, int unused) {
+    public PracticeActionLambda(NextItemDto nextItem, AnswerResultDto answer, String prompt, SessionUiState sessionState, R3.a_2 submitting, int unused) {
         this.mode = 0;
         this.item = nextItem;
         this.answer = answer;
@@ -59,7 +59,7 @@ public final class PracticeActionLambda implements R3.e_2 {
                 // The incoming changedObj is ignored in every mode and a fixed value is passed on
                 // instead.
                 int changed = P.c_2.A(4097);
-                PracticeUi.practiceContent((NextItemDto) this.item, (AnswerResultDto) this.answer, (String) this.text, (SessionState) this.state, this.action, composer, changed);
+                PracticeUi.practiceContent((NextItemDto) this.item, (AnswerResultDto) this.answer, (String) this.text, (SessionUiState) this.state, this.action, composer, changed);
                 return D3.F_2.a;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class PracticeActionLambda implements R3.e_2 {
             default: {
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = P.c_2.A(1);
-                o.t_2.c(this.action, (R3.a_2) this.item, (R3.a_2) this.answer, (X_2) this.text, (u3.e_2) this.state, composer, changed);
+                o.t_2.c(this.action, (R3.a_2) this.item, (R3.a_2) this.answer, (X_2) this.text, (SessionViewModel) this.state, composer, changed);
                 return D3.F_2.a;
             }
         }

@@ -11,13 +11,13 @@ import app.ui.practice.PracticeUi;
 public final class PracticeItemLambda implements R3.e_2 {
     public final NextItemDto nextItem;
     public final String prompt;
-    public final SessionState state;
+    public final SessionUiState state;
     public final boolean isSubmitted;
     public final R3.c_2 options;
     public final R3.a_2 onSubmit;
     public final R3.a_2 onSkip;
 
-    public PracticeItemLambda(NextItemDto nextItem, String prompt, SessionState state, boolean isSubmitted, R3.c_2 options, R3.a_2 onSubmit, R3.a_2 onSkip, int unused) {
+    public PracticeItemLambda(NextItemDto nextItem, String prompt, SessionUiState state, boolean isSubmitted, R3.c_2 options, R3.a_2 onSubmit, R3.a_2 onSkip, int unused) {
         this.nextItem = nextItem;
         this.prompt = prompt;
         this.state = state;

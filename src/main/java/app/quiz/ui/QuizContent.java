@@ -22,7 +22,7 @@ import format.ProgressFormat;
 import java.util.List;
 
 import profile.Profile;
-import profile.Role;
+import model.Role;
 
 import stats.StatRow;
 
@@ -54,7 +54,7 @@ public final class QuizContent implements R3.e_2 {
     public final Object k(Object obj, Object obj2) {
         b0.m_2 modifier = b0.m_2.b;
         U_2 empty = P.l_2.a;
-        D3.F_2 unit = D3.F_2.a;
+        kotlin.Unit unit = D3.F_2.a;
         Z_2 state = this.state;
         // Only the default branch reads count. It stays 0 when there is no progress or no item
         // list.
@@ -248,7 +248,7 @@ public final class QuizContent implements R3.e_2 {
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.p(false);
-                        c1_2.f(onClick, null, false, null, null, null, TextButtonLambdaCache.textButtonContent, composer, 805306374, 510);
+                        c1_2.f(onClick, null, false, null, null, null, TextButtonLambdaCache.lambdaTextButtonSecond, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -160,7 +160,7 @@ public final class SessionContentLambda2 implements R3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    int dueCount = ((C3.e_2) this.data).b;
+                    int dueCount = ((app.widget.WidgetSnapshot) this.data).dueNow;
                     // A count of zero or less shows "Start review". Otherwise the count goes to
                     // A0.J.m with the "Review " and " due" pieces.
                     String label = dueCount > 0 ? A0.J.m(dueCount, "Review ", " due") : "Start review";

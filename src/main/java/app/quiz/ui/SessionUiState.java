@@ -8,7 +8,7 @@ import java.util.Objects;
  * Immutable screen state of a practice session. target, theta and deadlineEpochMs may be null. Use
  * copy to change single fields.
  */
-public final class SessionUiState {
+public final class SessionUiState extends session.SessionProgress {
     public final SessionStage stage;
     public final int delivered;
     public final Integer target;
@@ -19,6 +19,7 @@ public final class SessionUiState {
     public final Long deadlineEpochMs;
 
     public SessionUiState(SessionStage stage, int delivered, Integer target, int correct, int streak, Double theta, boolean submitting, Long deadlineEpochMs) {
+        super(delivered);
         this.stage = stage;
         this.delivered = delivered;
         this.target = target;

@@ -23,17 +23,20 @@ import navigation.RouteDecoding;
 
 import practice.PracticeRepository;
 
+import quiz.QuizViewModel;
+
 /**
  * Drives one practice session. Every state change goes through compare-and-set on state, and
  * uiState is the read-only view for the screen.
  */
-public final class SessionViewModel extends ViewModel {
+public final class SessionViewModel extends QuizViewModel {
     public String sessionId;
     public long questionStartMs;
     public final PracticeRepository repository;
     public final HapticFeedbackService haptics;
     public final SessionRoute route;
     public final StateCell state;
+    public final StateCell mutableState;
     public final ReadOnlyState uiState;
 
     public SessionViewModel(PracticeRepository repository, HapticFeedbackService haptics, SavedStateHandle savedStateHandle) {
@@ -45,6 +48,7 @@ public final class SessionViewModel extends ViewModel {
         // the first item at once.
         state = StateCells.create(new SessionUiState(LoadingStage.INSTANCE, 0, null, 0, 0, null, false, null));
         uiState = new ReadOnlyState(state);
+        mutableState = state;
         loadNextItem();
     }
 
@@ -143,5 +147,19 @@ public final class SessionViewModel extends ViewModel {
             cell = this.state;
         } while (!cell.compareAndSet(value = cell.getValue(), SessionUiState.copy((SessionUiState) value, LoadingStage.INSTANCE, 0, null, 0, 0, null, false, null, 254)));
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadNextItemTask(this, null), 3);
+    }
+
+    /** Marks an option of the shown question as chosen; nothing while an answer is in flight. */
+    public final void selectOption(String optionId) {
+        StateCell cell = this.state;
+        Object value;
+        SessionUiState current;
+        do {
+            value = cell.getValue();
+            current = (SessionUiState) value;
+            if (!(current.stage instanceof QuestionState) || current.submitting) {
+                return;
+            }
+        } while (!cell.compareAndSet(value, SessionUiState.copy(current, new QuestionState(((QuestionState) current.stage).item, optionId), 0, null, 0, 0, null, false, null, 254)));
     }
 }

@@ -19,7 +19,7 @@ public final class ToolbarLambda implements R3.f_2 {
 
     @Override
     public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
-        D3.F_2 unit = D3.F_2.a;
+        kotlin.Unit unit = D3.F_2.a;
         switch (this.mode) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerObj;

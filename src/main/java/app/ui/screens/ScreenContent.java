@@ -3,15 +3,15 @@ package app.ui.screens;
 import A0.ActionDispatcher;
 import A0.E0_2;
 
-import A3.AppContentLambda;
-import A3.ComposableInvoker;
-import A3.HomeSectionLambda;
-import A3.ScreenContentLambda;
-import A3.StudyScreens;
+import app.dashboard.AppContentLambda;
+import app.dashboard.ComposableInvoker;
+import app.dashboard.HomeSectionLambda;
+import app.dashboard.ScreenContentLambda;
+import app.dashboard.StudyScreens;
 
 import B2.ProgressEventLambda;
 
-import B3.QuizContent;
+import app.quiz.ui.QuizContent;
 import B3.QuizLambda;
 import B3.QuizScreenLambda;
 
@@ -163,7 +163,7 @@ public abstract class ScreenContent {
                 }
                 V2.f_2 factory = r0.c_2.F(owner, composer);
                 composer.V(1729797275);
-                Q1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Q1.a_2.b;
                 ViewModel created = r0.c_2.f0(ExamViewModel.class, owner, factory, extras, composer);
@@ -368,7 +368,7 @@ public abstract class ScreenContent {
                 }
                 V2.f_2 factory = r0.c_2.F(owner, composer);
                 composer.V(1729797275);
-                Q1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Q1.a_2.b;
                 ViewModel created = r0.c_2.f0(ProgressViewModel.class, owner, factory, extras, composer);
@@ -502,7 +502,7 @@ public abstract class ScreenContent {
             AnswerResultDto answerResultDto = (AnswerResultDto) answers.get(itemId);
             String hint = (String) practiceState.hints.get(itemId);
             boolean selected = practiceState.selectedIds.contains(itemId);
-            j1_2.a(null, X.e_2.e(-1507594118, new ExamContentLambda(practiceState, onExit, examViewModel, elapsedState, selected), composer), null, null, null, 0, 0L, 0L, null,
+            j1_2.a(null, X.e_2.e(-1507594118, new ExamContentLambda(practiceState, onExit, examViewModel, (runtime.MutableState) elapsedState, selected), composer), null, null, null, 0, 0L, 0L, null,
                     X.e_2.e(408881359, new ScreenContentLambda(practiceState, examViewModel, examItemDto, answerResultDto, hint, 1), composer), composer, 805306416, 509);
         }
         q0_2 scope = composer.r();
@@ -804,5 +804,17 @@ public abstract class ScreenContent {
             default:
                 return super.toString();
         }
+    }
+
+    public static final void renderProficiencyBadge(ProgressDto progressDto, p_2 composer, int changed) {
+        proficiencyCard(progressDto, composer, changed);
+    }
+
+    public static final void renderProgressCard(ProgressDto progressDto, p_2 composer, int changed) {
+        progressList(progressDto, composer, changed);
+    }
+
+    public static final void renderExamItem(PracticeState practiceState, ExamViewModel examViewModel, kotlin.jvm.functions.Function0 onExit, p_2 composer, int changed) {
+        examContent(practiceState, examViewModel, onExit instanceof R3.a_2 ? (R3.a_2) onExit : onExit::invoke, composer, changed);
     }
 }

@@ -44,7 +44,7 @@ import java.util.Set;
  * pairing a kind with the wrong receiver throws ClassCastException. Kinds 13 and 14 share one
  * action.
  */
-public final class ActionDispatcher extends S3.n_2 implements R3.a_2 {
+public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -166,7 +166,7 @@ public final class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                 return D3.F_2.a;
             }
             case 10: {
-                ((SessionViewModel)this.e).finishSession();
+                ((SessionViewModel)this.e).loadNextItem();
                 return D3.F_2.a;
             }
             case 11: {
@@ -337,7 +337,7 @@ public final class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                 // when no event was sent.
                 invalidation.b.b();
                 pendingTargets.b();
-                pendingEvents.b();
+                pendingTargets.b();
                 invalidation.f = false;
                 return D3.F_2.a;
             }

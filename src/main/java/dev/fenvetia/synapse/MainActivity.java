@@ -212,7 +212,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
       impl.setUp(lightScrim, darkScrim, window, view, isLightTheme, isDarkTheme);
       window = this.getWindow();
       impl.adjustLayout(window);
-      ComposableContent content = ComposeLambdaHolder.mainContent;
+      ComposableContent content = ComposeLambdaHolder.COMPOSABLE_LAMBDA;
       ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
       View decorView = this.getWindow().getDecorView();
       ViewGroup decor = (ViewGroup) decorView.findViewById(android.R.id.content);

@@ -10,7 +10,7 @@ import kotlinjvm.KotlinClass;
 import kotlinjvm.Reflection;
 
 import di.InjectedApplication;
-import di.SingletonComponentImpl;
+import app.di.AppComponent;
 
 import android.content.Context;
 
@@ -45,7 +45,7 @@ public final class SynapseApplication extends InjectedApplication implements Con
       EntryPoint entryPoint = (EntryPoint) ComponentEntryPoints.get(this, EntryPoint.class);
       // Reuses the singleton HTTP client from the component rather than building a new one for
       // images.
-      HttpClient okhttp = (HttpClient) ((SingletonComponentImpl) entryPoint).okHttpClientProvider.get();
+      HttpClient okhttp = (HttpClient) ((AppComponent) entryPoint).okHttpClient.get();
       TaskExecutor builder = new TaskExecutor(context);
       ArrayList interceptors = new ArrayList();
       ArrayList mappers = new ArrayList();

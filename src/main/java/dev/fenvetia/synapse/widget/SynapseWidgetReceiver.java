@@ -9,4 +9,9 @@ public final class SynapseWidgetReceiver extends e0_2 {
      * Each receiver instance creates its own SynapseWidget when it is constructed.
      */
     public final SynapseWidget manager = new SynapseWidget();
+
+    @Override
+    public final androidx.glance.appwidget.GlanceAppWidget getGlanceAppWidget() {
+        return this.manager;
+    }
 }

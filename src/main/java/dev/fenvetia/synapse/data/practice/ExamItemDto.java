@@ -40,6 +40,8 @@ public final class ExamItemDto {
     public final String content;
     public final List<OptionDto> options;
     public final String primaryTopicId;
+    /** The name the exam screen reads for content. */
+    public final String prompt;
 
     @D3.c_2
     public static final class $serializer implements GeneratedSerializer<ExamItemDto> {
@@ -163,6 +165,7 @@ public final class ExamItemDto {
         this.itemId = itemId;
         this.itemVersionId = itemVersionId;
         this.content = content;
+        this.prompt = content;
         // These defaults must match the omission checks in serialize, or an omitted value would
         // decode to something different.
         if ((seen & 8) == 0) {

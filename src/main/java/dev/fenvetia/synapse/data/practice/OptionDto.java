@@ -28,6 +28,9 @@ public final class OptionDto {
     public final String key;
     public final String content;
     public final int displayOrder;
+    /** The names the exam's option card reads: text is content, detail the key. */
+    public final String text;
+    public final String detail;
 
     // seen is a bit mask of the fields that were present in the decoded input
     public OptionDto(int seen, String id, String key, String content, int displayOrder) {
@@ -41,6 +44,8 @@ public final class OptionDto {
         this.id = id;
         this.key = key;
         this.content = content;
+        this.text = content;
+        this.detail = key;
         // Bit 8 marks displayOrder. It is optional, so when it is absent the field becomes 0 and
         // the passed argument is ignored.
         if ((seen & 8) == 0) {

@@ -1,0 +1,33 @@
+package B2;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.ui.screens.ScreenContent;
+
+import dev.fenvetia.synapse.data.progress.ProgressDto;
+import dev.fenvetia.synapse.data.progress.TopicMasteryDto;
+
+import kotlin.jvm.functions.Function4;
+
+/** The progress list's content (kind 11): the proficiency card, then one mastery card per topic. */
+public final class ProgressEventLambda implements R3.c_2 {
+    public final int kind;
+    public final ProgressDto progress;
+
+    public ProgressEventLambda(int kind, ProgressDto progress) {
+        this.kind = kind;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object m(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        list.item(null, null, new app.dashboard.HomeSectionLambda(8, progress));
+        list.items(progress.topics.size(), (kotlin.jvm.functions.Function1) index -> progress.topics.get((Integer) index).topicId, null,
+                (Function4) (item, index, composer, changed) -> {
+                    ScreenContent.topicMasteryCard((TopicMasteryDto) progress.topics.get((Integer) index), (P.p_2) composer, 0);
+                    return D3.F_2.a;
+                });
+        return D3.F_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package B3;
+
+/** The restart block of ScreenContent.topicMasteryCard (kind 7). */
+public final class QuizScreenLambda implements R3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object data;
+
+    public QuizScreenLambda(int changed, int kind, Object data) {
+        this.changed = changed;
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public Object k(Object composer, Object flags) {
+        app.ui.screens.ScreenContent.topicMasteryCard((dev.fenvetia.synapse.data.progress.TopicMasteryDto) data, (P.p_2) composer,
+                P.c_2.A(changed | 1));
+        return D3.F_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.dashboard;
+
+import androidx.compose.runtime.State;
+
+import app.profile.LoginViewModel;
+
+/** Kind 15: the profile's save button, saving the username held in state. */
+public final class ActionLambda implements R3.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+
+    public ActionLambda(int kind, Object owner, Object state) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        ((LoginViewModel) owner).saveUsername((String) ((State) state).getValue());
+        return D3.F_2.a;
+    }
+}

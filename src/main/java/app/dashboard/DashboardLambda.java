@@ -1,0 +1,24 @@
+package app.dashboard;
+
+import app.budget.ui.CategoryViewModel;
+
+/** R8-merged dashboard callbacks; kind 8 starts the daily session with the view model's current config. */
+public final class DashboardLambda implements R3.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onStart;
+    public final CategoryViewModel viewModel;
+
+    public DashboardLambda(int kind, kotlin.jvm.functions.Function1 onStart, CategoryViewModel viewModel) {
+        this.kind = kind;
+        this.onStart = onStart;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 8) {
+            return onStart.invoke(viewModel.filters.getValue());
+        }
+        throw new IllegalStateException("unknown lambda kind " + kind);
+    }
+}

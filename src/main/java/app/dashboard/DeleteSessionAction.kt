@@ -1,0 +1,20 @@
+package app.dashboard
+
+import dev.fenvetia.synapse.data.ApiException
+
+/** Signs one other device out, then reloads the list. */
+class DeleteSessionAction(
+    private val owner: HomeViewModel,
+    private val sessionId: String,
+    unused: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        runCatching { owner.authRepository.revokeSession(sessionId) }
+            .onSuccess { owner.refresh() }
+            .onFailure { throwable ->
+                owner.sessionsState.value = SessionsState.Failed(
+                    (throwable as? ApiException)?.errorMessage ?: throwable.message ?: "Error",
+                )
+            }
+    }
+}

@@ -1,0 +1,21 @@
+package app.dashboard;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeViews;
+
+/** A chip label showing a number. */
+public final class IntLabelLambda implements R3.e_2 {
+    public final int value;
+    public final int kind;
+
+    public IntLabelLambda(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        ComposeViews.text((Composer) composer, String.valueOf(value), null, ComposeViews.UNSPECIFIED);
+        return D3.F_2.a;
+    }
+}

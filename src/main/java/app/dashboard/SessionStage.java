@@ -1,0 +1,21 @@
+package app.dashboard;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeViews;
+
+/** A chip label: the text as given. */
+public final class SessionStage implements R3.e_2 {
+    public final String label;
+    public final int kind;
+
+    public SessionStage(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        ComposeViews.text((Composer) composer, label, null, ComposeViews.UNSPECIFIED);
+        return D3.F_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.dashboard;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** A click that hands a fixed value to a callback. */
+public final class ValueCallbackAction implements R3.a_2 {
+    public final int kind;
+    public final Function1 callback;
+    public final Object value;
+
+    public ValueCallbackAction(int kind, Function1 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public Object b() {
+        callback.invoke(value);
+        return D3.F_2.a;
+    }
+}

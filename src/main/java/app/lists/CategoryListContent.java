@@ -1,0 +1,40 @@
+package app.lists;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.budget.ui.CategoryListItem;
+import app.budget.ui.CategoryViewModel;
+import app.budget.ui.ComposableSingletons;
+import app.state.Success;
+
+import java.util.List;
+
+/** R8-merged lazy-list contents; kind 1 is the daily topic list: the heading, the
+ * topics row with select all, then one card per topic. */
+public final class CategoryListContent implements R3.c_2 {
+    public final Success state;
+    public final CategoryViewModel viewModel;
+    public final P.U0_2 selection;
+    public final int kind;
+
+    public CategoryListContent(Success state, CategoryViewModel viewModel, P.U0_2 selection, int kind) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object scope) {
+        if (kind != 1) {
+            throw new IllegalStateException("unknown lambda kind " + kind);
+        }
+        LazyListScope list = (LazyListScope) scope;
+        List cards = (List) state.data;
+        list.item(null, null, ComposableSingletons.headerLambda);
+        list.item(null, null, new ComposableLambdaImpl(-1332140365, new app.dashboard.HomeSectionLambda(4, viewModel), true));
+        list.items(cards.size(), null, null, new ComposableLambdaImpl(-1091073711, new CategoryListItem(cards, viewModel, (P.Z_2) selection), true));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.start
+
+import app.state.messageOf
+import kotlinx.coroutines.CancellationException
+import l3.ErrorProgress
+import l3.LoadedProgress
+import l3.LoadingProgress
+import z3.ProgressViewModel
+
+private suspend fun fetchInto(viewModel: ProgressViewModel) {
+    viewModel.mutableState.value = try {
+        LoadedProgress(viewModel.repository.fetchProgress())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ErrorProgress(messageOf(e))
+    }
+}
+
+/** The progress load: LoadingProgress, then LoadedProgress or ErrorProgress. */
+class StartInitCoroutine(
+    private val viewModel: ProgressViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.mutableState.value = LoadingProgress.INSTANCE
+        fetchInto(viewModel)
+    }
+}
+
+/** The pull-to-refresh load: the state changes only when the answer is in; busy ends after it. */
+class StartSubmitCoroutine(
+    private val viewModel: ProgressViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        try {
+            fetchInto(viewModel)
+        } finally {
+            viewModel.busyState.value = false
+        }
+    }
+}

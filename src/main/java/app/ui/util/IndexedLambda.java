@@ -1,0 +1,21 @@
+package app.ui.util;
+
+import java.util.List;
+
+/** items(list, key): the key of the item at an index. */
+public class IndexedLambda implements R3.c_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 key;
+    public final List items;
+
+    public IndexedLambda(int kind, kotlin.jvm.functions.Function1 key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object m(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
+    }
+}

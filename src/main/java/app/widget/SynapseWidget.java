@@ -1,0 +1,33 @@
+package app.widget;
+
+import android.content.Context;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.glance.appwidget.GlanceAppWidget;
+
+/** The home-screen widget: reads the widget's store, then shows DailyLinkButton in the Glance theme. */
+public class SynapseWidget extends GlanceAppWidget {
+    /** provideGlance(context) */
+    @Override
+    public final Object b(Object context, J3.c_2 completion) {
+        ContextContinuation frame;
+        if (completion instanceof ContextContinuation && (((ContextContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContextContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContextContinuation(this, completion);
+        }
+        Object result = frame.result;
+        D3.a_2.e(result);
+        if (frame.label == 0) {
+            frame.context = (Context) context;
+            frame.label = 1;
+            result = new WidgetStateLoader(frame.context).b(frame);
+            if (result == I3.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        frame.label = 2;
+        return provideContent(new ComposableLambdaImpl(-1367214212, new SynapseLambda(frame.context, (WidgetSnapshot) result, 1), true), frame);
+    }
+}

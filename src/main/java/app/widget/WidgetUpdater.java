@@ -1,0 +1,67 @@
+package app.widget;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+/** Writes what the widget shows (b: the counts, a: signed out) to its store, then redraws the widget. */
+public class WidgetUpdater {
+    public final Context context;
+
+    public WidgetUpdater(Context context) {
+        this.context = context;
+    }
+
+    /** Signed out: streak and due 0, signed_in 0. */
+    public final Object a(J3.c_2 completion) {
+        StartContinuation frame;
+        if (completion instanceof StartContinuation && (((StartContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (StartContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StartContinuation(this, completion);
+        }
+        Object result = frame.result;
+        D3.a_2.e(result);
+        if (frame.label == 0) {
+            frame.loader = this;
+            frame.label = 1;
+            if (edit(new ResetWidgetState(2, null), frame) == I3.a_2.COROUTINE_SUSPENDED) {
+                return I3.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        new widget.SynapseWidget().updateAll(frame.loader.context);
+        return D3.F_2.a;
+    }
+
+    /** The day streak and the items due; marks the widget signed in. */
+    public final Object b(int streakDays, int dueNow, J3.c_2 completion) {
+        SecondContinuation frame;
+        if (completion instanceof SecondContinuation && (((SecondContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SecondContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SecondContinuation(this, completion);
+        }
+        Object result = frame.result;
+        D3.a_2.e(result);
+        if (frame.label == 0) {
+            frame.loader = this;
+            frame.label = 1;
+            if (edit(new UpdateWidgetState(streakDays, dueNow, null), frame) == I3.a_2.COROUTINE_SUSPENDED) {
+                return I3.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        new widget.SynapseWidget().updateAll(frame.loader.context);
+        return D3.F_2.a;
+    }
+
+    /** DataStore edit with a transform that reads the preferences under their R8 name (v1.b_2). */
+    private Object edit(R3.e_2 transform, J3.c_2 frame) {
+        DataStore store = WidgetStores.widgetDataStoreDelegate.a(context, WidgetStores.delegatedProperties[0]);
+        return PreferencesKt.edit(store, (preferences, continuation) ->
+                transform.k(new v1.b_2((MutablePreferences) preferences), H3.d_2.of((kotlin.coroutines.Continuation) continuation)), frame);
+    }
+}

@@ -1,0 +1,12 @@
+package l3;
+
+public final class LoadingProgress implements ProgressUiState {
+    public static final LoadingProgress INSTANCE = new LoadingProgress();
+
+    private LoadingProgress() {}
+
+    @Override
+    public String toString() {
+        return "LoadingProgress";
+    }
+}

@@ -1,0 +1,5 @@
+package l3;
+
+/** The progress screen's data: LoadingProgress, ErrorProgress(message) or LoadedProgress(ProgressDto). */
+public interface ProgressUiState extends app.state.UiState {
+}

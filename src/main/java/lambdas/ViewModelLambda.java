@@ -1,0 +1,17 @@
+package lambdas;
+
+/** The dashboard list's section item (ScreenContentBuilder's second variant, which nothing builds): it draws nothing. */
+public final class ViewModelLambda implements R3.f_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public ViewModelLambda(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package messages;
+
+import app.dashboard.ComposableInvoker;
+
+/** A message with a retry button (the error view under the name the restart lambda uses). */
+public final class MessageViews {
+    private MessageViews() {}
+
+    public static void MessageView(String message, R3.a_2 onRetry, P.p_2 composer, int changed) {
+        P.p_2 c = composer.W(2036617544);
+        app.ui.ComposeUiUtils.errorView(message, onRetry, null, c, 0, 4);
+        P.q0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(changed, 3, onRetry, message);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package session
+
+import android.content.Context
+import app.repository.AuthRepository
+import coroutines.AppScope
+import model.UserProfile
+import settings.SettingsStore
+
+/** The name the settings and onboarding screens give the session manager (see app.session.SessionManager). */
+open class SessionManager(
+    repository: AuthRepository,
+    settingsStore: SettingsStore,
+    appConfig: AppConfig,
+    authHeaders: AuthHeaders,
+    widgetStore: widget.DataStore,
+    context: Context,
+    scope: AppScope,
+) : app.session.SessionManager(repository, settingsStore, appConfig, authHeaders, widgetStore, context, scope) {
+    @JvmField
+    val state: g4.I = sessionState
+
+    @JvmField
+    val authPhase: g4.I = sessionState
+
+    fun update(profile: UserProfile) = updateProfile(profile)
+}

@@ -1,0 +1,4 @@
+package P;
+
+/** Stand-in for androidx.compose.runtime.State under an invented name. */
+public interface State extends U0_2 {}

@@ -1,0 +1,20 @@
+package V0;
+
+/** Stand-in for the boxed androidx.compose.ui.text.style.TextAlign under an R8 package: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlign && ((TextAlign) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.work;
+
+import android.content.Context;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+/** Stand-in for androidx.work.CoroutineWorker: c is the suspend doWork (R8 name), run until it ends. */
+public abstract class CoroutineWorker extends ListenableWorker {
+    protected CoroutineWorker(Context context, WorkerParameters parameters) {
+        super(context, parameters);
+    }
+
+    public abstract Object c(J3.c_2 completion);
+
+    @Override
+    public final Result run() {
+        try {
+            return (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> c(J3.c_2.of((kotlin.coroutines.Continuation) completion)));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Result.retry();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.uuid;
+
+/** Stand-in for kotlin.uuid.Uuid.Companion (invented name). */
+public final class UuidCompanion {
+}

@@ -1,0 +1,10 @@
+package app.work.cache;
+
+/** Stand-in for androidx.navigation.NavigatorProvider's getNameForNavigator under an invented name. */
+public final class NavigatorNames {
+    private NavigatorNames() {}
+
+    public static String nameOf(Class navigatorClass) {
+        return composenav.ComposeNavigator.NAME;
+    }
+}

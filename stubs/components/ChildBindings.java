@@ -1,0 +1,5 @@
+package components;
+
+/** Stand-in for Hilt's ActivityComponent (invented name), a marker. */
+public interface ChildBindings {
+}

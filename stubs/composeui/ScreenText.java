@@ -1,0 +1,176 @@
+package composeui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.platform.Colors;
+import androidx.compose.ui.platform.ComposeViews;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the Compose stand-in shows, as text, and the means to use it: one line per text, button,
+ * field, checkbox, icon and progress indicator under a view, in drawing order; tap and type find
+ * their target the way a user would, by its visible text or label.
+ */
+public final class ScreenText {
+    private static final int ERROR = Colors.toArgb(ColorSchemeKt.lightColorScheme().w);
+
+    private ScreenText() {}
+
+    public static List<String> lines(View root) {
+        List<String> out = new ArrayList<>();
+        walk(root, out, "");
+        return out;
+    }
+
+    public static String text(View root) {
+        return String.join("\n", lines(root));
+    }
+
+    private static void walk(View view, List<String> out, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ComposeViews.DialogView) {
+            out.add(indent + "<dialog>");
+            walkChildren((ViewGroup) view, out, indent + "  ");
+            out.add(indent + "</dialog>");
+        } else if (view instanceof ComposeViews.FieldView) {
+            ComposeViews.FieldView field = (ComposeViews.FieldView) view;
+            String value = field.edit.getText().toString();
+            if ((field.edit.getInputType() & 0x80) != 0) {
+                value = value.replaceAll(".", "•");
+            }
+            out.add(indent + label(field.label) + ": [" + value + "]" + (field.edit.isEnabled() ? "" : " (disabled)"));
+            for (int i = 2; i < field.getChildCount(); i++) {
+                walk(field.getChildAt(i), out, indent + "  ");
+            }
+        } else if (view instanceof ComposeViews.ButtonView) {
+            ComposeViews.ButtonView button = (ComposeViews.ButtonView) view;
+            String mark = button.checkable ? (button.checked ? "(x) " : "( ) ") : "";
+            out.add(indent + mark + "[" + label(button) + "]" + (button.isEnabled() ? "" : " (disabled)"));
+        } else if (view instanceof CheckBox) {
+            out.add(indent + (((CheckBox) view).isChecked() ? "[x]" : "[ ]") + (view.isEnabled() ? "" : " (disabled)"));
+        } else if (view instanceof EditText) {
+            out.add(indent + "[" + ((EditText) view).getText() + "]");
+        } else if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0) {
+                out.add(indent + (text.getCurrentTextColor() == ERROR ? "! " : "") + text.getText());
+            }
+        } else if (view instanceof ImageView) {
+            CharSequence description = view.getContentDescription();
+            if (description != null) {
+                out.add(indent + "(" + description + ")");
+            }
+        } else if (view instanceof ProgressBar) {
+            ProgressBar bar = (ProgressBar) view;
+            out.add(indent + (bar.isIndeterminate() ? "(loading)" : "(progress " + bar.getProgress() / 10 + "%)"));
+        } else if (view instanceof ViewGroup) {
+            walkChildren((ViewGroup) view, out, indent);
+        }
+    }
+
+    private static void walkChildren(ViewGroup group, List<String> out, String indent) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            walk(group.getChildAt(i), out, indent);
+        }
+    }
+
+    /** The visible texts and icon descriptions inside a view, joined with spaces. */
+    public static String label(View view) {
+        List<String> parts = new ArrayList<>();
+        collect(view, parts);
+        return String.join(" ", parts);
+    }
+
+    private static void collect(View view, List<String> parts) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                parts.add(text.toString());
+            }
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            parts.add(view.getContentDescription().toString());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), parts);
+            }
+        }
+    }
+
+    /** Clicks the clickable view (or its clickable ancestor) whose label is text; false if none. */
+    public static boolean tap(View root, String text) {
+        View target = find(root, text);
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null || !target.isEnabled()) {
+            return false;
+        }
+        return target.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && !(view instanceof EditText) && text.equals(label(view))) {
+            return view;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ImageView && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the field labelled label (replacing what it holds); false if there is none. */
+    public static boolean type(View root, String label, String text) {
+        ComposeViews.FieldView field = field(root, label);
+        if (field == null) {
+            return false;
+        }
+        field.edit.setText(text);
+        return true;
+    }
+
+    private static ComposeViews.FieldView field(View view, String label) {
+        if (view instanceof ComposeViews.FieldView && label.equals(label(((ComposeViews.FieldView) view).label))) {
+            return (ComposeViews.FieldView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeViews.FieldView found = field(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package composition;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (see X.d_2). */
+public class ComposableBlock extends ComposableLambdaHolder {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+package generated;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponent (invented name): marks a component. */
+public interface GeneratedEntryPoint {
+}

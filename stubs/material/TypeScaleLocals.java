@@ -1,0 +1,10 @@
+package material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for androidx.compose.material3's LocalTypography under an invented name. */
+public final class TypeScaleLocals {
+    public static final ProvidableCompositionLocal LOCAL = androidx.compose.material3.Typography.Local;
+
+    private TypeScaleLocals() {}
+}

@@ -1,0 +1,4 @@
+package node;
+
+/** Stand-in for the Compose UI node constructor type under another name (see androidx.compose.ui.node.NodeConstructor). */
+public interface NodeFactory {}

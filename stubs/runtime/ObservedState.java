@@ -1,0 +1,4 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.State under an invented name. */
+public interface ObservedState extends P.U0_2 {}

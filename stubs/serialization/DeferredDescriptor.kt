@@ -1,0 +1,25 @@
+@file:OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
+
+package serialization
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+/**
+ * Stand-in for kotlinx.serialization.json's private `defer` descriptor: a descriptor whose real
+ * one is made on first use, so mutually recursive descriptors can name each other.
+ */
+class DeferredDescriptor(deferred: () -> SerialDescriptor) : SerialDescriptor {
+    private val original: SerialDescriptor by lazy(deferred)
+
+    override val serialName: String get() = original.serialName
+    override val kind get() = original.kind
+    override val elementsCount: Int get() = original.elementsCount
+
+    override fun getElementName(index: Int): String = original.getElementName(index)
+    override fun getElementIndex(name: String): Int = original.getElementIndex(name)
+    override fun getElementAnnotations(index: Int): List<Annotation> = original.getElementAnnotations(index)
+    override fun getElementDescriptor(index: Int): SerialDescriptor = original.getElementDescriptor(index)
+    override fun isElementOptional(index: Int): Boolean = original.isElementOptional(index)
+}

@@ -1,0 +1,4 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier under another name (see androidx.compose.ui.Modifier). */
+public interface ModifierChain extends b0.p_2 {}
