@@ -15,8 +15,8 @@ import keys.ClassFlags;
 import providers.Provider;
 
 /**
- * Stand-in for Hilt's HiltViewModelFactory (invented name). A view model whose class name is among
- * the keys gets a new view-model component built for its own SavedStateHandle, and that
+ * Stand-in for Hilt's HiltViewModelFactory (invented name). A view model whose class (or a class
+ * extending it) is among the keys gets a new view-model component built for its own SavedStateHandle, and that
  * component's provider creates it; any other class goes to the delegate factory.
  */
 public final class InjectingViewModelFactory implements Z_2 {
@@ -33,11 +33,12 @@ public final class InjectingViewModelFactory implements Z_2 {
     @Override
     public final <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         Class<T> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
-        if (!keys.containsKey(javaClass)) {
+        Class key = keys.keyFor(javaClass);
+        if (key == null) {
             return delegate.create(modelClass, extras);
         }
         Provider provider = (Provider) componentBuilder.savedStateHandle(savedStateHandle(extras)).build()
-                .getHiltViewModelMap().get(javaClass);
+                .getHiltViewModelMap().get(key);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + javaClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");

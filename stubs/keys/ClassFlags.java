@@ -20,4 +20,25 @@ public class ClassFlags {
     public final Object get(Class key) {
         return delegate.get(key.getName());
     }
+
+    /**
+     * The key standing for a requested class: the class itself, or the one key class extending it
+     * (a view model the app names under an alias class of its chain); null when none.
+     */
+    public final Class keyFor(Class requested) {
+        if (containsKey(requested)) {
+            return requested;
+        }
+        for (Object name : delegate.keySet()) {
+            try {
+                Class key = Class.forName((String) name, false, requested.getClassLoader());
+                if (requested.isAssignableFrom(key)) {
+                    return key;
+                }
+            } catch (ClassNotFoundException e) {
+                // a key of a class this build does not have
+            }
+        }
+        return null;
+    }
 }

@@ -86,6 +86,7 @@ public class NavController {
         }
         navigation.BackStackEntry top = getCurrentBackStackEntry();
         if (options != null && options.launchSingleTop && top != null && top.destination.route.equals(destination.route)) {
+            dispatchChanges();
             return;
         }
         push(destination, route);
