@@ -1,12 +1,11 @@
 package y3;
 
-import app.practice.ui.ScreenContentLambda;
-
-import composition.ComposableLambdaHolder;
-
-/** Composable singletons of the toolbar (R8 name): b is the back arrow icon. */
+/**
+ * The profile's composable singletons (app.profile.ButtonStyles) under their R8 name: b is the
+ * settings icon of the profile's top bar.
+ */
 public final class c_2 {
     private c_2() {}
 
-    public static final ComposableLambdaHolder b = new ComposableLambdaHolder(-1938207413, ScreenContentLambda.FIFTH, false);
+    public static final X.d_2 b = app.profile.ButtonStyles.secondaryButtonStyle;
 }
