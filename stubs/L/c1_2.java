@@ -17,6 +17,8 @@ public final class c1_2 {
     public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed) {
+        // The system back dismisses the dialog, as a dialog window takes back first.
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer);
         ComposeViews.dialog(composer, modifier, null, title, text, confirmButton, dismissButton);
     }
 
