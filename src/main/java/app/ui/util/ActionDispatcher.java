@@ -337,7 +337,7 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                 // when no event was sent.
                 invalidation.b.b();
                 pendingTargets.b();
-                pendingTargets.b();
+                pendingEvents.b();
                 invalidation.f = false;
                 return D3.F_2.a;
             }
