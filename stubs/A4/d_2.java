@@ -9,8 +9,7 @@ import java.util.Map;
 
 /**
  * Stand-in for an R8-merged holder of top-level functions (R8 name). Written here: its Glance
- * members (B actionParametersOf, c Spacer, h Text) and u (Int.sp). Its other member the app calls,
- * b(label, value, modifier, color, composer, changed, mask), is an app composable, not written here.
+ * members (B actionParametersOf, c Spacer, h Text), u (Int.sp), and b, the app's labelled figure.
  */
 public final class d_2 {
     private d_2() {}
@@ -34,9 +33,9 @@ public final class d_2 {
         GlanceViews.text(composer, text, modifier, style);
     }
 
-    /** Int.sp: a packed TextUnit of type sp (0x1_0000_0000) holding the float value. */
+    /** Int.sp */
     public static long u(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return W0.o_2.sp(value);
     }
 
     /** The app's labelled figure (widgets.Labels.Stat). */

@@ -18,7 +18,4 @@ public final class ComposerKt {
         return EffectsKt.rememberCoroutineScope(composer);
     }
 
-    public static int changedFlags(int flags) {
-        return c_2.A(flags);
-    }
 }

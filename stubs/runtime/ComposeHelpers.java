@@ -1,9 +1,6 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for the Compose runtime's Updater/ComposerKt helpers under an invented name. */
 public final class ComposeHelpers {
@@ -12,10 +9,6 @@ public final class ComposeHelpers {
     /** Updater.set: applies the setter to the current node. */
     public static void set(Composer composer, Object setter, Object value) {
         P.c_2.y(composer, setter, value);
-    }
-
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
     }
 
     public static int changedFlags(int flags) {

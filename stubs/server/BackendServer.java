@@ -13,6 +13,7 @@ import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,11 +36,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  *
  * <h2>API for endpoint files</h2>
  * <ul>
- * <li>{@code BackendServer.start()} starts a fresh server (own in-memory state) on a free port and
- *     returns its base URL {@code http://127.0.0.1:PORT/api/v1/}; {@code launch()} does the same
- *     and returns the instance; {@code current()} is the last one started; {@code stop()}.</li>
+ * <li>{@code BackendServer.launch()} starts a fresh server (own in-memory state) on a free port;
+ *     {@code baseUrl} is {@code http://127.0.0.1:PORT/api/v1/}; {@code stop()}.</li>
  * <li>Endpoint files are classes with {@code public static void register(BackendServer server)},
- *     listed by name in {@link #MODULES} (add yours there, one line). In it call
+ *     called from the constructor (add yours there, one line). In it call
  *     {@code server.route("GET", "study/topics/([^/]+)", req -> ...)}: method plus a regex matched
  *     against the whole path after {@code /api/v1/} (no leading slash); groups via
  *     {@code req.group(1)}. Handlers run one at a time (one lock per server).</li>
@@ -64,17 +64,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * POST auth/sessions/revoke-others, POST auth/change-password.
  */
 public final class BackendServer {
-    /** Endpoint files registered on every server, in order. */
-    static final String[] MODULES = {
-        "server.AccountRoutes",
-        "server.StudyRoutes",
-    };
-
     public static final String PREFIX = "/api/v1/";
     static final long ACCESS_TTL_SECONDS = 15 * 60;
     static final long REFRESH_TTL_SECONDS = 30L * 24 * 60 * 60;
-
-    private static volatile BackendServer current;
 
     public final String baseUrl;
     private final HttpServer http;
@@ -86,22 +78,12 @@ public final class BackendServer {
     final Map<String, Session> sessions = new LinkedHashMap<>();
     final Map<String, AccessToken> accessTokens = new HashMap<>();
 
-    public static String start() {
-        return launch().baseUrl;
-    }
-
     public static BackendServer launch() {
         try {
-            BackendServer server = new BackendServer();
-            current = server;
-            return server;
+            return new BackendServer();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static BackendServer current() {
-        return current;
     }
 
     private BackendServer() throws IOException {
@@ -112,13 +94,8 @@ public final class BackendServer {
             t.setDaemon(true);
             return t;
         }));
-        for (String module : MODULES) {
-            try {
-                Class.forName(module).getMethod("register", BackendServer.class).invoke(null, this);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("module " + module, e);
-            }
-        }
+        AccountRoutes.register(this);
+        StudyRoutes.register(this);
         http.start();
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + PREFIX;
     }
@@ -211,11 +188,7 @@ public final class BackendServer {
     String newToken() {
         byte[] bytes = new byte[24];
         random.nextBytes(bytes);
-        StringBuilder sb = new StringBuilder();
-        for (byte b : bytes) {
-            sb.append(String.format("%02x", b));
-        }
-        return sb.toString();
+        return HexFormat.of().formatHex(bytes);
     }
 
     // ---- requests and responses ----

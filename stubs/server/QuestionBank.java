@@ -71,13 +71,4 @@ public final class QuestionBank {
             itemsById.put(id, item);
         }
     }
-
-    /** The mean item difficulty, the reference for the overall mastery score. */
-    public double meanDifficulty() {
-        double sum = 0;
-        for (Item item : items) {
-            sum += item.difficulty();
-        }
-        return items.isEmpty() ? 0 : sum / items.size();
-    }
 }

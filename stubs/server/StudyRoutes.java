@@ -116,7 +116,7 @@ public final class StudyRoutes {
                 continue;
             }
             List<Answer> answers = state.answersOf(account.id, topic.id());
-            String level = Ability.level(StudyState.hasGraded(answers) ? Ability.estimate(answers).theta : null);
+            String level = Ability.level(StudyState.thetaOf(answers));
             Map<String, Object> card = new LinkedHashMap<>();
             card.put("id", topic.id());
             card.put("name", topic.name());
@@ -270,7 +270,7 @@ public final class StudyRoutes {
                     right += answer.correct ? 1 : 0;
                 }
             }
-            Double topicTheta = total == 0 ? null : Ability.estimate(topicAnswers).theta;
+            Double topicTheta = StudyState.thetaOf(topicAnswers);
             Double rate = total == 0 ? null : (double) right / total;
             Map<String, Object> mastery2 = new LinkedHashMap<>();
             mastery2.put("topicId", topic.id());
@@ -431,14 +431,20 @@ public final class StudyRoutes {
     }
 
     static Map<String, Object> itemDto(Item item, int position) {
+        Map<String, Object> dto = paperItem(item);
+        dto.put("topicName", item.topic().name());
+        dto.put("position", position);
+        return dto;
+    }
+
+    /** An item as an exam paper lists it (and the start of a practice item). */
+    static Map<String, Object> paperItem(Item item) {
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("itemId", item.id());
         dto.put("itemVersionId", item.id() + "-v1");
         dto.put("content", item.content());
         dto.put("options", options(item));
         dto.put("primaryTopicId", item.topic().id());
-        dto.put("topicName", item.topic().name());
-        dto.put("position", position);
         return dto;
     }
 
@@ -559,13 +565,7 @@ public final class StudyRoutes {
         }
         List<Object> items = new ArrayList<>();
         for (Item item : session.delivered) {
-            Map<String, Object> dto = new LinkedHashMap<>();
-            dto.put("itemId", item.id());
-            dto.put("itemVersionId", item.id() + "-v1");
-            dto.put("content", item.content());
-            dto.put("options", options(item));
-            dto.put("primaryTopicId", item.topic().id());
-            items.add(dto);
+            items.add(paperItem(item));
         }
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("sessionId", session.id);

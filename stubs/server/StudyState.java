@@ -39,7 +39,6 @@ public final class StudyState {
 
     /** Where an item stands for an account. */
     public static final class ItemStatus {
-        public boolean seen;
         /** Answered (not only skipped) at least once. */
         public boolean graded;
         public int box;
@@ -48,7 +47,7 @@ public final class StudyState {
         public boolean mistake;
 
         public boolean due(Instant now) {
-            return seen && (box == 0 || !now.isBefore(lastAt.plus(Duration.ofDays(1L << (box - 1)))));
+            return box == 0 || !now.isBefore(lastAt.plus(Duration.ofDays(1L << (box - 1))));
         }
     }
 
@@ -97,7 +96,6 @@ public final class StudyState {
         Map<String, ItemStatus> statuses = new HashMap<>();
         for (Answer answer : answers(accountId)) {
             ItemStatus status = statuses.computeIfAbsent(answer.item.id(), k -> new ItemStatus());
-            status.seen = true;
             status.lastAt = answer.at;
             status.box = answer.correct ? status.box + 1 : 0;
             if (!answer.skipped) {
@@ -130,7 +128,11 @@ public final class StudyState {
 
     /** The account's theta, or null before its first graded answer. */
     public Double theta(String accountId) {
-        List<Answer> answers = answers(accountId);
+        return thetaOf(answers(accountId));
+    }
+
+    /** The theta the answers give, or null without a graded one. */
+    public static Double thetaOf(List<Answer> answers) {
         return hasGraded(answers) ? Ability.estimate(answers).theta : null;
     }
 

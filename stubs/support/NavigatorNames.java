@@ -1,14 +1,10 @@
 package support;
 
-/** Stand-in for androidx.navigation.NavigatorProvider's getNameForNavigator under an invented name. */
+/** Stand-in for androidx.navigation.NavigatorProvider's getNameForNavigator under another invented name (see app.work.cache.NavigatorNames). */
 public final class NavigatorNames {
     private NavigatorNames() {}
 
-    public static String nameOf(Class navigatorClass) {
-        return composenav.ComposeNavigator.NAME;
-    }
-
     public static String nameFor(Class navigatorClass) {
-        return nameOf(navigatorClass);
+        return app.work.cache.NavigatorNames.nameOf(navigatorClass);
     }
 }

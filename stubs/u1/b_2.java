@@ -31,7 +31,7 @@ public final class b_2 {
 
     /** getValue(thisRef, property): the store of the app that the context belongs to. */
     public synchronized DataStore a(Context context, KProperty property) {
-        File file = new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+        File file = app.ui.screens.ScreenContent.getPreferencesDataStoreFile(context, name);
         DataStore store = stores.get(file.getPath());
         if (store == null) {
             store = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(),

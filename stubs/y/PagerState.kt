@@ -24,10 +24,6 @@ class PagerState(currentPage: Int, currentPageOffsetFraction: Float, updatedPage
 
     val pageCount: Int get() = (pageCallback.value as Function0<*>).invoke() as Int
 
-    val settledPage: Int get() = currentPage
-
-    val targetPage: Int get() = currentPage
-
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.value = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }

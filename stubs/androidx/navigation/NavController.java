@@ -66,13 +66,12 @@ public class NavController {
     }
 
     /** Opens the destination whose deep link matches uri (scheme, host and path; the query is ignored). */
-    public final boolean handleDeepLink(Uri uri) {
+    private boolean handleDeepLink(Uri uri) {
         String target = uri.buildUpon().clearQuery().build().toString();
         for (navigation.Destination destination : graph) {
             if (destination.deepLinks.contains(target)) {
                 Object route = Routes.decode("{}", destination.routeClass);
                 push(destination, route);
-                dispatchChanges();
                 return true;
             }
         }
@@ -126,16 +125,9 @@ public class NavController {
 
     /** Pops the entries above destination (and it too when inclusive); navigators are not needed here. */
     public final boolean popEntries(List navigators, navigation.Destination destination, boolean inclusive, boolean saveState) {
-        boolean popped = false;
-        while (!backStack.isEmpty() && getCurrentBackStackEntry().destination != destination) {
-            pop();
-            popped = true;
-        }
-        if (inclusive && !backStack.isEmpty()) {
-            pop();
-            popped = true;
-        }
-        return popped;
+        int size = backStack.size();
+        popUpTo(destination.route, inclusive);
+        return backStack.size() != size;
     }
 
     public final void dispatchChanges() {

@@ -23,7 +23,7 @@ public final class ProgressEventLambda implements R3.c_2 {
     public Object m(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item(null, null, new app.dashboard.HomeSectionLambda(8, progress));
-        list.items(progress.topics.size(), (kotlin.jvm.functions.Function1) index -> progress.topics.get((Integer) index).topicId, null,
+        list.items(progress.topics.size(), new app.ui.util.IndexedLambda(0, new app.dashboard.SelectorLambdas(22), progress.topics), null,
                 (Function4) (item, index, composer, changed) -> {
                     ScreenContent.topicMasteryCard((TopicMasteryDto) progress.topics.get((Integer) index), (P.p_2) composer, 0);
                     return D3.F_2.a;

@@ -8,10 +8,6 @@ public final class NumberFormatter {
         return l3.a_2.c(value, signed);
     }
 
-    public static String formatScore(double value, boolean signed) {
-        return l3.a_2.c(value, signed);
-    }
-
     public static String formatPercent(Double fraction) {
         return ProgressFormat.formatValue(fraction);
     }

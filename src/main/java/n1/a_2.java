@@ -8,6 +8,6 @@ public final class a_2 {
     private a_2() {}
 
     public static boolean f(T1.A_2 destination, app.navigation.Destination item) {
-        return androidx.navigation.Routes.routeOf(item.route.getClass()).equals(destination.route);
+        return item.routeName.equals(destination.route);
     }
 }

@@ -46,7 +46,7 @@ public final class TokenAuthenticator implements Authenticator {
                     .build();
             try (Response answer = ((OkHttpClient) clientProvider.get()).newCall(refresh).execute()) {
                 if (answer.isSuccessful()) {
-                    return response.request().newBuilder().build();
+                    return response.request();
                 }
                 if (answer.code() != 401 && answer.code() != 403) {
                     return null;

@@ -40,9 +40,9 @@ public class Widgets {
         ComposeViews.icon(composer, icon, null, modifier, tint);
     }
 
-    /** Defaults: modifier (2), color (4). */
+    /** A section's title (app.ui.practice.PracticeUi.SectionTitle); defaults: modifier (2), color (4). */
     public static void sectionHeader(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
-        ComposeViews.text(composer, text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? ComposeViews.UNSPECIFIED : color);
+        app.ui.practice.PracticeUi.SectionTitle(text, (b0.p_2) modifier, color, composer, changed, defaults);
     }
 
     /** A clickable row: the icon tinted color, then the label (app.ui.study.StudyUi.actionHeader). */

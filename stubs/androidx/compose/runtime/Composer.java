@@ -300,11 +300,6 @@ public class Composer {
         }
     }
 
-    /** The node made by the innermost startNode(). */
-    public final Object currentNode() {
-        return node;
-    }
-
     /** Applies an updater to the current node: setter is a Function2 of (node, value). */
     public final void apply(Object value, Object setter) {
         ((Function2) setter).invoke(node, value);
@@ -344,7 +339,7 @@ public class Composer {
     }
 
     public final runtime.LocalValuesMap getCurrentCompositionLocalMap() {
-        return new runtime.LocalValuesMap(new HashMap<>(locals));
+        return new runtime.LocalValuesMap(locals);
     }
 
     /** Slot and child positions of one group. */

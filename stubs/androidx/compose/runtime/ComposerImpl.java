@@ -17,36 +17,12 @@ public class ComposerImpl extends Composer {
         startGroup(key);
     }
 
-    public final void endReplaceGroup() {
-        endGroup();
-    }
-
     public final void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
-    public final void endReplaceableGroup() {
-        endGroup();
-    }
-
-    public final void startMovableGroup(int key, Object dataKey) {
-        startGroup(key);
-    }
-
-    public final void endMovableGroup() {
-        endGroup();
-    }
-
     public final void startReusableNode() {
         startNode();
-    }
-
-    public final boolean getInserting() {
-        return inserting;
-    }
-
-    public final int getCompoundKeyHash() {
-        return compoundKeyHash;
     }
 
     public final boolean isSkipping() {

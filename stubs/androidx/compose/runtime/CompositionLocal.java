@@ -18,10 +18,6 @@ public class CompositionLocal {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
-    public final Object getCurrent() {
-        return Composer.currentComposer().consume(this);
-    }
-
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

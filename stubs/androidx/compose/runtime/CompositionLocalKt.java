@@ -3,16 +3,11 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for androidx.compose.runtime.CompositionLocalKt. */
 public final class CompositionLocalKt {
     private CompositionLocalKt() {}
-
-    public static ProvidableCompositionLocal staticCompositionLocalOf(Function0 defaultFactory) {
-        return new ProvidableCompositionLocal(defaultFactory);
-    }
 
     /** Runs content with the given values provided to everything it composes. */
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {

@@ -21,11 +21,14 @@ public enum Destination {
     public static final List all = Arrays.asList(values());
 
     public final Object route;
+    /** The route's name in the navigation graph. */
+    public final String routeName;
     public final int label;
     public final o0.e_2 icon;
 
     Destination(Object route, int label, String iconName) {
         this.route = route;
+        this.routeName = androidx.navigation.Routes.routeOf(route.getClass());
         this.label = label;
         this.icon = app.icons.AppIcons.vector(iconName, false);
     }

@@ -9,7 +9,6 @@ import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Dp
 
 @JvmField val FillWholeMaxWidth = FillElement(FillElement.WIDTH, 1f)
-@JvmField val FillWholeMaxHeight = FillElement(FillElement.HEIGHT, 1f)
 @JvmField val FillWholeMaxSize = FillElement(FillElement.WIDTH or FillElement.HEIGHT, 1f)
 
 /** FillWholeMaxWidth (R8 name) */
@@ -20,12 +19,6 @@ import androidx.compose.ui.unit.Dp
 
 fun b0.p_2.fillMaxWidth(fraction: Float = 1f): Modifier =
     (this as Modifier).then(if (fraction == 1f) FillWholeMaxWidth else FillElement(FillElement.WIDTH, fraction))
-
-fun b0.p_2.fillMaxHeight(fraction: Float = 1f): Modifier =
-    (this as Modifier).then(if (fraction == 1f) FillWholeMaxHeight else FillElement(FillElement.HEIGHT, fraction))
-
-fun b0.p_2.fillMaxSize(fraction: Float = 1f): Modifier =
-    (this as Modifier).then(if (fraction == 1f) FillWholeMaxSize else FillElement(FillElement.WIDTH or FillElement.HEIGHT, fraction))
 
 fun b0.p_2.width(width: Dp): Modifier = (this as Modifier).then(ModifierNodeElement("width"))
 

@@ -1,10 +1,8 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for ComposeUiNode.Companion, the holder of the node constructor and setters. */
+/** Stand-in for ComposeUiNode.Companion, read by the first commit's node code for its class initialisation only. */
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
-
-    public final NodeConstructor Constructor = NodeConstructor.INSTANCE;
 
     private ComposeUiNodeCompanion() {}
 }

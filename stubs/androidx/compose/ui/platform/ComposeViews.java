@@ -39,10 +39,6 @@ public final class ComposeViews {
 
     private ComposeViews() {}
 
-    public static Context context(Composer composer) {
-        return composer.getContext();
-    }
-
     // ---- content lambdas ----
 
     /** Calls a composable lambda of (composer, changed). */
@@ -102,31 +98,29 @@ public final class ComposeViews {
 
     /** A clickable layout holding its label: content is a lambda of (RowScope, composer, changed). */
     public static void button(Composer composer, Function0 onClick, Object modifier, boolean enabled, Object content) {
-        ButtonView view = new ButtonView(composer.getContext());
-        NodeView.apply(view, (Modifier) modifier);
-        view.setOnClickListener(v -> onClick.invoke());
-        view.setEnabled(enabled);
+        ButtonView view = clickable(composer, modifier, onClick, enabled);
         composer.emitInto(view, () -> content(content, Scope.INSTANCE, composer));
     }
 
     /** An icon button: content is a lambda of (composer, changed), usually an Icon. */
     public static void iconButton(Composer composer, Function0 onClick, Object modifier, boolean enabled, Object content) {
-        ButtonView view = new ButtonView(composer.getContext());
-        NodeView.apply(view, (Modifier) modifier);
-        view.setOnClickListener(v -> onClick.invoke());
-        view.setEnabled(enabled);
+        ButtonView view = clickable(composer, modifier, onClick, enabled);
         composer.emitInto(view, () -> content(content, composer));
     }
 
     /** A clickable (or plain, when onClick is null) surface around content of (composer, changed). */
     public static void surface(Composer composer, Object modifier, Function0 onClick, boolean enabled, Object content) {
-        NodeView view = onClick == null ? new NodeView(composer.getContext()) : new ButtonView(composer.getContext());
-        NodeView.apply(view, (Modifier) modifier);
-        if (onClick != null) {
-            view.setOnClickListener(v -> onClick.invoke());
-            view.setEnabled(enabled);
-        }
+        NodeView view = onClick == null ? node(composer, modifier, MeasurePolicy.COLUMN) : clickable(composer, modifier, onClick, enabled);
         composer.emitInto(view, () -> content(content, composer));
+    }
+
+    /** A ButtonView with the modifier applied that calls onClick when clicked while enabled. */
+    private static ButtonView clickable(Composer composer, Object modifier, Function0 onClick, boolean enabled) {
+        ButtonView view = new ButtonView(composer.getContext());
+        NodeView.apply(view, (Modifier) modifier);
+        view.setOnClickListener(v -> onClick.invoke());
+        view.setEnabled(enabled);
+        return view;
     }
 
     // ---- selection ----
@@ -146,12 +140,9 @@ public final class ComposeViews {
 
     /** A selectable chip or segment: a clickable layout with its label that shows as checked. */
     public static void chip(Composer composer, boolean selected, Function0 onClick, Object modifier, boolean enabled, Object label) {
-        ButtonView view = new ButtonView(composer.getContext());
+        ButtonView view = clickable(composer, modifier, onClick, enabled);
         view.checkable = true;
         view.checked = selected;
-        NodeView.apply(view, (Modifier) modifier);
-        view.setOnClickListener(v -> onClick.invoke());
-        view.setEnabled(enabled);
         composer.emitInto(view, () -> content(label, composer));
     }
 

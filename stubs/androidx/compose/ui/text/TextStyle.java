@@ -2,8 +2,6 @@ package androidx.compose.ui.text;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle; text is drawn with the platform default style here. */
 public final class TextStyle extends K0.TextStyle {
-    public static final TextStyle Default = new TextStyle(14f);
-
     public TextStyle(float fontSizeSp) {
         super(fontSizeSp);
     }

@@ -101,12 +101,6 @@ public final class PracticeUi {
         androidx.compose.ui.platform.ComposeViews.text(composer, text, null, androidx.compose.ui.platform.ComposeViews.UNSPECIFIED);
     }
 
-    /** Defaults: modifier (2), color (4). */
-    public static void sectionLabel(String text, Object modifier, long color, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        widgets.Widgets.sectionHeader(text, modifier, color, composer, changed, defaults);
-    }
-
     public static void optionsContent(dev.fenvetia.synapse.data.practice.NextItemDto item, String selectedOptionId,
             app.quiz.ui.SessionUiState uiState, boolean submitting, R3.c_2 onSelect, R3.a_2 onSubmit, R3.a_2 onSkip,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -47,16 +47,6 @@ public final class UiDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
         }
     }
 
-    public void postFrameCallback(Choreographer.FrameCallback callback) {
-        synchronized (lock) {
-            pendingFrameCallbacks.add(callback);
-            if (!frameScheduled) {
-                frameScheduled = true;
-                choreographer.postFrameCallback(runner);
-            }
-        }
-    }
-
     public static void runPendingTasks(UiDispatcher dispatcher) {
         while (true) {
             Runnable task;

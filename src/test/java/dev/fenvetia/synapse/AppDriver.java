@@ -39,6 +39,13 @@ public final class AppDriver {
         return String.join("\n", ScreenText.lines(root()));
     }
 
+    public void assertShows(String text) {
+        String screen = screen();
+        if (!screen.contains(text)) {
+            throw new AssertionError("\"" + text + "\" is not on the screen:\n" + screen);
+        }
+    }
+
     public boolean tap(String text) {
         waitForIdle();
         return ScreenText.tap(root(), text);

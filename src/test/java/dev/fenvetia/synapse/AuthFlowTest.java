@@ -40,7 +40,7 @@ public class AuthFlowTest {
         assertTrue(screen, screen.contains("Hello, Ada"));
         assertTrue(screen, screen.contains("(x) [Home Home]"));
         assertTrue(app.tap("Study Study"));
-        assertTrue(app.screen(), app.screen().contains("(x) [Study Study]"));
+        app.assertShows("(x) [Study Study]");
     }
 
     @Test
@@ -50,10 +50,10 @@ public class AuthFlowTest {
         app.type("Email", "grace@example.com");
         app.type("Password", "Wrong1234");
         app.tap("Log in");
-        assertTrue(app.screen(), app.screen().contains("! Invalid email or password."));
+        app.assertShows("! Invalid email or password.");
         app.type("Password", "Cobol1959");
         app.tap("Log in");
-        assertTrue(app.screen(), app.screen().contains("Hello, Grace"));
+        app.assertShows("Hello, Grace");
     }
 
     @Test

@@ -22,9 +22,9 @@ public class OnboardingTest {
         AppDriver app = new AppDriver();
         assertTrue(app.tap("İleri"));
         assertTrue(app.tap("İleri"));
-        assertTrue(app.screen(), app.screen().contains("Sınava hazır ol"));
+        app.assertShows("Sınava hazır ol");
         assertTrue(app.tap("Başla"));
-        assertTrue(app.screen(), app.screen().contains("[Giriş yap]"));
+        app.assertShows("[Giriş yap]");
         app.restart();
         String screen = app.screen();
         assertTrue(screen, screen.contains("[Giriş yap]"));
@@ -35,7 +35,7 @@ public class OnboardingTest {
     public void languageToggleSwitchesTheStringsAndIsKept() {
         AppDriver app = new AppDriver();
         assertTrue(app.tap("TR"));
-        assertTrue(app.screen(), app.screen().contains("Learn at your own pace"));
+        app.assertShows("Learn at your own pace");
         app.restart();
         String screen = app.screen();
         assertTrue(screen, screen.contains("[Next]"));

@@ -40,11 +40,6 @@ public final class TopicMasteryDto {
     public final String topicId;
     public final String topicName;
     public final int totalResponses;
-    /** The names the topic card reads: topicName, accuracyRate, correctResponses, totalResponses. */
-    public final String name;
-    public final Double accuracy;
-    public final int correctCount;
-    public final int totalCount;
 
     @Override
     public final String toString() {
@@ -261,9 +256,5 @@ public final class TopicMasteryDto {
         } else {
             this.accuracyRate = accuracyRate;
         }
-        this.name = this.topicName;
-        this.accuracy = this.accuracyRate;
-        this.correctCount = this.correctResponses;
-        this.totalCount = this.totalResponses;
     }
 }
