@@ -85,14 +85,20 @@ public final class ScreenText {
         }
     }
 
-    /** The visible texts and icon descriptions inside a view, joined with spaces. */
+    /**
+     * The visible texts and icon descriptions inside a view, joined with spaces; a view with none
+     * (an icon button) is labelled by its icons' names.
+     */
     public static String label(View view) {
         List<String> parts = new ArrayList<>();
-        collect(view, parts);
+        collect(view, parts, false);
+        if (parts.isEmpty()) {
+            collect(view, parts, true);
+        }
         return String.join(" ", parts);
     }
 
-    private static void collect(View view, List<String> parts) {
+    private static void collect(View view, List<String> parts, boolean iconNames) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -103,19 +109,31 @@ public final class ScreenText {
             }
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             parts.add(view.getContentDescription().toString());
+        } else if (view instanceof ImageView && iconNames && view.getTag() instanceof String) {
+            parts.add((String) view.getTag());
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), parts);
+                collect(group.getChildAt(i), parts, iconNames);
             }
         }
     }
 
-    /** Clicks the clickable view (or its clickable ancestor) whose label is text; false if none. */
+    /**
+     * Clicks the clickable view labelled text, else the clickable ancestor of a text or icon
+     * showing text, else the switch or checkbox in that text's row; false if none.
+     */
     public static boolean tap(View root, String text) {
-        View target = find(root, text);
-        while (target != null && !target.isClickable()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        View target = find(root, text, true);
+        if (target == null) {
+            View shown = find(root, text, false);
+            target = shown;
+            while (target != null && !target.isClickable()) {
+                target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            }
+            if (target == null && shown != null && shown.getParent() instanceof ViewGroup) {
+                target = toggle((ViewGroup) shown.getParent());
+            }
         }
         if (target == null || !target.isEnabled()) {
             return false;
@@ -123,29 +141,60 @@ public final class ScreenText {
         return target.performClick();
     }
 
-    private static View find(View view, String text) {
+    /** The clickable view labelled text (clickable), or the text or icon description showing it. */
+    private static View find(View view, String text, boolean clickable) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view.isClickable() && !(view instanceof EditText) && text.equals(label(view))) {
+        if (clickable && view.isClickable() && !(view instanceof EditText) && text.equals(label(view))) {
             return view;
         }
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+        if (!clickable && view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
-        if (view instanceof ImageView && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+        if (!clickable && view instanceof ImageView && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, clickable);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The clickable switch or checkbox among a row's views, or null. */
+    private static View toggle(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CheckBox && row.getChildAt(i).isClickable()) {
+                return row.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Pulls to refresh the first refreshable content; false if there is none. */
+    public static boolean refresh(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ComposeViews.RefreshView) {
+            ((ComposeViews.RefreshView) view).onRefresh.invoke();
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (refresh(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Types text into the field labelled label (replacing what it holds); false if there is none. */

@@ -37,7 +37,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * <h2>API for endpoint files</h2>
  * <ul>
  * <li>{@code BackendServer.launch()} starts a fresh server (own in-memory state) on a free port;
- *     {@code baseUrl} is {@code http://127.0.0.1:PORT/api/v1/}; {@code stop()}.</li>
+ *     {@code baseUrl} is {@code http://127.0.0.1:PORT/api/v1/}; {@code stop()}, then
+ *     {@code online()} to answer again on the same address.</li>
  * <li>Endpoint files are classes with {@code public static void register(BackendServer server)},
  *     called from the constructor (add yours there, one line). In it call
  *     {@code server.route("GET", "study/topics/([^/]+)", req -> ...)}: method plus a regex matched
@@ -69,7 +70,7 @@ public final class BackendServer {
     static final long REFRESH_TTL_SECONDS = 30L * 24 * 60 * 60;
 
     public final String baseUrl;
-    private final HttpServer http;
+    private HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     private final Map<Class<?>, Object> states = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -87,21 +88,35 @@ public final class BackendServer {
     }
 
     private BackendServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", this::handle);
-        http.setExecutor(Executors.newCachedThreadPool(r -> {
+        AccountRoutes.register(this);
+        StudyRoutes.register(this);
+        http = listen(0);
+        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + PREFIX;
+    }
+
+    private HttpServer listen(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
             return t;
         }));
-        AccountRoutes.register(this);
-        StudyRoutes.register(this);
-        http.start();
-        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + PREFIX;
+        server.start();
+        return server;
     }
 
+    /** Stops answering (the start's "offline"); online() answers again on the same address. */
     public void stop() {
         http.stop(0);
+    }
+
+    public void online() {
+        try {
+            http = listen(java.net.URI.create(baseUrl).getPort());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public interface Handler {

@@ -6,12 +6,15 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -22,22 +25,38 @@ import kotlinx.coroutines.SupervisorKt;
  * JVM PreferenceDataStoreFactory.
  */
 public final class b_2 {
+    /** The stores of this process by file, and their scopes: ending the process cancels them. */
+    private static final Map<String, DataStore> STORES = new HashMap<>();
+    private static final List<CoroutineScope> SCOPES = new ArrayList<>();
+
     private final String name;
-    private final Map<String, DataStore> stores = new HashMap<>();
 
     public b_2(String name) {
         this.name = name;
     }
 
+    /** The process ends (the start's clear): every store stops and lets go of its file. */
+    public static synchronized void endProcess() {
+        for (CoroutineScope scope : SCOPES) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+        SCOPES.clear();
+        STORES.clear();
+    }
+
     /** getValue(thisRef, property): the store of the app that the context belongs to. */
-    public synchronized DataStore a(Context context, KProperty property) {
+    public DataStore a(Context context, KProperty property) {
         File file = app.ui.screens.ScreenContent.getPreferencesDataStoreFile(context, name);
-        DataStore store = stores.get(file.getPath());
+        return store(file);
+    }
+
+    private static synchronized DataStore store(File file) {
+        DataStore store = STORES.get(file.getPath());
         if (store == null) {
-            store = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(),
-                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                    () -> file);
-            stores.put(file.getPath(), store);
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+            SCOPES.add(scope);
+            store = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), scope, () -> file);
+            STORES.put(file.getPath(), store);
         }
         return store;
     }

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app (see AppDriver) and follows a script of steps, one per line:
- * screen | tap TEXT | type LABEL TEXT | back | open URI | wait | restart.
+ * screen | tap TEXT | type LABEL TEXT | back | open URI | wait | restart | clear | offline |
+ * online | refresh.
  * Run with: mvn -q -Prun test -Dscript=FILE
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +48,22 @@ public class Start {
                     app.open(rest);
                     break;
                 case "wait":
-                    app.waitForIdle();
+                    app.waitASecond();
                     break;
                 case "restart":
                     app.restart();
+                    break;
+                case "clear":
+                    app.clear();
+                    break;
+                case "offline":
+                    AppDriver.SERVER.stop();
+                    break;
+                case "online":
+                    AppDriver.SERVER.online();
+                    break;
+                case "refresh":
+                    report(app.refresh(), "nothing to refresh");
                     break;
                 default:
                     System.out.println("  unknown step: " + words[0]);

@@ -197,6 +197,8 @@ public final class ComposeViews {
         shape.setIntrinsicHeight(24);
         view.setImageDrawable(shape);
         view.setContentDescription(contentDescription);
+        // The icon's name (a vector's, such as "Filled.Close") names a button that has no other label.
+        view.setTag(image instanceof o0.e_2 ? ((o0.e_2) image).name : null);
         NodeView.apply(view, (Modifier) modifier);
         composer.emit(view);
     }
@@ -212,6 +214,19 @@ public final class ComposeViews {
         }
         NodeView.apply(view, (Modifier) modifier);
         composer.emit(view);
+    }
+
+    /** PullToRefreshBox: a box around content (of BoxScope) that keeps onRefresh and shows a spinner while refreshing. */
+    public static void pullToRefresh(Composer composer, boolean isRefreshing, Function0 onRefresh, Object modifier, Object content) {
+        RefreshView view = new RefreshView(composer.getContext());
+        NodeView.apply(view, (Modifier) modifier);
+        view.onRefresh = onRefresh;
+        composer.emitInto(view, () -> {
+            if (isRefreshing) {
+                progress(composer, null, -1f);
+            }
+            content(content, Scope.INSTANCE, composer);
+        });
     }
 
     // ---- scaffolding ----
@@ -291,6 +306,15 @@ public final class ComposeViews {
         public EditText edit;
 
         public FieldView(Context context) {
+            super(context);
+        }
+    }
+
+    /** Pull-to-refresh content: the pull gesture calls onRefresh. */
+    public static final class RefreshView extends NodeView {
+        public Function0 onRefresh;
+
+        public RefreshView(Context context) {
             super(context);
         }
     }

@@ -2,12 +2,16 @@ package dev.fenvetia.synapse;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
 import composeui.ScreenText;
+
+import java.io.File;
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +32,8 @@ public final class AppDriver {
     }
 
     private ActivityController<MainActivity> activity;
+    /** When the main looper's clock was last moved on (System.nanoTime). */
+    private long clock = System.nanoTime();
 
     public AppDriver() {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
@@ -69,6 +75,33 @@ public final class AppDriver {
     public void restart() {
         waitForIdle();
         activity.pause().stop().destroy();
+        startProcess();
+    }
+
+    /** Clears the app's data, as Android's "Clear storage" does (files, DataStore, SharedPreferences), and starts it again. */
+    public void clear() {
+        waitForIdle();
+        activity.pause().stop().destroy();
+        u1.b_2.endProcess();
+        Context context = RuntimeEnvironment.getApplication();
+        String[] preferences = new File(context.getDataDir(), "shared_prefs").list();
+        for (String file : preferences == null ? new String[0] : preferences) {
+            context.deleteSharedPreferences(file.replaceFirst("\\.xml$", ""));
+        }
+        delete(context.getFilesDir());
+        delete(context.getCacheDir());
+        startProcess();
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        for (File child : children == null ? new File[0] : children) {
+            delete(child);
+            child.delete();
+        }
+    }
+
+    private void startProcess() {
         // A new process: the application builds a new app component (its singletons).
         SynapseApplication application = (SynapseApplication) RuntimeEnvironment.getApplication();
         application.component = null;
@@ -76,16 +109,37 @@ public final class AppDriver {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
+    /** The pull-to-refresh gesture on the screen's refreshable content; false if there is none. */
+    public boolean refresh() {
+        waitForIdle();
+        return ScreenText.refresh(root());
+    }
+
     private View root() {
         return activity.get().getWindow().getDecorView().findViewById(android.R.id.content);
     }
 
-    /** Runs the main looper until the screen has stayed the same for a while (network answers arrive on it). */
+    /** Lets a second pass, as a user waiting does, then waits for the app to settle. */
+    public void waitASecond() {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        waitForIdle();
+    }
+
+    /**
+     * Runs the main looper, its clock moving with the time that has passed, until the screen has
+     * stayed the same for a while (network answers arrive on it).
+     */
     public void waitForIdle() {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 400 && stable < 12; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            long time = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(time - clock));
+            clock = time;
             String now = ScreenText.text(root());
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
