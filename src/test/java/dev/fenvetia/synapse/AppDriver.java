@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
+import server.QuestionBank;
 
 /**
  * Runs the app as Android does (the application, then MainActivity) against the backend stand-in
@@ -37,6 +38,34 @@ public final class AppDriver {
 
     public AppDriver() {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** A fresh install, past onboarding in English, signed up as Ada Lovelace with email; on Home. */
+    public static AppDriver signedUp(String email) {
+        AppDriver app = new AppDriver();
+        app.tap("TR");
+        app.tap("Skip");
+        app.tap("Sign up");
+        app.type("Full name", "Ada Lovelace");
+        app.type("Email", email);
+        app.type("Password", "Secret123");
+        app.tap("Sign up");
+        return app;
+    }
+
+    /** Taps the right option (or a wrong one) of the bank's question on the screen; false if none is shown. */
+    public boolean choose(boolean right) {
+        String screen = screen();
+        for (QuestionBank.Item item : QuestionBank.get().items) {
+            if (screen.contains(item.content())) {
+                for (QuestionBank.Option option : item.options()) {
+                    if (option.id().equals(item.answerId()) == right) {
+                        return tap(option.content()) || tap(option.content() + " " + option.key());
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /** What the screen shows, one line a text, button or field, once the app has settled. */

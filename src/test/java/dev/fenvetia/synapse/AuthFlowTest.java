@@ -24,18 +24,9 @@ public class AuthFlowTest {
         return app;
     }
 
-    private static void signUp(AppDriver app, String email) {
-        app.tap("Sign up");
-        app.type("Full name", "Ada Lovelace");
-        app.type("Email", email);
-        app.type("Password", "Secret123");
-        app.tap("Sign up");
-    }
-
     @Test
     public void signUpSignsInToTheMainScaffold() {
-        AppDriver app = signedOut();
-        signUp(app, "ada.signup@example.com");
+        AppDriver app = AppDriver.signedUp("ada.signup@example.com");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Hello, Ada"));
         assertTrue(screen, screen.contains("(x) [Home Home]"));
@@ -58,8 +49,7 @@ public class AuthFlowTest {
 
     @Test
     public void aRestartKeepsTheSessionThroughTheStoredCookie() {
-        AppDriver app = signedOut();
-        signUp(app, "ada.restart@example.com");
+        AppDriver app = AppDriver.signedUp("ada.restart@example.com");
         app.restart();
         String screen = app.screen();
         assertTrue(screen, screen.contains("Hello, Ada"));
@@ -68,8 +58,7 @@ public class AuthFlowTest {
 
     @Test
     public void anExpiredAccessTokenIsRefreshedOnA401() {
-        AppDriver app = signedOut();
-        signUp(app, "ada.refresh@example.com");
+        AppDriver app = AppDriver.signedUp("ada.refresh@example.com");
         AppDriver.SERVER.expireAccessTokens();
         app.tap("Study Study");
         String screen = app.screen();
