@@ -29,6 +29,13 @@ public final class AccountScreens {
         ExerciseViewModel vm = (ExerciseViewModel) HiltViewModelKt.hiltViewModel(ExerciseViewModel.class, composer);
         Object state = SnapshotStateKt.collectAsState(vm.state, null, composer).getValue();
         Object greeting = SnapshotStateKt.collectAsState(vm.greeting, null, composer).getValue();
+        // Shown again after another screen: the figures loaded before may have changed since.
+        EffectsKt.LaunchedEffect(vm, (scope, continuation) -> {
+            if (vm.state.getValue() instanceof app.state.Success) {
+                vm.refresh();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
         app.ui.common.HomeActions.actionRow(firstAction, secondAction, () -> {
             vm.load();
             return D3.F_2.a;

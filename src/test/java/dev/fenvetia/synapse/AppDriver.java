@@ -50,7 +50,32 @@ public final class AppDriver {
         app.type("Email", email);
         app.type("Password", "Secret123");
         app.tap("Sign up");
+        app.waitForIdle();
         return app;
+    }
+
+    /** On the log-in screen: logs in with email and password. */
+    public void logIn(String email, String password) {
+        type("Email", email);
+        type("Password", password);
+        tap("Log in");
+    }
+
+    /**
+     * From the main screens: a practice session of the first topic on Study, one question per
+     * answer (right or wrong), ended from the Back dialog; back on Study.
+     */
+    public void practise(boolean... rights) {
+        tap("Study Study");
+        tap("Temel Kavramlar ve Sayılar");
+        for (boolean right : rights) {
+            choose(right);
+            tap("Check answer");
+            tap("Next");
+        }
+        back();
+        tap("End session");
+        tap("Done");
     }
 
     /** Taps the right option (or a wrong one) of the bank's question on the screen; false if none is shown. */
