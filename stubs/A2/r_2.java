@@ -1,5 +1,8 @@
 package A2;
 
-/** Stand-in for coil3.decode.ImageSource (R8 name). */
+import okio.BufferedSource;
+
+/** Stand-in for coil3.decode.ImageSource (R8 name): source reads the image's bytes. */
 public interface r_2 {
+    BufferedSource source();
 }

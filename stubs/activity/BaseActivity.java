@@ -1,7 +1,11 @@
 package activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.lang.reflect.Constructor;
 import java.util.LinkedHashMap;
@@ -36,7 +40,8 @@ import extras.CreationExtras;
  * Stand-in for androidx.activity.ComponentActivity (invented name) on android.app.Activity: a real
  * LifecycleRegistry driven by the activity callbacks, a real ViewModelStore kept across
  * configuration changes, a real SavedStateRegistry with SavedStateHandles enabled, the
- * ContextAwareHelper and an OnBackPressedDispatcher. Saved state is not written to the Bundle.
+ * ContextAwareHelper, an OnBackPressedDispatcher and an ActivityResultRegistry that starts its launches
+ * for a result and takes their answers from onActivityResult. Saved state is not written to the Bundle.
  */
 public class BaseActivity extends Activity implements ActivityContext, LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
@@ -47,6 +52,12 @@ public class BaseActivity extends Activity implements ActivityContext, Lifecycle
     /** ComponentActivity's default factory, SavedStateViewModelFactory. */
     public final Lazy defaultFactoryLazy = LazyKt.lazy(() -> new SavedStateFactory());
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
+            startActivityForResult(contract.createIntent(BaseActivity.this, input), requestCode);
+        }
+    };
 
     public BaseActivity() {
         savedStateRegistryController.performAttach();
@@ -113,6 +124,17 @@ public class BaseActivity extends Activity implements ActivityContext, Lifecycle
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
+    }
+
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package composeui;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -66,6 +67,9 @@ public final class ScreenText {
             if (text.getText().length() > 0) {
                 out.add(indent + (text.getCurrentTextColor() == ERROR ? "! " : "") + text.getText());
             }
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            BitmapDrawable picture = (BitmapDrawable) ((ImageView) view).getDrawable();
+            out.add(indent + "(picture " + picture.getBitmap().getWidth() + "x" + picture.getBitmap().getHeight() + ")");
         } else if (view instanceof ImageView) {
             CharSequence description = view.getContentDescription();
             if (description != null) {

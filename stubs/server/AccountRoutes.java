@@ -128,6 +128,7 @@ public final class AccountRoutes {
             account.avatarName = s.newToken().substring(0, 20) + extension;
             account.avatarBytes = file.body;
             account.avatarType = file.contentType;
+            account.avatarFileName = file.filename;
             return Response.json(200, me(account));
         });
         s.route("DELETE", "auth/me/avatar", req -> {
@@ -135,6 +136,7 @@ public final class AccountRoutes {
             account.avatarName = null;
             account.avatarBytes = null;
             account.avatarType = null;
+            account.avatarFileName = null;
             return Response.json(200, me(account));
         });
         s.route("GET", "media/avatars/([^/]+)", req -> {
@@ -299,7 +301,7 @@ public final class AccountRoutes {
 
     // ---- multipart/form-data ----
 
-    private record Part(String name, String contentType, byte[] body) {}
+    private record Part(String name, String filename, String contentType, byte[] body) {}
 
     private static Part filePart(Request req) {
         String type = req.header("Content-Type");
@@ -324,6 +326,7 @@ public final class AccountRoutes {
             }
             String headers = new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
             String name = null;
+            String filename = null;
             String contentType = null;
             for (String line : headers.split("\r\n")) {
                 String lower = line.toLowerCase();
@@ -332,12 +335,16 @@ public final class AccountRoutes {
                     if (n >= 0) {
                         name = line.substring(n + 6, line.indexOf('"', n + 6));
                     }
+                    int f = lower.indexOf("filename=\"");
+                    if (f >= 0) {
+                        filename = line.substring(f + 10, line.indexOf('"', f + 10));
+                    }
                 } else if (lower.startsWith("content-type:")) {
                     contentType = line.substring(13).trim();
                 }
             }
             if ("file".equals(name)) {
-                return new Part(name, contentType, Arrays.copyOfRange(body, headersEnd + 4, next - 2));
+                return new Part(name, filename, contentType, Arrays.copyOfRange(body, headersEnd + 4, next - 2));
             }
             start = next;
         }

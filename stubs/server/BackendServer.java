@@ -165,6 +165,8 @@ public final class BackendServer {
         public String avatarName;
         public byte[] avatarBytes;
         public String avatarType;
+        /** The uploaded file's name. */
+        public String avatarFileName;
 
         Account(String id, String email) {
             this.id = id;

@@ -1,8 +1,5 @@
 package routes;
 
-import android.app.Activity;
-import android.content.Intent;
-
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -24,9 +21,6 @@ import navigation.NavigationController;
 
 /** The body of a bottom-bar destination, given the scaffold's padding: home, study 1, daily 2, profile 3. */
 public final class PaddedRouteContent implements R3.g_2 {
-    /** The request code of the profile's photo picker. */
-    public static final int PICK_PHOTO = 41;
-
     public final u.X_2 padding;
     public final NavigationController navController;
     public final int kind;
@@ -68,13 +62,8 @@ public final class PaddedRouteContent implements R3.g_2 {
                     return Unit.INSTANCE;
                 }, null, composer, 0);
                 break;
-            default: {
-                Activity activity = (Activity) composer.getContext();
-                AccountScreens.profileScreen(padding, RouteContent.go(nav, 10), () -> {
-                    activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
+            default:
+                AccountScreens.profileScreen(padding, RouteContent.go(nav, 10), composer, 0);
         }
         return Unit.INSTANCE;
     }

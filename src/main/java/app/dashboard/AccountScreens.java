@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,6 +13,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.profile.LoginViewModel;
 import app.profile.ProfileScreenContentKt;
+import app.ui.util.ActionDispatcher;
 
 import exercise.ExerciseViewModel;
 
@@ -65,19 +70,28 @@ public final class AccountScreens {
         composer.endGroup();
     }
 
-    /** Profile: the top bar opens settings; onChangePhoto starts the photo picker (its result goes to AppContentLambda). */
-    public static void profileScreen(Object contentPadding, R3.a_2 onOpenSettings, R3.a_2 onChangePhoto, P.p_2 composer, int changed) {
+    /**
+     * Profile: the top bar opens settings; Change photo launches the image picker, whose Uri goes to
+     * AppContentLambda's upload; pulling to refresh fetches the profile again.
+     */
+    public static void profileScreen(Object contentPadding, R3.a_2 onOpenSettings, P.p_2 composer, int changed) {
         composer.startGroup(-395613174);
         LoginViewModel vm = (LoginViewModel) HiltViewModelKt.hiltViewModel(LoginViewModel.class, composer);
         State profile = SnapshotStateKt.collectAsState(vm.userFlow, null, composer);
         State loading = SnapshotStateKt.collectAsState(vm.loadingState, null, composer);
         State progress = SnapshotStateKt.collectAsState(vm.errorState, null, composer);
         State username = (State) composer.remember(() -> SnapshotStateKt.mutableStateOf(""));
+        ActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+                new AppContentLambda(5, composer.getContext(), vm), composer, 0);
         Function1 body = ProfileScreenContentKt.formLambda((PaddingValues) contentPadding, vm, profile, loading, () -> {
-            onChangePhoto.b();
+            picker.launch("image/*");
             return Unit.INSTANCE;
         }, username, progress);
-        scaffold(new DashboardLambdaWrapper(onOpenSettings, 9), (Function3) (padding, c, flags) -> body.invoke(padding), composer);
+        R3.a_2 refresh = (R3.a_2) composer.remember(() -> new ActionDispatcher(0, vm, LoginViewModel.class, "refresh", "refresh()V", 0, 26));
+        scaffold(new DashboardLambdaWrapper(onOpenSettings, 9), (Function3) (padding, c, flags) -> {
+            N.i_2.a((Boolean) loading.getValue(), refresh, null, null, null, null, (Function3) (box, c2, f2) -> body.invoke(padding), (P.p_2) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
         composer.endGroup();
     }
 

@@ -67,12 +67,6 @@ public final class LoginViewModel extends ViewModel {
         coroutines.Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ProgressLoader(this, null), 3);
     }
 
-    /** Reloads the profile (pull to refresh). */
-    public final void refresh() {
-        loadingFlagState.setValue(Boolean.TRUE);
-        coroutines.Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileFetcher(this, null), 3);
-    }
-
     /** Saves the username typed in the profile form. */
     public final void saveUsername(String username) {
         loadingFlagState.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.profile
 
+import android.graphics.Bitmap
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -8,11 +9,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeViews
 import androidx.compose.ui.unit.Dp
 import dev.fenvetia.synapse.data.progress.ProgressDto
+import imaging.SingletonImageLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The signed-in user as the profile screen names it. */
 typealias UserProfile = model.UserProfile
@@ -28,16 +34,33 @@ object tokens {
     val bottomSpacing: Dp = theme.Spacing.large
 }
 
-/** The avatar: the picture at the resolved URL, or the initials when there is none. */
+/**
+ * The avatar: the picture at the resolved URL, fetched and decoded off the main thread by the app's
+ * image loader; the initials while there is none, while it loads or when loading fails.
+ */
 fun ProfileAvatar(resolvedAvatarUrl: String?, userInitials: String, onClick: (() -> Unit)?, size: Dp) {
     val composer = Composer.currentComposer()
-    if (resolvedAvatarUrl != null) {
-        ComposeViews.icon(composer, resolvedAvatarUrl, resolvedAvatarUrl, Modifier.size(size), 0L)
-    } else {
-        ComposeViews.surface(composer, Modifier.size(size), onClick, true, { c: Any?, _: Any? ->
-            ComposeViews.text(c as Composer, userInitials, null, ComposeViews.UNSPECIFIED)
-        })
+    @Suppress("UNCHECKED_CAST")
+    val picture = composer.remember { SnapshotStateKt.mutableStateOf(null) } as MutableState<Bitmap?>
+    val context = composer.context
+    val load: suspend CoroutineScope.() -> Unit = {
+        picture.value = null
+        if (resolvedAvatarUrl != null) {
+            picture.value = runCatching {
+                withContext(Dispatchers.IO) { SingletonImageLoader.get(context).load(resolvedAvatarUrl) }
+            }.getOrNull()
+        }
     }
+    @Suppress("UNCHECKED_CAST")
+    EffectsKt.LaunchedEffect(resolvedAvatarUrl, load as Function2<Any?, Any?, Any?>, composer, 0)
+    ComposeViews.surface(composer, Modifier.size(size), onClick, true, { c: Any?, _: Any? ->
+        val bitmap = picture.value
+        if (bitmap != null) {
+            ComposeViews.image(c as Composer, bitmap, null, Modifier.size(size))
+        } else {
+            ComposeViews.text(c as Composer, userInitials, null, ComposeViews.UNSPECIFIED)
+        }
+    })
 }
 
 /** A full-width card around a section of the profile. */

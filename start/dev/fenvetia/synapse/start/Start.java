@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the app (see AppDriver) and follows a script of steps, one per line:
  * screen | tap TEXT | type LABEL TEXT | back | open URI | wait | restart | clear | offline |
- * online | refresh.
+ * online | refresh | pick [FILE].
  * Run with: mvn -q -Prun test -Dscript=FILE
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +64,9 @@ public class Start {
                     break;
                 case "refresh":
                     report(app.refresh(), "nothing to refresh");
+                    break;
+                case "pick":
+                    report(app.pick(rest.isEmpty() ? null : rest), "no picker is open");
                     break;
                 default:
                     System.out.println("  unknown step: " + words[0]);

@@ -1,6 +1,7 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.text.Editable;
@@ -199,6 +200,15 @@ public final class ComposeViews {
         view.setContentDescription(contentDescription);
         // The icon's name (a vector's, such as "Filled.Close") names a button that has no other label.
         view.setTag(image instanceof o0.e_2 ? ((o0.e_2) image).name : null);
+        NodeView.apply(view, (Modifier) modifier);
+        composer.emit(view);
+    }
+
+    /** An Image of a decoded picture. */
+    public static void image(Composer composer, Bitmap bitmap, String contentDescription, Object modifier) {
+        ImageView view = new ImageView(composer.getContext());
+        view.setImageBitmap(bitmap);
+        view.setContentDescription(contentDescription);
         NodeView.apply(view, (Modifier) modifier);
         composer.emit(view);
     }

@@ -2,20 +2,28 @@ package dev.fenvetia.synapse;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 
 import composeui.ScreenText;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.BackendServer;
 import server.QuestionBank;
@@ -134,6 +142,7 @@ public final class AppDriver {
         // A new process: the application builds a new app component (its singletons).
         SynapseApplication application = (SynapseApplication) RuntimeEnvironment.getApplication();
         application.component = null;
+        imaging.SingletonImageLoader.reset();
         application.onCreate();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
@@ -142,6 +151,66 @@ public final class AppDriver {
     public boolean refresh() {
         waitForIdle();
         return ScreenText.refresh(root());
+    }
+
+    /**
+     * Answers the open picker as a gallery app would: with file as a content Uri whose type
+     * follows its extension, or cancelled when file is null; false if no picker is open.
+     */
+    public boolean pick(String file) {
+        waitForIdle();
+        ShadowActivity shadow = shadowOf(activity.get());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        Intent answer = null;
+        if (file != null) {
+            Robolectric.setupContentProvider(Gallery.class, Gallery.AUTHORITY);
+            answer = new Intent().setData(new Uri.Builder().scheme("content").authority(Gallery.AUTHORITY).path(new File(file).getAbsolutePath()).build());
+        }
+        shadow.receiveResult(request.intent, file == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+        return true;
+    }
+
+    /** A gallery app's content: the files of this machine by path, typed by their extension. */
+    public static final class Gallery extends ContentProvider {
+        static final String AUTHORITY = "gallery.files";
+
+        @Override
+        public String getType(Uri uri) {
+            return MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.getPath()));
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     private View root() {
