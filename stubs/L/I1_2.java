@@ -23,6 +23,7 @@ public final class I1_2 {
     public static void c(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float elevation, Object border, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
-        ComposeViews.surface(composer, (defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled, content);
+        ComposeViews.surface(composer, (defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled,
+                (defaults & 16) != 0 ? ComposeViews.UNSPECIFIED : color, (defaults & 256) != 0 ? null : border, content);
     }
 }

@@ -1,5 +1,6 @@
 package composeui;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -22,6 +23,7 @@ import java.util.List;
  */
 public final class ScreenText {
     private static final int ERROR = Colors.toArgb(ColorSchemeKt.lightColorScheme().w);
+    private static final int PRIMARY = Colors.toArgb(ColorSchemeKt.lightColorScheme().a);
 
     private ScreenText() {}
 
@@ -56,7 +58,7 @@ public final class ScreenText {
         } else if (view instanceof ComposeViews.ButtonView) {
             ComposeViews.ButtonView button = (ComposeViews.ButtonView) view;
             String mark = button.checkable ? (button.checked ? "(x) " : "( ) ") : "";
-            out.add(indent + mark + "[" + label(button) + "]" + (button.isEnabled() ? "" : " (disabled)"));
+            out.add(indent + mark + "[" + label(button) + "]" + look(button) + (button.isEnabled() ? "" : " (disabled)"));
         } else if (view instanceof CheckBox) {
             out.add(indent + (((CheckBox) view).isChecked() ? "[x]" : "[ ]") + (view.isEnabled() ? "" : " (disabled)"));
         } else if (view instanceof EditText) {
@@ -83,6 +85,29 @@ public final class ScreenText {
         for (int i = 0; i < group.getChildCount(); i++) {
             walk(group.getChildAt(i), out, indent);
         }
+    }
+
+    /**
+     * What tells a button apart from its like: filled with the primary colour (" (primary)", with
+     * its opacity when partial), a border, an icon button's icon drawn outlined (filled is the default).
+     */
+    private static String look(ComposeViews.ButtonView button) {
+        String look = "";
+        if (button.getBackground() instanceof ColorDrawable) {
+            int color = ((ColorDrawable) button.getBackground()).getColor();
+            int opacity = Math.round((color >>> 24) * 100f / 255);
+            if ((color & 0xFFFFFF) == (PRIMARY & 0xFFFFFF) && opacity > 0) {
+                look += opacity == 100 ? " (primary)" : " (primary " + opacity + "%)";
+            }
+        }
+        if (button.border > 0) {
+            look += " (border)";
+        }
+        View icon = button.getChildCount() == 1 ? button.getChildAt(0) : null;
+        if (icon instanceof ImageView && String.valueOf(icon.getTag()).startsWith("Outlined.")) {
+            look += " (outlined)";
+        }
+        return look;
     }
 
     /**

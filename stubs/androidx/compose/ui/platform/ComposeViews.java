@@ -114,6 +114,17 @@ public final class ComposeViews {
         composer.emitInto(view, () -> content(content, composer));
     }
 
+    /** A clickable surface filled with color (packed; 0 or UNSPECIFIED for none), with a border when border is a BorderStroke. */
+    public static void surface(Composer composer, Object modifier, Function0 onClick, boolean enabled, long color, Object border,
+            Object content) {
+        ButtonView view = clickable(composer, modifier, onClick, enabled);
+        if (color != 0L && color != UNSPECIFIED) {
+            view.setBackgroundColor(Colors.toArgb(color));
+        }
+        view.border = border instanceof app.ui.w_2 ? ((app.ui.w_2) border).width : 0f;
+        composer.emitInto(view, () -> content(content, composer));
+    }
+
     /** A ButtonView with the modifier applied that calls onClick when clicked while enabled. */
     private static ButtonView clickable(Composer composer, Object modifier, Function0 onClick, boolean enabled) {
         ButtonView view = new ButtonView(composer.getContext());
@@ -292,6 +303,8 @@ public final class ComposeViews {
     public static class ButtonView extends NodeView {
         public boolean checkable;
         public boolean checked;
+        /** The width of its border in dp, 0 for none. */
+        public float border;
 
         public ButtonView(Context context) {
             super(context);
