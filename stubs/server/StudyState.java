@@ -81,7 +81,7 @@ public final class StudyState {
     }
 
     final Map<String, List<Answer>> answersByAccount = new HashMap<>();
-    final Map<String, PracticeSession> sessions = new HashMap<>();
+    public final Map<String, PracticeSession> sessions = new HashMap<>();
 
     public List<Answer> answers(String accountId) {
         return answersByAccount.computeIfAbsent(accountId, k -> new ArrayList<>());

@@ -10,8 +10,8 @@ import app.state.Success;
 
 import java.util.List;
 
-/** R8-merged lazy-list contents; kind 1 is the daily topic list: the heading, the
- * topics row with select all, then one card per topic. */
+/** R8-merged lazy-list contents; kind 1 is the daily topic list: the heading, the budget card,
+ * the topics row with select all, then one card per topic. */
 public final class CategoryListContent implements R3.c_2 {
     public final Success state;
     public final CategoryViewModel viewModel;
@@ -33,6 +33,7 @@ public final class CategoryListContent implements R3.c_2 {
         LazyListScope list = (LazyListScope) scope;
         List cards = (List) state.data;
         list.item(null, null, ComposableSingletons.headerLambda);
+        list.item(null, null, new ComposableLambdaImpl(-1489322161, new app.dashboard.DashboardScreenLambda(4, viewModel, selection), true));
         list.item(null, null, new ComposableLambdaImpl(-1332140365, new app.dashboard.HomeSectionLambda(4, viewModel), true));
         list.items(cards.size(), null, null, new ComposableLambdaImpl(-1091073711, new CategoryListItem(cards, viewModel, (P.Z_2) selection), true));
         return kotlin.Unit.INSTANCE;
