@@ -1,11 +1,10 @@
 package config;
 
 /**
- * Stand-in for androidx.work.Configuration.Provider (invented name).
+ * Stand-in for androidx.work.Configuration.Provider (invented name): the application's WorkManager
+ * configuration.
  */
 public interface ConfigurationSource {
-    /** getWorkManagerConfiguration; the application's own configuration replaces this default one. */
-    default androidx.work.Configuration getWorkManagerConfiguration() {
-        return new androidx.work.Configuration.Builder().build();
-    }
+    /** getWorkManagerConfiguration */
+    androidx.work.Configuration getWorkManagerConfiguration();
 }

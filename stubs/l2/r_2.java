@@ -14,31 +14,40 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Stand-in for androidx.work.impl.WorkManagerImpl (R8 name): M is getInstance. It keeps the
- * enqueued unique work; runDue runs each periodic request whose interval has passed (the start's
- * "run due background work"), with the workers the application's configuration creates.
+ * Stand-in for androidx.work.impl.WorkManagerImpl (R8 name): M is getInstance, one per application.
+ * It keeps the enqueued unique work; runDue runs each periodic request whose interval has passed
+ * (the start's "run due background work"), with the workers that the worker factory of the
+ * application's configuration creates. The configuration is asked for when work runs, as a new
+ * process of the same application (the start's restart) injects a new factory.
  */
 public final class r_2 {
     private static r_2 instance;
 
     public final Context context;
-    public final Configuration configuration;
     private final Map<String, List> unique = new LinkedHashMap<>();
     private final Map<String, Long> lastRun = new HashMap<>();
 
-    private r_2(Context context, Configuration configuration) {
+    private r_2(Context context) {
         this.context = context;
-        this.configuration = configuration;
     }
 
     public static synchronized r_2 M(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new r_2(app, app instanceof config.ConfigurationSource
-                    ? ((config.ConfigurationSource) app).getWorkManagerConfiguration()
-                    : new Configuration.Builder().build());
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = new r_2(app);
         }
         return instance;
+    }
+
+    /** The app's data is cleared (the start's clear): the work kept in WorkManager's database is gone. */
+    public static synchronized void clearData() {
+        instance = null;
+    }
+
+    private Configuration configuration() {
+        return context instanceof config.ConfigurationSource
+                ? ((config.ConfigurationSource) context).getWorkManagerConfiguration()
+                : new Configuration.Builder().build();
     }
 
     synchronized void enqueue(o_2 continuation) {
@@ -67,7 +76,7 @@ public final class r_2 {
         List<ListenableWorker.Result> results = new ArrayList<>();
         for (k2.G_2 request : due) {
             WorkerParameters parameters = new WorkerParameters(UUID.fromString(request.workSpec.a));
-            results.add(configuration.workerFactory.createWorkerWithDefaultFallback(context, request.workSpec.c, parameters).run());
+            results.add(configuration().workerFactory.createWorkerWithDefaultFallback(context, request.workSpec.c, parameters).run());
         }
         return results;
     }

@@ -28,10 +28,10 @@ public abstract class InjectedApplication extends Application implements Compone
         return component;
     }
 
-    /** The component is created before super.onCreate, where Hilt injects the application. */
+    /** Before super.onCreate Hilt injects the application (its worker factory) from the component. */
     @Override
     public void onCreate() {
-        generatedComponent();
+        ((AppComponent) generatedComponent()).injectSynapseApplication((dev.fenvetia.synapse.SynapseApplication) this);
         super.onCreate();
     }
 }

@@ -14,4 +14,9 @@ public final class DataStore extends app.widget.WidgetUpdater {
     public final Object saveCounts(int streakDays, int dueNow, Continuation continuation) {
         return b(streakDays, dueNow, J3.c_2.of(continuation));
     }
+
+    /** Suspends while it stores the signed-out state (no counts). */
+    public final Object reset(Continuation continuation) {
+        return a(J3.c_2.of(continuation));
+    }
 }

@@ -21,7 +21,8 @@ import kotlinx.coroutines.Job;
  * Stand-in for androidx.glance.appwidget.GlanceAppWidget: b is provideGlance(context) (R8 name; the
  * widget id is not passed). updateAll runs it in a new session on the main thread; provideContent
  * composes the content (Compose stand-in) into the widget's view and suspends for good, as Glance
- * does. One view per widget class (one placed widget); viewOf gives it to the start to print.
+ * does. One view per widget class (one placed widget) and application; viewOf gives it to the
+ * start to print.
  */
 public abstract class GlanceAppWidget {
     private static final Map<Class<?>, Session> sessions = new HashMap<>();
@@ -47,7 +48,7 @@ public abstract class GlanceAppWidget {
         synchronized (sessions) {
             session = sessions.get(getClass());
         }
-        if (session.view == null) {
+        if (session.view == null || session.view.getContext() != session.context) {
             session.view = new LinearLayout(session.context);
             session.view.setOrientation(LinearLayout.VERTICAL);
         }

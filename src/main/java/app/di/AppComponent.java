@@ -1,6 +1,9 @@
 package app.di;
 
 import dev.fenvetia.synapse.SynapseActivityBase;
+import dev.fenvetia.synapse.SynapseApplication;
+
+import java.util.Collections;
 
 import providers.LazyProvider;
 import providers.Provider;
@@ -8,6 +11,8 @@ import providers.Provider;
 import util.ProviderHelper;
 
 import widget.ApplicationModule;
+
+import workers.InjectedWorkerFactory;
 
 /** App-wide graph; each field provides one binding built by {@link ModuleProvider}. */
 public final class AppComponent extends SynapseActivityBase {
@@ -81,5 +86,10 @@ public final class AppComponent extends SynapseActivityBase {
     @Override
     public final ScopedProvider retainedComponent() {
         return new ScopedProvider(this);
+    }
+
+    /** Hilt's injectSynapseApplication: the worker factory, holding the refresh worker's assisted factory (case 8). */
+    public final void injectSynapseApplication(SynapseApplication instance) {
+        instance.dependencies = new InjectedWorkerFactory(Collections.singletonMap("dev.fenvetia.synapse.widget.WidgetUpdateWorker", scopedFactory));
     }
 }

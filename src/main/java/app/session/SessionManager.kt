@@ -24,7 +24,8 @@ import settings.SettingsStore
  * The app session (one class under three names: session.SessionManager and data.DataManager
  * extend it, and DI makes the last). The phase starts Loading, is Onboarding until the settings
  * say onboarding is done, then SignedIn when the stored session still answers "me", else
- * SignedOut. Log-in and sign-up switch to SignedIn, log-out and a refused refresh to SignedOut.
+ * SignedOut. Log-in and sign-up switch to SignedIn, log-out and a refused refresh to SignedOut
+ * and reset the home-screen widget.
  */
 open class SessionManager(
     @JvmField val repository: AuthRepository,
@@ -44,6 +45,7 @@ open class SessionManager(
     init {
         authHeaders.onSessionExpired {
             phase.update { if (it is SignedInPhase) SignedOutPhase.INSTANCE else it }
+            scope.launch { widgetStore.reset() }
         }
         scope.launch { start() }
     }
@@ -92,6 +94,7 @@ open class SessionManager(
         } catch (e: Exception) {
             // The server could not be told; the cookies are gone anyway.
         }
+        widgetStore.reset()
         phase.value = SignedOutPhase.INSTANCE
     }
 }

@@ -65,6 +65,16 @@ public class Start {
                 case "refresh":
                     report(app.refresh(), "nothing to refresh");
                     break;
+                case "work":
+                    System.out.println("  work run: " + app.work());
+                    break;
+                case "widget":
+                    if (rest.isEmpty()) {
+                        System.out.println(app.widget().replaceAll("(?m)^", "  "));
+                    } else {
+                        report(app.tapWidget(rest), "nothing on the widget showing \"" + rest + "\"");
+                    }
+                    break;
                 default:
                     System.out.println("  unknown step: " + words[0]);
             }

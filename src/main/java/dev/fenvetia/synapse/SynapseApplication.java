@@ -22,6 +22,10 @@ import http.HttpClient;
 
 import app.work.cache.TaskExecutor;
 
+import app.widget.WidgetScheduler;
+
+import androidx.work.Configuration;
+
 import config.ConfigurationSource;
 
 import entrypoints.ComponentEntryPoints;
@@ -38,6 +42,17 @@ public final class SynapseApplication extends InjectedApplication implements Con
    public static final int $stable = 0;
 
    public interface EntryPoint {
+   }
+
+   @Override
+   public final void onCreate() {
+      super.onCreate();
+      WidgetScheduler.schedulePeriodicRefresh(this);
+   }
+
+   @Override
+   public final Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().setWorkerFactory(this.dependencies).build();
    }
 
    @Override

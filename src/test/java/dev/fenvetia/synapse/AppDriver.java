@@ -2,16 +2,24 @@ package dev.fenvetia.synapse;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.work.ListenableWorker;
+
 import composeui.ScreenText;
+
+import dev.fenvetia.synapse.widget.SynapseWidgetReceiver;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 import server.QuestionBank;
+
+import widget.SynapseWidget;
 
 /**
  * Runs the app as Android does (the application, then MainActivity) against the backend stand-in
@@ -112,6 +122,7 @@ public final class AppDriver {
         waitForIdle();
         activity.pause().stop().destroy();
         u1.b_2.endProcess();
+        l2.r_2.clearData();
         Context context = RuntimeEnvironment.getApplication();
         String[] preferences = new File(context.getDataDir(), "shared_prefs").list();
         for (String file : preferences == null ? new String[0] : preferences) {
@@ -178,5 +189,42 @@ public final class AppDriver {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Runs the background work that is due (WorkManager's); its results in order. */
+    public List<ListenableWorker.Result> work() {
+        waitForIdle();
+        List<ListenableWorker.Result> results = l2.r_2.M(RuntimeEnvironment.getApplication()).runDue();
+        waitForIdle();
+        return results;
+    }
+
+    /** Places the app's widget as a launcher does (an id bound to its receiver, APPWIDGET_UPDATE) and gives what it shows. */
+    public String widget() {
+        waitForIdle();
+        Context context = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        ComponentName provider = new ComponentName(context, SynapseWidgetReceiver.class);
+        if (manager.getAppWidgetIds(provider).length == 0) {
+            shadowOf(manager).bindAppWidgetId(1, provider);
+        }
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, manager.getAppWidgetIds(provider)));
+        waitForIdle();
+        return String.join("\n", ScreenText.lines(GlanceAppWidget.viewOf(SynapseWidget.class)));
+    }
+
+    /** Taps the part of the placed widget showing TEXT; the activity it starts becomes the screen. */
+    public boolean tapWidget(String text) {
+        waitForIdle();
+        View widget = GlanceAppWidget.viewOf(SynapseWidget.class);
+        if (widget == null || !ScreenText.tap(widget, text)) {
+            return false;
+        }
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null) {
+            activity = Robolectric.buildActivity(MainActivity.class, started).setup();
+        }
+        return true;
     }
 }
