@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the app (see AppDriver) and follows a script of steps, one per line:
  * screen | tap TEXT | type LABEL TEXT | back | open URI | wait | restart | clear | offline |
- * online | refresh | pick [FILE].
+ * online | refresh | pick [FILE] | work | widget [TEXT].
  * Run with: mvn -q -Prun test -Dscript=FILE
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +67,16 @@ public class Start {
                     break;
                 case "pick":
                     report(app.pick(rest.isEmpty() ? null : rest), "no picker is open");
+                    break;
+                case "work":
+                    System.out.println("  work run: " + app.work());
+                    break;
+                case "widget":
+                    if (rest.isEmpty()) {
+                        System.out.println(app.widget().replaceAll("(?m)^", "  "));
+                    } else {
+                        report(app.tapWidget(rest), "nothing on the widget showing \"" + rest + "\"");
+                    }
                     break;
                 default:
                     System.out.println("  unknown step: " + words[0]);

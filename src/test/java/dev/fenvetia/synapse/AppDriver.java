@@ -3,6 +3,8 @@ package dev.fenvetia.synapse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -14,11 +16,17 @@ import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.webkit.MimeTypeMap;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.work.ListenableWorker;
+
 import composeui.ScreenText;
+
+import dev.fenvetia.synapse.widget.SynapseWidgetReceiver;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.time.Duration;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +35,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import server.BackendServer;
 import server.QuestionBank;
+
+import widget.SynapseWidget;
 
 /**
  * Runs the app as Android does (the application, then MainActivity) against the backend stand-in
@@ -145,6 +155,7 @@ public final class AppDriver {
         waitForIdle();
         activity.pause().stop().destroy();
         u1.b_2.endProcess();
+        l2.r_2.clearData();
         Context context = RuntimeEnvironment.getApplication();
         String[] preferences = new File(context.getDataDir(), "shared_prefs").list();
         for (String file : preferences == null ? new String[0] : preferences) {
@@ -272,5 +283,42 @@ public final class AppDriver {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Runs the background work that is due (WorkManager's); its results in order. */
+    public List<ListenableWorker.Result> work() {
+        waitForIdle();
+        List<ListenableWorker.Result> results = l2.r_2.M(RuntimeEnvironment.getApplication()).runDue();
+        waitForIdle();
+        return results;
+    }
+
+    /** Places the app's widget as a launcher does (an id bound to its receiver, APPWIDGET_UPDATE) and gives what it shows. */
+    public String widget() {
+        waitForIdle();
+        Context context = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        ComponentName provider = new ComponentName(context, SynapseWidgetReceiver.class);
+        if (manager.getAppWidgetIds(provider).length == 0) {
+            shadowOf(manager).bindAppWidgetId(1, provider);
+        }
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, manager.getAppWidgetIds(provider)));
+        waitForIdle();
+        return String.join("\n", ScreenText.lines(GlanceAppWidget.viewOf(SynapseWidget.class)));
+    }
+
+    /** Taps the part of the placed widget showing TEXT; the activity it starts becomes the screen. */
+    public boolean tapWidget(String text) {
+        waitForIdle();
+        View widget = GlanceAppWidget.viewOf(SynapseWidget.class);
+        if (widget == null || !ScreenText.tap(widget, text)) {
+            return false;
+        }
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null) {
+            activity = Robolectric.buildActivity(MainActivity.class, started).setup();
+        }
+        return true;
     }
 }
