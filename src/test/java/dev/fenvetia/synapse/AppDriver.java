@@ -28,6 +28,9 @@ import java.io.FileNotFoundException;
 import java.time.Duration;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -145,15 +148,13 @@ public final class AppDriver {
 
     /** Ends the app and starts it again on the same app data, as a new process. */
     public void restart() {
-        waitForIdle();
-        activity.pause().stop().destroy();
+        endProcess();
         startProcess();
     }
 
     /** Clears the app's data, as Android's "Clear storage" does (files, DataStore, SharedPreferences), and starts it again. */
     public void clear() {
-        waitForIdle();
-        activity.pause().stop().destroy();
+        endProcess();
         u1.b_2.endProcess();
         l2.r_2.clearData();
         Context context = RuntimeEnvironment.getApplication();
@@ -172,6 +173,14 @@ public final class AppDriver {
             delete(child);
             child.delete();
         }
+    }
+
+    /** The app's process ends: its activity is destroyed and its app-wide coroutines stop. */
+    private void endProcess() {
+        waitForIdle();
+        activity.pause().stop().destroy();
+        SynapseApplication application = (SynapseApplication) RuntimeEnvironment.getApplication();
+        CoroutineScopeKt.cancel((CoroutineScope) application.component.coroutineScope.get(), null);
     }
 
     private void startProcess() {
