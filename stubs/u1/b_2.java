@@ -6,9 +6,7 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
@@ -25,9 +23,9 @@ import kotlinx.coroutines.SupervisorKt;
  * JVM PreferenceDataStoreFactory.
  */
 public final class b_2 {
-    /** The stores of this process by file, and their scopes: ending the process cancels them. */
+    /** The stores of this process by file, and their scopes: ending an app's process cancels its own. */
     private static final Map<String, DataStore> STORES = new HashMap<>();
-    private static final List<CoroutineScope> SCOPES = new ArrayList<>();
+    private static final Map<String, CoroutineScope> SCOPES = new HashMap<>();
 
     private final String name;
 
@@ -35,13 +33,17 @@ public final class b_2 {
         this.name = name;
     }
 
-    /** The process ends (the start's clear): every store stops and lets go of its file. */
-    public static synchronized void endProcess() {
-        for (CoroutineScope scope : SCOPES) {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-        SCOPES.clear();
-        STORES.clear();
+    /** The app's process ends (the start's clear): the stores in its files stop and let go of them. */
+    public static synchronized void endProcess(Context context) {
+        String files = context.getFilesDir().getPath();
+        SCOPES.entrySet().removeIf(entry -> {
+            if (!entry.getKey().startsWith(files)) {
+                return false;
+            }
+            CoroutineScopeKt.cancel(entry.getValue(), null);
+            STORES.remove(entry.getKey());
+            return true;
+        });
     }
 
     /** getValue(thisRef, property): the store of the app that the context belongs to. */
@@ -54,7 +56,7 @@ public final class b_2 {
         DataStore store = STORES.get(file.getPath());
         if (store == null) {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
-            SCOPES.add(scope);
+            SCOPES.put(file.getPath(), scope);
             store = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), scope, () -> file);
             STORES.put(file.getPath(), store);
         }

@@ -155,9 +155,9 @@ public final class AppDriver {
     /** Clears the app's data, as Android's "Clear storage" does (files, DataStore, SharedPreferences), and starts it again. */
     public void clear() {
         endProcess();
-        u1.b_2.endProcess();
-        l2.r_2.clearData();
         Context context = RuntimeEnvironment.getApplication();
+        u1.b_2.endProcess(context);
+        l2.r_2.clearData();
         String[] preferences = new File(context.getDataDir(), "shared_prefs").list();
         for (String file : preferences == null ? new String[0] : preferences) {
             context.deleteSharedPreferences(file.replaceFirst("\\.xml$", ""));
