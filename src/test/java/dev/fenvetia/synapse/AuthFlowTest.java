@@ -38,12 +38,9 @@ public class AuthFlowTest {
     public void wrongPasswordShowsTheServersMessageAndTheRightOneSignsIn() throws Exception {
         register("grace@example.com", "Cobol1959");
         AppDriver app = signedOut();
-        app.type("Email", "grace@example.com");
-        app.type("Password", "Wrong1234");
-        app.tap("Log in");
+        app.logIn("grace@example.com", "Wrong1234");
         app.assertShows("! Invalid email or password.");
-        app.type("Password", "Cobol1959");
-        app.tap("Log in");
+        app.logIn("grace@example.com", "Cobol1959");
         app.assertShows("Hello, Grace");
     }
 
