@@ -1,5 +1,6 @@
 package routes;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -9,6 +10,7 @@ import app.budget.ui.DailyConfig;
 import app.dashboard.AccountScreens;
 import app.quiz.ui.ScreenState;
 import app.quiz.ui.SessionStartViewModel;
+import app.ui.util.ActionDispatcher;
 
 import dev.fenvetia.synapse.ui.navigation.SessionRoute;
 
@@ -16,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import navigation.NavigationController;
 
@@ -47,10 +50,21 @@ public final class PaddedRouteContent implements R3.g_2 {
                 SessionStartViewModel viewModel = (SessionStartViewModel) HiltViewModelKt.hiltViewModel(SessionStartViewModel.class, composer);
                 List items = (List) SnapshotStateKt.collectAsState(viewModel.items, null, composer).getValue();
                 boolean loading = (Boolean) SnapshotStateKt.collectAsState(viewModel.loading, null, composer).getValue();
-                H2.g_2.g(padding, route -> {
-                    NavigationController.navigateWithDefaults(nav, route, null, 6);
+                R3.a_2 refresh = (R3.a_2) composer.remember(() -> new ActionDispatcher(0, viewModel, SessionStartViewModel.class, "refresh", "refresh()V", 0, 12));
+                // Shown again after a session: the cards loaded before may have changed since.
+                EffectsKt.LaunchedEffect(viewModel, (effectScope, continuation) -> {
+                    if (!((List) viewModel.items.getValue()).isEmpty()) {
+                        refresh.invoke();
+                    }
                     return Unit.INSTANCE;
-                }, RouteContent.go(nav, 8), RouteContent.go(nav, 9), new ScreenState(items, loading), composer, 0);
+                }, composer, 0);
+                N.i_2.a(loading, refresh, null, null, null, null, (Function3) (box, c, f) -> {
+                    H2.g_2.g(padding, route -> {
+                        NavigationController.navigateWithDefaults(nav, route, null, 6);
+                        return Unit.INSTANCE;
+                    }, RouteContent.go(nav, 8), RouteContent.go(nav, 9), new ScreenState(items, loading), (P.p_2) c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 break;
             }
             case 2:

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Adaptive practice of a topic: check, skip, the summary, practise again and done. */
+/** Adaptive practice of a topic: check, skip, the summary, practise again and done; Study then shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
     @Test
@@ -33,5 +33,12 @@ public class PracticeTest {
         app.tap("End session");
         app.tap("Done");
         app.assertShows("(x) [Study Study]");
+    }
+
+    @Test
+    public void studyShowsTheAnsweredQuestionAfterDone() {
+        AppDriver app = AppDriver.signedUp("ada.study@example.com");
+        app.practise(true);
+        app.assertShows("[20% Temel Kavramlar ve Sayılar Developing 4 new 5 total]");
     }
 }
