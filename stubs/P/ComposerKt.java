@@ -14,8 +14,9 @@ public final class ComposerKt {
         c_2.y(composer, setter, value);
     }
 
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+    /** A coroutine scope for the composition, cancelled when the slot that remembers it is forgotten. */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return new EffectsKt.ScopedCoroutines();
     }
 
 }

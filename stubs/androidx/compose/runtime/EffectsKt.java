@@ -15,9 +15,9 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect and rememberCoroutineScope run
- * their coroutines on the main dispatcher and are cancelled when they leave the composition (or
- * when a LaunchedEffect's key changes).
+ * Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect and the composition's coroutine
+ * scope run their coroutines on the main dispatcher and are cancelled when they leave the
+ * composition (or when a LaunchedEffect's key changes).
  */
 public final class EffectsKt {
     private EffectsKt() {}
@@ -31,10 +31,6 @@ public final class EffectsKt {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
         composer.endGroup();
-    }
-
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return (CoroutineScope) composer.remember(ScopedCoroutines::new);
     }
 
     /** A coroutine scope on the main dispatcher, cancelled when forgotten. */

@@ -1,6 +1,7 @@
 package app.dashboard
 
 import dev.fenvetia.synapse.data.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Signs one other device out, then reloads the list. */
 class DeleteSessionAction(
@@ -12,6 +13,7 @@ class DeleteSessionAction(
         runCatching { owner.authRepository.revokeSession(sessionId) }
             .onSuccess { owner.refresh() }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 owner.sessionsState.value = SessionsState.Failed(
                     (throwable as? ApiException)?.errorMessage ?: throwable.message ?: "Error",
                 )

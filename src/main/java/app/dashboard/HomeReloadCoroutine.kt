@@ -1,6 +1,7 @@
 package app.dashboard
 
 import dev.fenvetia.synapse.data.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Signs every other device out, then reloads the list. */
 class HomeReloadCoroutine(
@@ -11,6 +12,7 @@ class HomeReloadCoroutine(
         runCatching { owner.authRepository.revokeOtherSessions() }
             .onSuccess { owner.refresh() }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 owner.sessionsState.value = SessionsState.Failed(
                     (throwable as? ApiException)?.errorMessage ?: throwable.message ?: "Error",
                 )

@@ -1,6 +1,7 @@
 package app.dashboard
 
 import dev.fenvetia.synapse.data.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 class `HomeViewModel$refresh$1`(private val owner: HomeViewModel, unused: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
@@ -9,6 +10,7 @@ class `HomeViewModel$refresh$1`(private val owner: HomeViewModel, unused: Any?) 
         runCatching { owner.authRepository.listSessions() }
             .onSuccess { sessions -> owner.sessionsState.value = SessionsState.Loaded(sessions) }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 owner.sessionsState.value = SessionsState.Failed(
                     (throwable as? ApiException)?.errorMessage ?: throwable.message ?: "Error",
                 )

@@ -1,6 +1,7 @@
 package app.dashboard
 
 import dev.fenvetia.synapse.data.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 class StateLoadCoroutine(
@@ -15,6 +16,7 @@ class StateLoadCoroutine(
             // submitting is cleared on both paths.
             owner.mutableState.update { current -> ChangePasswordState.`copy$default`(current as ChangePasswordState, null, null, false, null, 3) }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             val message = (throwable as? ApiException)?.errorMessage ?: throwable.message
             owner.mutableState.update { current ->
                 ChangePasswordState.`copy$default`(

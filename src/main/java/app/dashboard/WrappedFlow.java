@@ -14,17 +14,17 @@ public final class WrappedFlow implements g4.h_2 {
 
     @Override
     public final Object d(g4.i_2 collector, H3.d_2 continuation) {
+        Object result;
         switch (mode) {
             case 0: {
-                this.source.d(new SwitchedSuspendWrapper(collector, 0), continuation);
+                result = this.source.d(new SwitchedSuspendWrapper(collector, 0), continuation);
                 break;
             }
             default: {
-                this.source.d(new SwitchedSuspendWrapper(collector, 4), continuation);
+                result = this.source.d(new SwitchedSuspendWrapper(collector, 4), continuation);
                 break;
             }
         }
-        // The value returned by source.d is dropped; callers always get COROUTINE_SUSPENDED.
-        return I3.a_2.COROUTINE_SUSPENDED;
+        return result == I3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

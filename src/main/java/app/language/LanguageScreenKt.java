@@ -119,7 +119,7 @@ public abstract class LanguageScreenKt {
             if (rememberedValue3 == emptyObject) {
                 // The scope is remembered once, so coroutines it launches are not tied to a single
                 // recomposition.
-                rememberedValue3 = ComposerKt.rememberCoroutineScope(composer);
+                rememberedValue3 = ComposerKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;

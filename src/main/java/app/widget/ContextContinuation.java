@@ -18,8 +18,6 @@ public final class ContextContinuation extends J3.c_2 {
         this.result = obj;
         // Sets the sign bit of label and keeps the lower state bits for owner.b.
         this.label |= Integer.MIN_VALUE;
-        this.owner.b(null, this);
-        // The value returned by owner.b is dropped here.
-        return I3.a_2.COROUTINE_SUSPENDED;
+        return this.owner.b(null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.practice.ui
 
 import dev.fenvetia.synapse.data.practice.BulkAnswerSubmitRequest
 import dev.fenvetia.synapse.data.practice.AnswerSubmitRequest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -48,6 +49,7 @@ class FinishExamJob(
         }.onSuccess { summary ->
             viewModel.stateFlow.update { (it as PracticeState).copy(phase = PracticePhase.Finished(summary)) }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             ExamViewModel.reportError(viewModel, error)
         }
     }

@@ -1,6 +1,7 @@
 package app.practice.ui
 
 import dev.fenvetia.synapse.data.practice.SessionStartRequest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -34,6 +35,7 @@ class StartExamJob(
                 (it as PracticeState).copy(phase = PracticePhase.Active, items = paper.items, startedAt = System.currentTimeMillis())
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             ExamViewModel.reportError(viewModel, error)
         }
     }
