@@ -8,6 +8,7 @@ import dev.fenvetia.synapse.data.progress.ProgressDto;
 import dev.fenvetia.synapse.data.progress.TopicMasteryDto;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /** The progress list's content (kind 11): the proficiency card, then one mastery card per topic. */
 public final class ProgressEventLambda implements R3.c_2 {
@@ -26,8 +27,8 @@ public final class ProgressEventLambda implements R3.c_2 {
         list.items(progress.topics.size(), new app.ui.util.IndexedLambda(0, new app.dashboard.SelectorLambdas(22), progress.topics), null,
                 (Function4) (item, index, composer, changed) -> {
                     ScreenContent.topicMasteryCard((TopicMasteryDto) progress.topics.get((Integer) index), (P.p_2) composer, 0);
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 });
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package B3;
 
+import kotlin.Unit;
+
 /** The restart block of ScreenContent.topicMasteryCard (kind 7). */
 public final class QuizScreenLambda implements R3.e_2 {
     public final int changed;
@@ -16,6 +18,6 @@ public final class QuizScreenLambda implements R3.e_2 {
     public Object k(Object composer, Object flags) {
         app.ui.screens.ScreenContent.topicMasteryCard((dev.fenvetia.synapse.data.progress.TopicMasteryDto) data, (P.p_2) composer,
                 P.c_2.A(changed | 1));
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package exam;
 import P.Z_2;
 
 import dev.fenvetia.synapse.ui.navigation.ExamRoute;
+import kotlin.Unit;
 
 /** Start exam: hands onStart the route built from the chosen type, section, count and feedback mode. */
 public final class StartExamAction implements R3.a_2 {
@@ -24,6 +25,6 @@ public final class StartExamAction implements R3.a_2 {
     public Object b() {
         onStart.m(new ExamRoute((String) type.getValue(), (String) part.getValue(), ((Number) count.getValue()).intValue(),
                 (Boolean) instantFeedback.getValue()));
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

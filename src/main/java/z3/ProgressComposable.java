@@ -1,6 +1,7 @@
 package z3;
 
 import dev.fenvetia.synapse.data.progress.ProgressDto;
+import kotlin.Unit;
 
 /** The restart block of ScreenContent.progressList (kind 0) and proficiencyCard (kind 1). */
 public final class ProgressComposable implements R3.e_2 {
@@ -21,6 +22,6 @@ public final class ProgressComposable implements R3.e_2 {
         } else {
             app.ui.screens.ScreenContent.proficiencyCard(progress, (P.p_2) composer, P.c_2.A(changed | 1));
         }
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

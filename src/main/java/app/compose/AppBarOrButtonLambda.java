@@ -7,7 +7,7 @@ import app.util.TimeFormat;
 
 import A0.r_2;
 
-import D3.F_2;
+import kotlin.Unit;
 
 import K0.M_2;
 
@@ -123,7 +123,7 @@ public final class AppBarOrButtonLambda implements R3.f_2 {
                 } else {
                     composer.N();
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 appBarScope = (e0_2) obj;
@@ -154,7 +154,7 @@ public final class AppBarOrButtonLambda implements R3.f_2 {
                 } else {
                     composer.N();
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

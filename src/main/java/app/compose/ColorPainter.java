@@ -1,6 +1,6 @@
 package app.compose;
 
-import D3.F_2;
+import kotlin.Unit;
 
 import app.ui.icons.CanvasIcons;
 
@@ -26,6 +26,6 @@ public final class ColorPainter implements R3.e_2 {
         // Always passes A(49), whatever arguments were given to the constructor.
         int changed = P.c_2.A(49);
         CanvasIcons.networkIcon(this.brush, this.strokeWidth, this.color, composer, changed, this.flags);
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

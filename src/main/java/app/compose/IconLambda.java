@@ -1,6 +1,6 @@
 package app.compose;
 
-import D3.F_2;
+import kotlin.Unit;
 
 import P.p_2;
 
@@ -32,6 +32,6 @@ public final class IconLambda implements R3.e_2 {
         long tint = this.tint;
         int extraFlags = this.extraFlags;
         PracticeUi.uppercaseLabel(this.name, this.modifier, tint, composer, changed, extraFlags);
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import D3.F_2;
+import kotlin.Unit;
 
 import K0.M_2;
 
@@ -85,7 +85,7 @@ public final class LabelOrSpacerLambda implements R3.e_2 {
                 } else {
                     composer.N();
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -119,7 +119,7 @@ public final class LabelOrSpacerLambda implements R3.e_2 {
                 } else {
                     composer.N();
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

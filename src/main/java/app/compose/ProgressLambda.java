@@ -1,6 +1,6 @@
 package app.compose;
 
-import D3.F_2;
+import kotlin.Unit;
 
 import b0.p_2;
 
@@ -32,6 +32,6 @@ public final class ProgressLambda implements R3.e_2 {
         X.d_2 spec = this.spec;
         int extraFlags = this.extraFlags;
         PracticeUi.insetPanel(this.brush, this.state, spec, composer, changed, extraFlags);
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.work.cache.InputFields;
 
-import D3.F_2;
+import kotlin.Unit;
 
 import b0.p_2;
 
@@ -48,6 +48,6 @@ public final class SearchFieldLambda implements R3.e_2 {
         boolean enabled = this.enabled;
         int extraFlags = this.extraFlags;
         InputFields.inputField(value, this.onValueChange, this.label, this.modifier, this.colors, this.changedFlags, this.defaultFlags, this.singleLine, this.placeholder, enabled, composer, changed, extraFlags);
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

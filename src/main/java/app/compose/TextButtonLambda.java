@@ -1,6 +1,6 @@
 package app.compose;
 
-import D3.F_2;
+import kotlin.Unit;
 
 import app.ui.buttons.Buttons;
 
@@ -38,6 +38,6 @@ public final class TextButtonLambda implements R3.e_2 {
         // obj2 value is read but ignored.
         int updatedChanged = P.c_2.A(this.changed | 1);
         Buttons.iconTextButton(this.text, this.onClick, this.modifier, this.enabled, this.readOnly, this.colors, composer, updatedChanged, this.flags);
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import D3.F_2;
+import kotlin.Unit;
 
 import app.ui.buttons.Buttons;
 
@@ -33,6 +33,6 @@ public final class TextFieldLambda implements R3.e_2 {
         boolean enabled = this.enabled;
         int changed = this.changed;
         Buttons.textButton(this.label, this.onClick, this.modifier, enabled, composer, updatedFlags, changed);
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

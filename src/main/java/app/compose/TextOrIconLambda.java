@@ -1,6 +1,6 @@
 package app.compose;
 
-import D3.F_2;
+import kotlin.Unit;
 
 import b0.m_2;
 import b0.p_2;
@@ -42,7 +42,7 @@ public final class TextOrIconLambda implements R3.e_2 {
                 ((Number) obj2).intValue();
                 int changed = P.c_2.A(1);
                 PracticeUi.iconBadge((o0.e_2) this.text, this.size, this.style, composer, changed);
-                return F_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) obj;
@@ -51,7 +51,7 @@ public final class TextOrIconLambda implements R3.e_2 {
                 m_2 modifier = (m_2) this.style;
                 long size = this.size;
                 PracticeUi.captionText((String) this.text, modifier, size, composer, changed);
-                return F_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import D3.F_2;
+import kotlin.Unit;
 import D3.k_2;
 
 import E3.m_2;
@@ -60,7 +60,7 @@ public final class ThresholdLambda implements R3.c_2 {
                     k0.d_2.p(scope, this.threshold, cornerRadius, ((h0.b_2) corners.next()).a_3, 120);
                 }
                 k0.d_2.p(scope, this.threshold, centerRadius, CanvasIcons.offsetAt(size, 50.0f, 50.0f), 120);
-                return F_2.a;
+                return Unit.INSTANCE;
             default:
                 s4.k_2 it = (s4.k_2) obj;
                 q_2.f(it, "it");

@@ -43,7 +43,7 @@ public final class AccountScreens {
         }, composer, 0);
         app.ui.common.HomeActions.actionRow(firstAction, secondAction, () -> {
             vm.load();
-            return D3.F_2.a;
+            return Unit.INSTANCE;
         }, new HomeScreenState((app.state.UiState) state, (String) greeting), composer, 0);
         composer.endGroup();
     }

@@ -3,6 +3,7 @@ package app.dashboard;
 import androidx.compose.runtime.State;
 
 import app.profile.LoginViewModel;
+import kotlin.Unit;
 
 /** Kind 15: the profile's save button, saving the username held in state. */
 public final class ActionLambda implements R3.a_2 {
@@ -19,6 +20,6 @@ public final class ActionLambda implements R3.a_2 {
     @Override
     public Object b() {
         ((LoginViewModel) owner).saveUsername((String) ((State) state).getValue());
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

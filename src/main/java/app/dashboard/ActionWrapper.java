@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /**
  * Both branches call action.b() and return unit, so switchIndex does not change the behavior.
  */
@@ -18,12 +20,12 @@ public final class ActionWrapper implements R3.a_2 {
             case 0:
                 {
                     this.action.b();
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.action.b();
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,7 +15,7 @@ import composenav.ComposeDestinationBuilder;
 import composenav.ComposeNavigator;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 

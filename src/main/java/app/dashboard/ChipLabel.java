@@ -2,6 +2,7 @@ package app.dashboard;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeViews;
+import kotlin.Unit;
 
 /** A daily budget chip's label: the question count (kind 2) or the minutes (kind 3). */
 public final class ChipLabel implements R3.e_2 {
@@ -18,6 +19,6 @@ public final class ChipLabel implements R3.e_2 {
         Composer c = (Composer) composer;
         String text = kind == 2 ? String.valueOf(value) : H2.g_2.T(dev.fenvetia.synapse.R.string.minutes_short, new Object[]{value}, c);
         ComposeViews.text(c, text, null, ComposeViews.UNSPECIFIED);
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.practice.ui.ExamViewModel;
 
 import dev.fenvetia.synapse.data.practice.OptionDto;
+import kotlin.Unit;
 
 /** Kind 10: an exam option card's click, selecting that option. */
 public final class ClickAction implements R3.a_2 {
@@ -19,6 +20,6 @@ public final class ClickAction implements R3.a_2 {
     @Override
     public Object b() {
         viewModel.selectOption(option);
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /** An exit dialog's confirm: closes the dialog and finishes the practice session (kind 4) or submits the exam (kind 9). */
 public final class ClickActions implements R3.a_2 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class ClickActions implements R3.a_2 {
         } else {
             ((app.practice.ui.ExamViewModel) viewModel).submitSession();
         }
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

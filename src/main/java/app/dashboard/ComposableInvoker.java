@@ -27,6 +27,7 @@ import screens.ScreenViews;
 import sections.SettingsSections;
 
 import u.X_2;
+import kotlin.Unit;
 
 /**
  * Calls one composable picked by mode, passing callbackA and payload cast to that mode's types. A
@@ -65,64 +66,64 @@ public final class ComposableInvoker implements R3.e_2 {
             case 0: {
                 int changed = P.c_2.A(1);
                 ScreenViews.ScreenContent((R3.a_2) callbackA, (ScreenState) payload, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = P.c_2.A(1);
                 SettingsSections.SessionCard((SessionDto) payload, (R3.a_2) callbackA, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = P.c_2.A(1);
                 SettingsSections.ItemCard((R3.a_2) callbackA, (ListItemState) payload, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = P.c_2.A(1);
                 MessageViews.MessageView((String) payload, (R3.a_2) callbackA, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = P.c_2.A(1);
                 H2.g_2.b((CategoryCardDto) payload, (R3.a_2) callbackA, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = P.c_2.A(1);
                 WidgetIntents.DailyLinkButton((Context) callbackA, (WidgetSnapshot) payload, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = P.c_2.A(73);
                 CourseState state = (CourseState) payload;
                 CourseViews.CourseContent((CourseItem) callbackA, state, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = P.c_2.A(7);
                 // Both callbackA and payload must be strings here.
                 LabelViews.LabeledValue((String) callbackA, (String) payload, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = P.c_2.A(1);
                 m4.i_2.a((ExamUiState) callbackA, (R3.c_2) payload, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = P.c_2.A(1);
                 m4.i_2.b((R3.a_2) callbackA, (ExamViewModel) payload, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = P.c_2.A(1);
                 ExamSetup.SetupScreen((R3.a_2) callbackA, (R3.c_2) payload, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = P.c_2.A(1);
                 m4.i_2.f((X_2) callbackA, (HomeState) payload, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

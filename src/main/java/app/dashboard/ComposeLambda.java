@@ -8,6 +8,7 @@ import app.ui.study.StudyUi;
 import dev.fenvetia.synapse.data.progress.DashboardDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Four untyped slots, cast differently in each case. The changed constructor argument is ignored
@@ -53,7 +54,7 @@ public final class ComposeLambda implements R3.e_2 {
                     HomeScreenState second = (HomeScreenState) this.second;
                     // actionRow receives third and fourth ahead of first and second.
                     HomeActions.actionRow((R3.a_2) this.third, (R3.a_2) this.fourth, first, second, c, flags);
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +64,7 @@ public final class ComposeLambda implements R3.e_2 {
                     R3.a_2 third = (R3.a_2) this.third;
                     R3.a_2 fourth = (R3.a_2) this.fourth;
                     StudyUi.categoryList((List) this.first, (R3.c_2) this.second, third, fourth, c, flags);
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -74,7 +75,7 @@ public final class ComposeLambda implements R3.e_2 {
                     R3.a_2 third = (R3.a_2) this.third;
                     R3.a_2 fourth = (R3.a_2) this.fourth;
                     DashboardUi.dashboardScreen((DashboardDto) this.first, second, third, fourth, c, flags);
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +86,7 @@ public final class ComposeLambda implements R3.e_2 {
                     R3.c_2 second = (R3.c_2) this.second;
                     // picker receives third and fourth first, then first and second.
                     PickerUi.picker((String) this.third, (List) this.fourth, first, second, c, flags);
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import app.practice.ui.ChipLambdaCache;
 import app.practice.ui.TextButtonLambdaCache;
 import app.profile.ButtonStyles;
 import app.quiz.ui.ToolbarLambda;
+import kotlin.Unit;
 
 /**
  * Composable content selected by {@code kind}: some kinds draw an icon button that runs the action,
@@ -40,7 +41,7 @@ public final class DashboardLambdaWrapper implements R3.e_2 {
                 } else {
                     composer.N();
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -50,7 +51,7 @@ public final class DashboardLambdaWrapper implements R3.e_2 {
                 } else {
                     composer2.N();
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.p_2 composer3 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -58,7 +59,7 @@ public final class DashboardLambdaWrapper implements R3.e_2 {
                 } else {
                     composer3.N();
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.p_2 composer4 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -66,7 +67,7 @@ public final class DashboardLambdaWrapper implements R3.e_2 {
                 } else {
                     composer4.N();
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.p_2 composer5 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
@@ -74,7 +75,7 @@ public final class DashboardLambdaWrapper implements R3.e_2 {
                 } else {
                     composer5.N();
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             case 5:
                 P.p_2 composer6 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
@@ -82,7 +83,7 @@ public final class DashboardLambdaWrapper implements R3.e_2 {
                 } else {
                     composer6.N();
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             case 6:
                 P.p_2 composer7 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
@@ -90,7 +91,7 @@ public final class DashboardLambdaWrapper implements R3.e_2 {
                 } else {
                     composer7.N();
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             case 7:
                 P.p_2 composer8 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
@@ -98,7 +99,7 @@ public final class DashboardLambdaWrapper implements R3.e_2 {
                 } else {
                     composer8.N();
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             case 8:
                 P.p_2 composer9 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
@@ -106,7 +107,7 @@ public final class DashboardLambdaWrapper implements R3.e_2 {
                 } else {
                     composer9.N();
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer10 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.x()) {
@@ -117,7 +118,7 @@ public final class DashboardLambdaWrapper implements R3.e_2 {
                 } else {
                     composer10.N();
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

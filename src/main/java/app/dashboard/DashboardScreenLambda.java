@@ -45,6 +45,7 @@ import u.Y_2;
 import u.c0_2;
 import u.d0_2;
 import u.e0_2;
+import kotlin.Unit;
 
 /**
  * Composable content selected by {@code kind}: the change-password form, the sessions screen,
@@ -75,7 +76,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
         int intValue;
         b0.m_2 modifierCompanion = b0.m_2.b;
         U_2 uValueMarker = P.l_2.a;
-        kotlin.Unit unit = D3.F_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object data = this.data;
         switch (this.kind) {

@@ -34,6 +34,7 @@ import u.X_2;
 import u.c0_2;
 import u.d0_2;
 import u.e0_2;
+import kotlin.Unit;
 
 /**
  * Serves nine composable bodies chosen by switchIndex. capture holds the one value each body
@@ -61,7 +62,7 @@ public final class HomeSectionLambda implements R3.f_2 {
         // left at zero after that check.
         int unchangedFlag = 2;
         U_2 empty = P.l_2.a;
-        kotlin.Unit unit = D3.F_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.capture;
         switch (switchIndex) {
             case 0:

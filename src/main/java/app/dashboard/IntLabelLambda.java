@@ -2,6 +2,7 @@ package app.dashboard;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeViews;
+import kotlin.Unit;
 
 /** A chip label showing a number. */
 public final class IntLabelLambda implements R3.e_2 {
@@ -16,6 +17,6 @@ public final class IntLabelLambda implements R3.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         ComposeViews.text((Composer) composer, String.valueOf(value), null, ComposeViews.UNSPECIFIED);
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

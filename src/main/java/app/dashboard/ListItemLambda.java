@@ -9,6 +9,7 @@ import dev.fenvetia.synapse.data.auth.SessionDto;
 import dev.fenvetia.synapse.data.study.CategoryCardDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three bodies share this class. Case 0 renders sessions, case 1 renders categories, and the
@@ -71,7 +72,7 @@ public final class ListItemLambda extends S3.r_2 implements R3.g_2 {
                     } else {
                         c.N();
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -106,7 +107,7 @@ public final class ListItemLambda extends S3.r_2 implements R3.g_2 {
                     } else {
                         c.N();
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +121,7 @@ public final class ListItemLambda extends S3.r_2 implements R3.g_2 {
                     autofill.f.set(left, top, right, bottom);
                     int semanticsId = ((z0.F_2) this.owner).e;
                     ((AutofillManager) autofill.a.d).requestAutofill(autofill.c, semanticsId, autofill.f);
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import P.Z_2;
+import kotlin.Unit;
 
 /**
  * Effect body that calls onLogout only when the change-password state reports done; otherwise it
@@ -21,7 +22,7 @@ public final class LogoutEffectLambda extends J3.i_2 implements R3.e_2 {
         d4.z_2 scope = (d4.z_2) o1;
         // Each invocation runs a fresh instance built by n, fed unit.
         LogoutEffectLambda lambda = (LogoutEffectLambda) n((H3.d_2) o2, scope);
-        kotlin.Unit unit = D3.F_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class LogoutEffectLambda extends J3.i_2 implements R3.e_2 {
         if (((ChangePasswordState) stateHolder.getValue()).done) {
             onLogout.b();
         }
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 

@@ -39,6 +39,7 @@ import sections.SettingsSections;
 import theme.Spacing;
 
 import u.X_2;
+import kotlin.Unit;
 
 /**
  * Composable body whose layout is picked by mode: 0 builds the account settings column, 1 the exam
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements R3.f_2 {
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         b0.m_2 modifierCompanion = b0.m_2.b;
-        kotlin.Unit unit = D3.F_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object callbackB = this.callbackB;
         Object callbackA = this.callbackA;

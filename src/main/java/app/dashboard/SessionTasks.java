@@ -8,7 +8,7 @@ import app.concurrent.Closeables;
 
 import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 

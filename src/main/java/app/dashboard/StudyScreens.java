@@ -67,6 +67,7 @@ import u.f0_2;
 
 import widgets.Buttons;
 import widgets.Labels;
+import kotlin.Unit;
 
 /**
  * Composable content of several study screens; {@code kind} selects which one is drawn.
@@ -271,7 +272,7 @@ public final class StudyScreens implements R3.e_2 {
                     0, 12);
             composer.p(true);
         }
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -380,7 +381,7 @@ public final class StudyScreens implements R3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -394,7 +395,7 @@ public final class StudyScreens implements R3.e_2 {
                         u.b_2.c(composer2, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.small));
                         Buttons.Button(H2.g_2.S(2131624172, composer2), (R3.a_2) primary, composer2, 0);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -466,7 +467,7 @@ public final class StudyScreens implements R3.e_2 {
                         }
                         composer3.p(true);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -493,7 +494,7 @@ public final class StudyScreens implements R3.e_2 {
                         c1_2.f(onClick, null, false, null, null, null, QuizLambdas.actionLabel, composer4, 805306368,
                                 510);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -615,7 +616,7 @@ public final class StudyScreens implements R3.e_2 {
                                 null, p0_2.a(composer5).s, composer5, 0);
                         composer5.p(true);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -650,7 +651,7 @@ public final class StudyScreens implements R3.e_2 {
                         ((X.d_2) this.secondary).k(composer6, index);
                         composer6.p(true);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -665,7 +666,7 @@ public final class StudyScreens implements R3.e_2 {
                         // theme's fixed values.
                         r0_2.a((S_2) primary, shapes, typography, content, composer7, 432);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -763,7 +764,7 @@ public final class StudyScreens implements R3.e_2 {
                         }
                         composer8.p(true);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -789,7 +790,7 @@ public final class StudyScreens implements R3.e_2 {
                         c1_2.f(onClick, null, false, null, null, null, ExamLambdas.actionLabel, composer9, 805306368,
                                 510);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -900,7 +901,7 @@ public final class StudyScreens implements R3.e_2 {
                         }
                         composer10.p(true);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 // Kind 10 is drawn by progressSummary.
@@ -1000,7 +1001,7 @@ public final class StudyScreens implements R3.e_2 {
                         composer11.p(true);
                         composer11.p(true);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

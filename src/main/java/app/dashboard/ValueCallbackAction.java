@@ -2,6 +2,7 @@ package app.dashboard;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** A click that hands a fixed value to a callback. */
 public final class ValueCallbackAction implements R3.a_2 {
@@ -18,6 +19,6 @@ public final class ValueCallbackAction implements R3.a_2 {
     @Override
     public Object b() {
         callback.invoke(value);
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.language;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import R3.ActionFunction;
 

@@ -1,6 +1,6 @@
 package app.widget;
 
-import D3.F_2;
+import kotlin.Unit;
 
 public final class ResetWidgetState extends J3.i_2 implements R3.e_2 {
     public Object preferences;
@@ -22,7 +22,7 @@ public final class ResetWidgetState extends J3.i_2 implements R3.e_2 {
 
     @Override // R3.e_2
     public final Object k(Object obj, Object obj2) {
-        return ((ResetWidgetState) n((H3.d_2) obj2, (v1.b_2) obj)).q(F_2.a);
+        return ((ResetWidgetState) n((H3.d_2) obj2, (v1.b_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override // J3.i_2
@@ -33,6 +33,6 @@ public final class ResetWidgetState extends J3.i_2 implements R3.e_2 {
         preferences.d(WidgetKeys.dueKey, new Integer(0));
         // Signed-out is stored as Integer 0 to match the 1 written by UpdateWidgetState.
         preferences.d(WidgetKeys.signedInKey, new Integer(0));
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

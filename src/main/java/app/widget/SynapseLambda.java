@@ -1,6 +1,6 @@
 package app.widget;
 
-import D3.F_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -31,14 +31,14 @@ public final class SynapseLambda implements R3.e_2 {
                 } else {
                     composer.N();
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     K_2.c(null, X.e_2.e(1227321650, new SynapseLambda(this.context, this.snapshot, 0), composer), composer, 48);
                 } else {
                     composer.N();
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.widget;
 
-import D3.F_2;
+import kotlin.Unit;
 
 public final class UpdateWidgetState extends J3.i_2 implements R3.e_2 {
     public final int dueNow;
@@ -26,7 +26,7 @@ public final class UpdateWidgetState extends J3.i_2 implements R3.e_2 {
 
     @Override // R3.e_2
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateWidgetState) n((H3.d_2) obj2, (v1.b_2) obj)).q(F_2.a);
+        return ((UpdateWidgetState) n((H3.d_2) obj2, (v1.b_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override // J3.i_2
@@ -37,6 +37,6 @@ public final class UpdateWidgetState extends J3.i_2 implements R3.e_2 {
         preferences.d(WidgetKeys.dueKey, new Integer(this.dueNow));
         // Every update marks the widget signed in with Integer 1, whatever the counts are.
         preferences.d(WidgetKeys.signedInKey, new Integer(1));
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
 
 /** Writes what the widget shows (b: the counts, a: signed out) to its store, then redraws the widget. */
 public class WidgetUpdater {
@@ -33,7 +34,7 @@ public class WidgetUpdater {
             }
         }
         new widget.SynapseWidget().updateAll(frame.loader.context);
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The day streak and the items due; marks the widget signed in. */
@@ -55,7 +56,7 @@ public class WidgetUpdater {
             }
         }
         new widget.SynapseWidget().updateAll(frame.loader.context);
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 
     /** DataStore edit with a transform that reads the preferences under their R8 name (v1.b_2). */

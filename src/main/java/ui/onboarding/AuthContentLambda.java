@@ -5,7 +5,7 @@ import app.language.LanguageScreenKt;
 import app.ui.util.ActionDispatcher;
 import app.ui.util.CallbackDispatcher;
 
-import D3.F_2;
+import kotlin.Unit;
 import D3.f_2;
 
 import L.I1_2;
@@ -144,7 +144,7 @@ public final class AuthContentLambda implements R3.g_2 {
             composer.p(false);
           }
         }
-        return F_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         final w.d_2 itemScope = (w.d_2) o1;
@@ -208,7 +208,7 @@ public final class AuthContentLambda implements R3.g_2 {
             X.e_2.e(-613743619, new QuestionNumberLabel(index, contentColor), composer),
             composer, 0, 742);
         }
-        return F_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

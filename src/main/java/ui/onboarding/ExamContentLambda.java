@@ -2,7 +2,7 @@ package ui.onboarding;
 
 import app.dashboard.SelectorLambdas;
 
-import D3.F_2;
+import kotlin.Unit;
 
 import L.I1_2;
 import L.S_2;
@@ -73,7 +73,7 @@ public final class ExamContentLambda implements R3.e_2 {
               X.e_2.e(-1640212628, new AuthContentLambda(0, this.viewModel, this.sessionState), $composer),
               $composer, 1794432, 10);
         }
-        return F_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         $composer = (p_2) composer;
@@ -90,7 +90,7 @@ public final class ExamContentLambda implements R3.e_2 {
               X.e_2.e(1349096712, new ExamContentLambda(stateHolder, viewModel2, sessionState2, 0), $composer),
               $composer, 12582918, 122);
         }
-        return F_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

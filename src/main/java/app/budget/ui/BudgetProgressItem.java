@@ -4,7 +4,7 @@ import app.dashboard.DashboardLambda;
 
 import checks.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -112,6 +112,6 @@ public final class BudgetProgressItem implements Func2 {
             // Closes the column node opened above.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dev.fenvetia.synapse.data.study.CategoryCardDto;
 
@@ -29,6 +29,6 @@ public final class CategoryCardContent implements Func2 {
         // Delegates to CategoryCard with freshly computed change flags rather than the caller's
         // value.
         CategoryComposables.CategoryCard(this.$card, this.$selected, (R3.a_2) this.$onClick, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

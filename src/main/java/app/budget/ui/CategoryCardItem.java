@@ -6,7 +6,7 @@ import callbacks.ToggleLambda;
 
 import checks.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dev.fenvetia.synapse.data.study.CategoryCardDto;
 
@@ -172,6 +172,6 @@ public final class CategoryCardItem implements Func2 {
             // Closes the row node opened at the start.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import D3.F_2;
+import kotlin.Unit;
 
 import P.Z_2;
 import P.p_2;
@@ -70,6 +70,6 @@ public final class CategoryListItem extends r_2 implements R3.g_2 {
         } else {
             composer.N();
         }
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 
@@ -35,7 +35,7 @@ public final class ChipLabelLambda implements Func2 {
                 } else {
                     Texts.text(ResourceHelpers.string(2131623982, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -44,7 +44,7 @@ public final class ChipLabelLambda implements Func2 {
                 } else {
                     Texts.text(ResourceHelpers.string(2131623983, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

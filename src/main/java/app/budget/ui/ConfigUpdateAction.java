@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import flow.MutableFlow;
 
@@ -42,7 +42,7 @@ public class ConfigUpdateAction implements Func0 {
                 do {
                     flow = categoryViewModel.filterFlow;
                 } while (!flow.compareAndSet(value = flow.getValue(), DailyConfig.copy$default((DailyConfig) value, null, null, this.$value, 0, 27)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.$this_apply;
@@ -51,7 +51,7 @@ public class ConfigUpdateAction implements Func0 {
                 do {
                     flow = categoryViewModel.filterFlow;
                 } while (!flow.compareAndSet(value = flow.getValue(), DailyConfig.copy$default((DailyConfig) value, null, null, 0, this.$value, 23)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Fraction of completed items, clamped to 0..1: 3 of 4 gives 0.75 and 6 of 4 gives

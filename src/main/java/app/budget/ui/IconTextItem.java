@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import checks.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func3;
 
@@ -32,6 +32,6 @@ public final class IconTextItem implements Func3 {
         } else {
             Texts.text(ResourceHelpers.string(2131623989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).headingStyle, composer, 0, 0, 65534);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

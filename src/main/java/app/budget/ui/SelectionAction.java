@@ -4,7 +4,7 @@ import collections.CollectionHelpers;
 import collections.EmptyItems;
 import collections.SizeHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dev.fenvetia.synapse.data.study.CategoryCardDto;
 
@@ -30,7 +30,7 @@ public final class SelectionAction implements R3.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.$this_apply.setSortOrder(BudgetMode.COUNT);

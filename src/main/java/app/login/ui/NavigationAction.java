@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.ArgType;
 import navigation.Argument;

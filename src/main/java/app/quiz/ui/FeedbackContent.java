@@ -2,7 +2,7 @@ package app.quiz.ui;
 
 import compose.ComposeHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback2;
@@ -39,6 +39,6 @@ public final class FeedbackContent implements Callback2 {
         long color = this.color;
         Callback0 onClick = this.onClick;
         ComposeHelpers.iconLabel(icon, label, color, onClick, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

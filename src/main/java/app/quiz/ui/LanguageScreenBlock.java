@@ -3,6 +3,7 @@ package app.quiz.ui;
 import app.language.LanguageScreenKt;
 
 import settings.AppLocale;
+import kotlin.Unit;
 
 /** Restart block of LanguageScreen: composes it again with the same arguments. */
 public final class LanguageScreenBlock implements R3.e_2 {
@@ -21,6 +22,6 @@ public final class LanguageScreenBlock implements R3.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         LanguageScreenKt.LanguageScreen(currentLocale, onSetLocale, onFinish, (P.Composer) composer, P.c_2.A(changed | 1));
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

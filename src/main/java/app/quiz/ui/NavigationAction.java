@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dev.fenvetia.synapse.ui.navigation.SessionRoute;
 
@@ -28,24 +28,24 @@ public final class NavigationAction implements R3.a_2 {
                 {
                     SessionRoute route = new SessionRoute("adaptive_practice", null, null, 0, null, null, 510);
                     target.invoke(route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     target.invoke(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Boolean value = Boolean.FALSE;
                     target.invoke(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = Boolean.TRUE;
                     target.invoke(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import u.e0_2;
+import kotlin.Unit;
 
 public final class PracticeActionBarLambda implements R3.f_2 {
     public final String subtitle;
@@ -42,6 +43,6 @@ public final class PracticeActionBarLambda implements R3.f_2 {
             boolean hasSubtitle = this.subtitle != null;
             l2.t_2.h(rightLabel, this.onAction, rightModifier, hasSubtitle, this.isEnabled, null, composer, 0, 32);
         }
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

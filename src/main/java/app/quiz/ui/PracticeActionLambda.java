@@ -6,6 +6,7 @@ import dev.fenvetia.synapse.data.practice.NextItemDto;
 import app.ui.practice.PracticeUi;
 
 import u.X_2;
+import kotlin.Unit;
 
 /**
  * One class serves three call sites. The mode set by each constructor picks the branch in k, and
@@ -60,19 +61,19 @@ public final class PracticeActionLambda implements R3.e_2 {
                 // instead.
                 int changed = P.c_2.A(4097);
                 PracticeUi.practiceContent((NextItemDto) this.item, (AnswerResultDto) this.answer, (String) this.text, (SessionUiState) this.state, this.action, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = P.c_2.A(1);
                 H2.g_2.g((X_2) this.item, (R3.c_2) this.answer, this.action, (R3.a_2) this.text, (ScreenState) this.state, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = P.c_2.A(1);
                 o.t_2.c(this.action, (R3.a_2) this.item, (R3.a_2) this.answer, (X_2) this.text, (SessionViewModel) this.state, composer, changed);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

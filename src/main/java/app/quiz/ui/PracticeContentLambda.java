@@ -5,6 +5,7 @@ import P.k0_2;
 import u.c0_2;
 import u.d0_2;
 import u.f0_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 wraps content in a layout node. Any other mode calls content.k directly with no wrapper.
@@ -58,7 +59,7 @@ public final class PracticeContentLambda implements R3.e_2 {
                     this.content.j(f0_2.a, composer, 6);
                     composer.p(true);
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerObj;
@@ -67,7 +68,7 @@ public final class PracticeContentLambda implements R3.e_2 {
                 } else {
                     this.content.k(composer, 0);
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.quiz.ui;
 import dev.fenvetia.synapse.data.practice.NextItemDto;
 
 import app.ui.practice.PracticeUi;
+import kotlin.Unit;
 
 /**
  * Forwards the captured arguments unchanged to PracticeUi.optionsContent. The trailing constructor
@@ -33,6 +34,6 @@ public final class PracticeItemLambda implements R3.e_2 {
         // changedObj is never read. The flags come from a fixed value.
         int changed = P.c_2.A(513);
         PracticeUi.optionsContent(this.nextItem, this.prompt, this.state, this.isSubmitted, this.options, this.onSubmit, this.onSkip, composer, changed);
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

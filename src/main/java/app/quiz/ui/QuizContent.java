@@ -31,6 +31,7 @@ import theme.Spacing;
 
 import u.c0_2;
 import u.d0_2;
+import kotlin.Unit;
 
 /**
  * Draws one of several content blocks picked by id. Ids 0 to 6 are explicit, and every other id
@@ -48,13 +49,13 @@ public final class QuizContent implements R3.e_2 {
     }
 
     /**
-     * Always returns D3.F_2.a, whichever branch runs.
+     * Always returns Unit.INSTANCE, whichever branch runs.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
         b0.m_2 modifier = b0.m_2.b;
         U_2 empty = P.l_2.a;
-        kotlin.Unit unit = D3.F_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         // Only the default branch reads count. It stays 0 when there is no progress or no item
         // list.

@@ -9,6 +9,7 @@ import P.k0_2;
 import app.dashboard.DashboardScreenLambda;
 
 import progress.TargetProgress;
+import kotlin.Unit;
 
 /**
  * Draws one of two contents picked by id, each only for one value of hasError: id 0 only when it
@@ -94,7 +95,7 @@ public final class QuizSheet implements R3.e_2 {
                         // Closes the column opened by composer.Y().
                         composer.p(true);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +106,7 @@ public final class QuizSheet implements R3.e_2 {
                         F0_2.a(null, 0L, 0L, 0.0F, null, X.e_2.e(-589330050, new DashboardScreenLambda(7, (T1.A_2) modalBottomSheet, (T1.G_2) sessionState), composer),
                                 composer, 196608);
                     }
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import app.ui.util.ActionDispatcher;
 import app.ui.util.UnaryActionDispatcher;
 
 import app.work.cache.SummaryScreen;
+import kotlin.Unit;
 
 /**
  * Draws one SessionStage as AnimatedContent content. Loading and preparing show an indicator,
@@ -147,6 +148,6 @@ public final class QuizStageContent implements R3.g_2 {
          ComposeUiUtils.showLoadingIndicator(null, composer, 0, 1);
          composer.p(false);
       }
-      return D3.F_2.a;
+      return Unit.INSTANCE;
    }
 }

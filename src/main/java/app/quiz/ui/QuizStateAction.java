@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import P.Z_2;
+import kotlin.Unit;
 
 /**
  * Sets a Boolean state (dialog shown / hidden) or toggles it: kinds 3, 5 and 7 set true, 2, 6 and
@@ -29,6 +30,6 @@ public class QuizStateAction implements R3.a_2 {
             default:
                 state.setValue(Boolean.FALSE);
         }
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

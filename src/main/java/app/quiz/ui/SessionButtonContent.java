@@ -2,7 +2,7 @@ package app.quiz.ui;
 
 import compose.ComposeHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback3;
 
@@ -53,7 +53,7 @@ public final class SessionButtonContent implements Callback3 {
                         Texts.text(ComposeHelpers.stringResource(2131624149, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class SessionButtonContent implements Callback3 {
                         Texts.text(ComposeHelpers.stringResource(2131623970, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +78,7 @@ public final class SessionButtonContent implements Callback3 {
                         Texts.text(ComposeHelpers.stringResource(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).headlineMedium, composer, 0, 0, 65534);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -90,7 +90,7 @@ public final class SessionButtonContent implements Callback3 {
                         // Drawn as a section header, not as plain text.
                         Widgets.sectionHeader(ComposeHelpers.stringResource(2131624188, composer), null, 0L, composer, 0, 6);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +105,7 @@ public final class SessionButtonContent implements Callback3 {
                         Texts.text(text, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 65530);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

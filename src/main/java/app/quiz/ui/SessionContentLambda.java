@@ -2,7 +2,7 @@ package app.quiz.ui;
 
 import controls.Controls;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dev.fenvetia.synapse.data.practice.SessionSummaryDto;
 
@@ -60,14 +60,14 @@ public final class SessionContentLambda implements Callback2 {
                     // Bit 0 is forced on before the stored flags are handed to the summary.
                     int changed = ComposeOps.updateChangedFlags(this.flags | 1);
                     SummaryViews.summary((SessionSummaryDto) this.subject, primaryAction, (Callback0) this.secondary, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ComposerCore composer = (ComposerCore) composerArg;
                     int changed = ComposeOps.updateChangedFlags(this.flags | 1);
                     SummaryViews.summary((SessionSummaryDto) this.subject, primaryAction, (Callback0) this.secondary, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class SessionContentLambda implements Callback2 {
                     UiModifier modifier = (UiModifier) this.secondary;
                     int flags = this.flags;
                     Controls.labeledButton(label, primaryAction, modifier, composer, changed, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,7 @@ import app.ui.practice.PracticeUi;
 
 import u.c0_2;
 import u.d0_2;
+import kotlin.Unit;
 
 /**
  * screen picks one of seven bodies, and data is cast to a different type in each. The
@@ -49,7 +50,7 @@ public final class SessionContentLambda2 implements R3.e_2 {
                     N1_2.c(H2.g_2.L(((AnswerResultDto) this.data).explanation, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             null, null, ((Q1_2) composer.k(R1_2.a)).j, composer, 0);
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) composerObj;
@@ -138,7 +139,7 @@ public final class SessionContentLambda2 implements R3.e_2 {
                     // Closes the second row.
                     composer.p(true);
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.p_2 composer = (P.p_2) composerObj;
@@ -153,7 +154,7 @@ public final class SessionContentLambda2 implements R3.e_2 {
                     N1_2.b((int) ((totalItems > 0 ? H2.g_2.s((float) card.completedItems / totalItems, 0.0F, 1.0F) : 0.0F) * 100) + "%", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q1_2) composer.k(R1_2.a)).n, composer, 0, 0, 65534);
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 P.p_2 composer = (P.p_2) composerObj;
@@ -171,7 +172,7 @@ public final class SessionContentLambda2 implements R3.e_2 {
                     J1.b_2 weight = new J1.b_2(500);
                     A4.d_2.h(label, null, new J1.g_2(colorStyle, size, weight, 120), 0, composer, 0);
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 P.p_2 composer = (P.p_2) composerObj;
@@ -180,7 +181,7 @@ public final class SessionContentLambda2 implements R3.e_2 {
                 } else {
                     n0_2.a((o0.e_2) this.data, null, null, 0L, composer, 48, 12);
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 P.p_2 composer = (P.p_2) composerObj;
@@ -218,7 +219,7 @@ public final class SessionContentLambda2 implements R3.e_2 {
                             0, 0, 65534);
                     composer.p(true);
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerObj;
@@ -234,7 +235,7 @@ public final class SessionContentLambda2 implements R3.e_2 {
                     N1_2.b(H2.g_2.T(2131624035, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Q1_2) composer.k(R1_2.a)).h, composer, 0, 0, 65534);
                 }
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.quiz.ui;
 
 import androidx.compose.foundation.layout.LayoutSizes;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -95,6 +95,6 @@ public final class SessionHeaderContent implements Callback2 {
             // Closes the node started above. Every startReusableNode needs this matching end.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.dashboard.ListItemLambda;
 import app.dashboard.SelectorLambdas;
 import app.ui.util.KeyedLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dev.fenvetia.synapse.data.progress.DashboardDto;
 
@@ -86,7 +86,7 @@ public final class SessionLazyContent implements Callback1 {
                         // list by index.
                         scope.items(size, key, contentType, new ComposableBlock(-632812321, itemContent, true));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class SessionLazyContent implements Callback1 {
                     Callback0 secondAction = this.secondAction;
                     ActionItemLambda secondItem = new ActionItemLambda(secondAction, 3);
                     ListScope.item(scope, new ComposableBlock(1515519332, secondItem, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

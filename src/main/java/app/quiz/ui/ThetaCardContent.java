@@ -2,7 +2,7 @@ package app.quiz.ui;
 
 import compose.ComposeHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -92,6 +92,6 @@ public final class ThetaCardContent implements Callback2 {
             // open.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

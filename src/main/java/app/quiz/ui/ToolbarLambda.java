@@ -3,6 +3,7 @@ package app.quiz.ui;
 import L.c1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * mode picks which toolbar piece is emitted. Every mode passes onBack as its only callback,
@@ -19,7 +20,7 @@ public final class ToolbarLambda implements R3.f_2 {
 
     @Override
     public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = D3.F_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerObj;

@@ -38,6 +38,7 @@ import ui.onboarding.AppViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each kind runs one action on the receiver held in e. Every case casts e to its own type, so
@@ -91,7 +92,7 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                     hostView.clearFocus();
                 }
 
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return ((HostView)this.e).resolveFocus();
@@ -103,7 +104,7 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                 // Nothing happens while a submit is running, when g0 accepts the current value, or
                 // when the new password has fewer than 8 characters, for example 7.
                 if(snapshot.submitting || a4.j_2.g0(snapshot.current) || snapshot.newPassword.length() < 8) {
-                    return D3.F_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // This is a compare-and-set retry: it re-reads and swaps until no other writer
@@ -117,26 +118,26 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
 
                 // The coroutine gets the snapshot read before the swap.
                 d4.B_2.v(androidx.lifecycle.Q_2.h(viewModel), null, null, new StateLoadCoroutine(viewModel, snapshot, null), 3);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((HomeViewModel)this.e).refresh();
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 HomeViewModel home = (HomeViewModel)this.e;
                 d4.B_2.v(androidx.lifecycle.Q_2.h(home), null, null, new HomeReloadCoroutine(home, null), 3);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SessionManager manager = ((AccountViewModel)this.e).sessionManager;
                 AccountSessionCoroutine job = new AccountSessionCoroutine(manager, null);
                 d4.B_2.v(manager.scope, null, null, job, 3);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((SessionViewModel)this.e).loadNextItem();
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SessionViewModel session = (SessionViewModel)this.e;
@@ -148,7 +149,7 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                     session.submitAnswer(((QuestionState)stage).item, ((QuestionState)stage).selectedOptionId, false);
                 }
 
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SessionViewModel session = (SessionViewModel)this.e;
@@ -157,22 +158,22 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                 // It is still skipped while a submit is running.
                 if(stage instanceof QuestionState) {
                     if(((SessionUiState)session.mutableState.getValue()).submitting) {
-                        return D3.F_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     session.submitAnswer(((QuestionState)stage).item, null, true);
                 }
 
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((SessionViewModel)this.e).loadNextItem();
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SessionStartViewModel start = (SessionStartViewModel)this.e;
                 d4.B_2.v(androidx.lifecycle.Q_2.h(start), null, null, new SessionStartLoadCoroutine(start, null), 3);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SessionStartViewModel start = (SessionStartViewModel)this.e;
@@ -186,12 +187,12 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                 while(!loading.k(previous, Boolean.TRUE));
 
                 d4.B_2.v(androidx.lifecycle.Q_2.h(start), null, null, new SessionStartSubmitCoroutine(start, null), 3);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 13: 
             case 14: {
                 ((b.y_2)this.e).e();
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 g0.g_2 invalidation = (g0.g_2)this.e;
@@ -339,7 +340,7 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                 pendingTargets.b();
                 pendingEvents.b();
                 invalidation.f = false;
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 g0.j_2 owner = (g0.j_2)this.e;
@@ -348,23 +349,23 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                     owner.c.b();
                 }
 
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SessionManager manager = ((AppViewModel)this.e).sessionManager;
                 AppSessionCoroutine job = new AppSessionCoroutine(manager, null);
                 d4.B_2.v(manager.scope, null, null, job, 3);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CategoryViewModel category = (CategoryViewModel)this.e;
                 d4.B_2.v(androidx.lifecycle.Q_2.h(category), null, null, new CategoryLoadCoroutine(category, null), 3);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 OverviewViewModel overview = (OverviewViewModel)this.e;
                 d4.B_2.v(androidx.lifecycle.Q_2.h(overview), null, null, new OverviewLoadCoroutine(overview, null), 3);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 OverviewViewModel overview = (OverviewViewModel)this.e;
@@ -376,11 +377,11 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                 while(!busy.k(previous, Boolean.TRUE));
 
                 d4.B_2.v(androidx.lifecycle.Q_2.h(overview), null, null, new OverviewSubmitCoroutine(overview, null), 3);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((ExamViewModel)this.e).loadExam();
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 g4.d0_2 state = ((ExamViewModel)this.e).stateFlow;
@@ -407,21 +408,21 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                     while(!state.k(previous, PracticeState.copy$default(previousState, null, null, 0, null, null, marked, 0L, 223)));
                 }
 
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ExamViewModel exam = (ExamViewModel)this.e;
                 exam.setCurrentIndex(((PracticeState)exam.stateFlow.getValue()).currentIndex - 1);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ExamViewModel exam = (ExamViewModel)this.e;
                 exam.setCurrentIndex(((PracticeState)exam.stateFlow.getValue()).currentIndex + 1);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((ExamViewModel)this.e).submitSession();
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LoginViewModel login = (LoginViewModel)this.e;
@@ -433,12 +434,12 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                 while(!loading.k(previous, Boolean.TRUE));
 
                 d4.B_2.v(androidx.lifecycle.Q_2.h(login), null, null, new ProfileFetcher(login, null), 3);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 StartViewModel start = (StartViewModel)this.e;
                 d4.B_2.v(androidx.lifecycle.Q_2.h(start), null, null, new StartInitCoroutine(start, null), 3);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StartViewModel start = (StartViewModel)this.e;
@@ -450,7 +451,7 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
                 while(!busy.k(previous, Boolean.TRUE));
 
                 d4.B_2.v(androidx.lifecycle.Q_2.h(start), null, null, new StartSubmitCoroutine(start, null), 3);
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

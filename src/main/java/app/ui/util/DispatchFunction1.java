@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * Each kind fixes one behaviour, and all four constants take one argument. Kinds 0 to 2 ignore the
@@ -23,7 +24,7 @@ public final class DispatchFunction1 extends S3.r_2 implements R3.c_2 {
         switch(this.kind) {
             case 0: {
                 Configuration configuration = (Configuration)value;
-                return D3.F_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g0.q_2 target = (g0.q_2)value;

@@ -9,6 +9,7 @@ import app.quiz.ui.SessionViewModel;
 import settings.AppLocale;
 
 import ui.onboarding.AppViewModel;
+import kotlin.Unit;
 
 /**
  * The one-argument twin of ActionDispatcher: a bound method reference whose kind picks the action
@@ -57,6 +58,6 @@ public class UnaryActionDispatcher extends S3.n_2 implements R3.c_2 {
             default:
                 throw new IllegalStateException("Unknown action kind " + kind);
         }
-        return D3.F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,0 @@
-package D3;
-
-/** Stand-in for kotlin.Unit under an invented name: its value is the real Unit. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
-}

@@ -1,8 +1,0 @@
-package core;
-
-/** Stand-in for kotlin.Unit under an invented name: its value is the real Unit. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {}
-}
