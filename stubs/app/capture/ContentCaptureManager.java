@@ -13,6 +13,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stand-in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager: run is
@@ -47,7 +48,7 @@ public class ContentCaptureManager {
                 frame.scope = iterator;
                 frame.resultState = 1;
                 result = iterator.hasNext(frame);
-                if (result == I3.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -61,8 +62,8 @@ public class ContentCaptureManager {
             frame.frame = this;
             frame.scope = iterator;
             frame.resultState = 2;
-            if (DelayKt.delay(100L, frame) == I3.a_2.COROUTINE_SUSPENDED) {
-                return I3.a_2.COROUTINE_SUSPENDED;
+            if (DelayKt.delay(100L, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             label = 2;
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stand-in for the callbackFlow block of WorkManager's BaseConstraintController.track: adds a
@@ -48,7 +49,7 @@ public final class ConstraintTrackingBlock extends J3.i_2 implements Function2<O
                     controller.controller.removeListener(listener);
                     return Unit.INSTANCE;
                 }, this);
-                if (closed == I3.a_2.COROUTINE_SUSPENDED) {
+                if (closed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return closed;
                 }
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stand-in for androidx.glance.appwidget.GlanceAppWidget: b is provideGlance(context) (R8 name; the
@@ -57,7 +58,7 @@ public abstract class GlanceAppWidget {
         }
         session.composer = new runtime.ComposerImpl(session.context);
         session.composer.compose(session.view, (Function2) content, Collections.emptyMap());
-        return I3.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public static View viewOf(Class<?> widgetClass) {

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Mode 0 wraps the collector in variant 0; every other mode uses variant 4.
  */
@@ -25,6 +27,6 @@ public final class WrappedFlow implements g4.h_2 {
                 break;
             }
         }
-        return result == I3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

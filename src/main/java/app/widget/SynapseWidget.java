@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.glance.appwidget.GlanceAppWidget;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** The home-screen widget: reads the widget's store, then shows DailyLinkButton in the Glance theme. */
 public class SynapseWidget extends GlanceAppWidget {
@@ -23,7 +24,7 @@ public class SynapseWidget extends GlanceAppWidget {
             frame.context = (Context) context;
             frame.label = 1;
             result = new WidgetStateLoader(frame.context).b(frame);
-            if (result == I3.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Reads the widget's store (WidgetKeys) into a WidgetSnapshot; signed_in is stored as 1 or 0. */
 public final class WidgetStateLoader {
@@ -29,7 +30,7 @@ public final class WidgetStateLoader {
             frame.label = 1;
             DataStore store = WidgetStores.widgetDataStoreDelegate.a(context, WidgetStores.delegatedProperties[0]);
             result = FlowKt.first(store.getData(), frame);
-            if (result == I3.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

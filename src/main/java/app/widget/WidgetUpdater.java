@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Writes what the widget shows (b: the counts, a: signed out) to its store, then redraws the widget. */
 public class WidgetUpdater {
@@ -29,8 +30,8 @@ public class WidgetUpdater {
         if (frame.label == 0) {
             frame.loader = this;
             frame.label = 1;
-            if (edit(new ResetWidgetState(2, null), frame) == I3.a_2.COROUTINE_SUSPENDED) {
-                return I3.a_2.COROUTINE_SUSPENDED;
+            if (edit(new ResetWidgetState(2, null), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         new widget.SynapseWidget().updateAll(frame.loader.context);
@@ -51,8 +52,8 @@ public class WidgetUpdater {
         if (frame.label == 0) {
             frame.loader = this;
             frame.label = 1;
-            if (edit(new UpdateWidgetState(streakDays, dueNow, null), frame) == I3.a_2.COROUTINE_SUSPENDED) {
-                return I3.a_2.COROUTINE_SUSPENDED;
+            if (edit(new UpdateWidgetState(streakDays, dueNow, null), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         new widget.SynapseWidget().updateAll(frame.loader.context);

@@ -12,6 +12,7 @@ import app.widget.WidgetUpdater;
 import dev.fenvetia.synapse.data.progress.DashboardDto;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** The periodic widget refresh (a Hilt worker): fetches the dashboard and hands its streak and due count to the widget. */
 public final class WidgetUpdateWorker extends CoroutineWorker {
@@ -43,7 +44,7 @@ public final class WidgetUpdateWorker extends CoroutineWorker {
                 frame.savedWorker = this;
                 frame.label = 1;
                 result = repository.fetchDashboard(frame);
-                if (result == I3.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -54,8 +55,8 @@ public final class WidgetUpdateWorker extends CoroutineWorker {
         }
         DashboardDto dashboard = (DashboardDto) result;
         frame.label = 2;
-        if (new WidgetUpdater(frame.savedWorker.getApplicationContext()).b(dashboard.streakDays, dashboard.dueCount, frame) == I3.a_2.COROUTINE_SUSPENDED) {
-            return I3.a_2.COROUTINE_SUSPENDED;
+        if (new WidgetUpdater(frame.savedWorker.getApplicationContext()).b(dashboard.streakDays, dashboard.dueCount, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Result.success();
     }
