@@ -1,20 +1,8 @@
 package jvm;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real class. */
-public class Intrinsics {
-    protected Intrinsics() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: the real class keeps sanitizeStackTrace package-private. */
+public final class Intrinsics {
+    private Intrinsics() {}
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);

@@ -2,7 +2,7 @@ package app.capture;
 
 import C.e0_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality covers all four fields. structureCompat may be null, and hashCode counts
@@ -39,7 +39,7 @@ public final class ContentCaptureEvent {
             if (this.type != contentCaptureEvent.type) {
                 return false;
             }
-            if (!q_2.a(this.structureCompat, contentCaptureEvent.structureCompat)) {
+            if (!Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
                 return false;
             }
         }

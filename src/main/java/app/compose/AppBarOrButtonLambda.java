@@ -26,7 +26,7 @@ import P.l_2;
 import P.p_2;
 
 import S3.n_2;
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b0.m_2;
 
@@ -68,7 +68,7 @@ public final class AppBarOrButtonLambda implements R3.f_2 {
                 e0_2 buttonScope = (e0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body is skipped via N() only when (changed & 17) equals 16 and composer.x()
                 // is true; any other flag mix runs it.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -101,7 +101,7 @@ public final class AppBarOrButtonLambda implements R3.f_2 {
                         z0.g_2 setHash = z0.i_2.g;
                         // The hash is written on first insertion or when the stored value differs
                         // from compositeKeyHash.
-                        if (composer.O || !q_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                             m.a_2.h(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         P.c_2.y(composer, z0.i_2.d, materialized);
@@ -129,7 +129,7 @@ public final class AppBarOrButtonLambda implements R3.f_2 {
                 e0_2 appBarScope = (e0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q_2.f(appBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The seconds state is read and formatted on every run, so a new value updates
                     // the title.

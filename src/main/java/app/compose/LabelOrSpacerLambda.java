@@ -12,7 +12,7 @@ import L.n0_2;
 import P.k0_2;
 import P.p_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -75,7 +75,7 @@ public final class LabelOrSpacerLambda implements R3.e_2 {
                     z0.g_2 setHash = z0.i_2.g;
                     // The hash is written on first insertion or when the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !q_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         m.a_2.h(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     P.c_2.y(composer, z0.i_2.d, materialized);
@@ -107,7 +107,7 @@ public final class LabelOrSpacerLambda implements R3.e_2 {
                     P.c_2.y(composer, z0.i_2.f, rowPolicy);
                     P.c_2.y(composer, z0.i_2.e, localMap);
                     z0.g_2 setHash = z0.i_2.g;
-                    if (composer.O || !q_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         m.a_2.h(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     P.c_2.y(composer, z0.i_2.d, materialized);

@@ -5,7 +5,7 @@ import D3.k_2;
 
 import E3.m_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.icons.CanvasIcons;
 
@@ -29,7 +29,7 @@ public final class ThresholdLambda implements R3.c_2 {
         switch (this.kind) {
             case 0:
                 k0.d_2 scope = (k0.d_2) obj;
-                q_2.f(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float size = h0.e_2.c(scope.e());
                 // All sizes scale with the canvas; a size of 100 gives stroke 9, corner dots of
                 // radius 7 and a centre dot of 6.5.
@@ -63,7 +63,7 @@ public final class ThresholdLambda implements R3.c_2 {
                 return Unit.INSTANCE;
             default:
                 s4.k_2 it = (s4.k_2) obj;
-                q_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Strict comparison: a value equal to threshold gives false.
                 return Boolean.valueOf(it.c < this.threshold);
         }

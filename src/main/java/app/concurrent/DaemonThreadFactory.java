@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -15,7 +15,7 @@ public final class DaemonThreadFactory implements ThreadFactory {
 
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
-        q_2.f(this.$name, "$name");
+        Intrinsics.checkNotNullParameter(this.$name, "$name");
         Thread thread = new Thread(runnable, this.$name);
         thread.setDaemon(this.$daemon);
         return thread;

@@ -44,7 +44,7 @@ import handler.HandlerDispatcher;
 
 import helpers.StdlibHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import java.io.ByteArrayOutputStream;

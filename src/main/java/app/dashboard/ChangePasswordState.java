@@ -4,7 +4,7 @@ import app.ui.util.StringHashing;
 
 import hash.BooleanHashing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state for changing a password. Every change goes through copy, so equals and

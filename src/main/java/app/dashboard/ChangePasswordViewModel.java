@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePasswordViewModel extends ViewModel {
     public final AuthRepository authRepository;

@@ -46,6 +46,7 @@ import u.c0_2;
 import u.d0_2;
 import u.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content selected by {@code kind}: the change-password form, the sessions screen,
@@ -84,7 +85,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                 X_2 padding = (X_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                S3.q_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If neither 2 nor 4 is set in the incoming flags (mask 6), 4 or 2 is added
                 // depending on composer.g(padding). Mask 19 leaves out 4: incoming 16 becomes 18,
                 // which passes the test below, or 20, and 20 & 19 = 16, so the form is drawn.
@@ -108,7 +109,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                     P.c_2.y(composer, z0.i_2.f, rowMeasure);
                     P.c_2.y(composer, z0.i_2.e, composition);
                     z0.g_2 updater = z0.i_2.g;
-                    if (composer.O || !S3.q_2.a(composer.H(), propagated)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), propagated)) {
                         m.a_2.h(propagated, composer, propagated, updater);
                     }
                     P.c_2.y(composer, z0.i_2.d, c);
@@ -173,7 +174,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                 X_2 padding2 = (X_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                S3.q_2.f(padding2, "padding");
+                Intrinsics.checkNotNullParameter(padding2, "padding");
                 int changed2 = (intValue & 6) == 0 ? intValue | (composer2.g(padding2) ? 4 : 2) : intValue;
                 if ((changed2 & 19) == 18 && composer2.x()) {
                     composer2.N();
@@ -235,7 +236,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                 G1.g_2 column = (G1.g_2) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
                 ((Number) obj3).intValue();
-                S3.q_2.f(column, "$this$Column");
+                Intrinsics.checkNotNullParameter(column, "$this$Column");
                 K1.i_2 titleStyle = ((F1.a_2) composer3.k(z1.f_2.e)).t;
                 long headerTextSp = A4.d_2.u(14);
                 W0.o_2 headerFontSize = new W0.o_2(headerTextSp);
@@ -267,7 +268,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                 D1_2 segmentedRow = (D1_2) obj;
                 P.p_2 composer4 = (P.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                S3.q_2.f(segmentedRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(segmentedRow, "$this$SingleChoiceSegmentedButtonRow");
                 int changed3 = (intValue & 6) == 0 ? intValue | (composer4.g(segmentedRow) ? 4 : 2) : intValue;
                 if ((changed3 & 19) == 18 && composer4.x()) {
                     composer4.N();
@@ -314,7 +315,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                 w.d_2 item = (w.d_2) obj;
                 P.p_2 composer5 = (P.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                S3.q_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The list items use mask 17 with no receiver check. Flags 16 may take the skip
                 // branch, while 17, or any value without 16, always draws.
                 if ((intValue & 17) == 16 && composer5.x()) {
@@ -330,7 +331,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                 w.d_2 item2 = (w.d_2) obj;
                 P.p_2 composer6 = (P.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                S3.q_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
@@ -350,7 +351,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                     P.c_2.y(composer6, z0.i_2.f, colMeasurePolicy);
                     P.c_2.y(composer6, z0.i_2.e, composition2);
                     z0.g_2 updater2 = z0.i_2.g;
-                    if (composer6.O || !S3.q_2.a(composer6.H(), propagated2)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), propagated2)) {
                         m.a_2.h(propagated2, composer6, propagated2, updater2);
                     }
                     P.c_2.y(composer6, z0.i_2.d, c2);
@@ -371,7 +372,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                     }
                     P.c_2.y(composer6, z0.i_2.f, rowMeasurePolicy);
                     P.c_2.y(composer6, z0.i_2.e, composition3);
-                    if (composer6.O || !S3.q_2.a(composer6.H(), propagated3)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), propagated3)) {
                         m.a_2.h(propagated3, composer6, propagated3, updater2);
                     }
                     P.c_2.y(composer6, z0.i_2.d, c3);
@@ -409,7 +410,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                 w.d_2 item3 = (w.d_2) obj;
                 P.p_2 composer7 = (P.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                S3.q_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
@@ -438,7 +439,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                 e0_2 row = (e0_2) obj;
                 P.p_2 composer8 = (P.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                S3.q_2.f(row, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(row, "$this$NavigationBar");
                 int changed4 = (intValue & 6) == 0 ? intValue | (composer8.g(row) ? 4 : 2) : intValue;
                 // This is the same test as kind 0, inverted: the items are drawn unless (changed4
                 // & 19) == 18 and composer8.x() returns true.

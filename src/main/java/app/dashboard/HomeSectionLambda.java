@@ -35,6 +35,7 @@ import u.c0_2;
 import u.d0_2;
 import u.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves nine composable bodies chosen by switchIndex. capture holds the one value each body
@@ -70,7 +71,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                     w.d_2 itemScope = (w.d_2) receiver;
                     P.p_2 c = (P.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    S3.q_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body runs unless bit 0x10 is set, bit 0x01 is clear and c.x() returns
                     // true. Then c.N() runs instead.
                     if ((flags & 0x11) == 16 && c.x()) {
@@ -102,7 +103,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                     w.d_2 itemScope = (w.d_2) receiver;
                     P.p_2 c = (P.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    S3.q_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && c.x()) {
                         c.N();
                     } else {
@@ -129,7 +130,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                     G1.p_2 rowScope = (G1.p_2) receiver;
                     P.p_2 c = (P.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    S3.q_2.f(rowScope, "$this$Row");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                     long emojiSize = TextKit.fontSize(22);
                     W0.o_2 emojiFontSize = new W0.o_2(emojiSize);
                     // The emoji is drawn at font size 22, the streak text at 24 and weight 700.
@@ -150,7 +151,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                     e0_2 buttonScope = (e0_2) receiver;
                     P.p_2 c = (P.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    S3.q_2.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((flags & 0x11) == 16 && c.x()) {
                         c.N();
                     } else {
@@ -165,7 +166,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                     w.d_2 itemScope = (w.d_2) receiver;
                     P.p_2 c = (P.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    S3.q_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && c.x()) {
                         c.N();
                     } else {
@@ -193,7 +194,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                         z0.g_2 setKeyHash = z0.i_2.g;
                         // keyHash is written only when c.O is true or the stored value differs
                         // from it.
-                        if (c.O || !S3.q_2.a(c.H(), keyHash)) {
+                        if (c.O || !Intrinsics.areEqual(c.H(), keyHash)) {
                             m.a_2.h(keyHash, c, keyHash, setKeyHash);
                         }
                         P.c_2.y(c, z0.i_2.d, materialized);
@@ -224,7 +225,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                     w.d_2 itemScope = (w.d_2) receiver;
                     P.p_2 c = (P.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    S3.q_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && c.x()) {
                         c.N();
                     } else {
@@ -238,7 +239,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                     X_2 padding = (X_2) receiver;
                     P.p_2 c = (P.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    S3.q_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the padding bits 0x06 are clear, they are derived: 4 if c.g(padding) is
                     // true, otherwise 2.
                     if ((flags & 6) == 0) {
@@ -276,7 +277,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                     e0_2 buttonScope = (e0_2) receiver;
                     P.p_2 c = (P.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    S3.q_2.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && c.x()) {
                         c.N();
                     } else {
@@ -292,7 +293,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                     w.d_2 itemScope = (w.d_2) receiver;
                     P.p_2 c = (P.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    S3.q_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && c.x()) {
                         c.N();
                     } else {
@@ -306,7 +307,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                     P.p_2 c = (P.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    S3.q_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((flags & 0x11) == 16 && c.x()) {
                         c.N();
                     } else {

@@ -8,6 +8,7 @@ import app.state.LoadingState;
 
 import g4.O_2;
 import g4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends X_2 {
     public final AuthRepository authRepository;
@@ -16,7 +17,7 @@ public final class HomeViewModel extends X_2 {
 
     public HomeViewModel(AuthRepository authRepository) {
         super();
-        S3.q_2.f(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
         // The state starts as LoadingState until the first refresh completes.
         d0_2 _sessionsState = O_2.c(LoadingState.INSTANCE);

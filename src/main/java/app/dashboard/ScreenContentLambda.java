@@ -40,6 +40,7 @@ import theme.Spacing;
 
 import u.X_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose layout is picked by mode: 0 builds the account settings column, 1 the exam
@@ -129,7 +130,7 @@ public final class ScreenContentLambda implements R3.f_2 {
                         z0.g_2 setKeyHash = z0.i_2.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs.
-                        if (composer.O || !S3.q_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             m.a_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         P.c_2.y(composer, z0.i_2.d, materialized);
@@ -199,7 +200,7 @@ public final class ScreenContentLambda implements R3.f_2 {
                         z0.g_2 setLocalMap = z0.i_2.e;
                         P.c_2.y(composer, setLocalMap, outerLocalMap);
                         z0.g_2 setKeyHash = z0.i_2.g;
-                        if (composer.O || !S3.q_2.a(composer.H(), outerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
                             m.a_2.h(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         z0.g_2 setModifier = z0.i_2.d;
@@ -226,7 +227,7 @@ public final class ScreenContentLambda implements R3.f_2 {
                         }
                         P.c_2.y(composer, setMeasurePolicy, innerPolicy);
                         P.c_2.y(composer, setLocalMap, innerLocalMap);
-                        if (composer.O || !S3.q_2.a(composer.H(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                             m.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         P.c_2.y(composer, setModifier, innerMaterialized);
@@ -256,12 +257,12 @@ public final class ScreenContentLambda implements R3.f_2 {
                             // option WRONG and the rest DEFAULT. Without a result, the selected
                             // option shows SELECTED. Because this check comes first, a selected
                             // correct option shows CORRECT.
-                            if (result != null && S3.q_2.a(option.id, result.correctOptionId)) {
+                            if (result != null && Intrinsics.areEqual(option.id, result.correctOptionId)) {
                                 optionState = OptionState.CORRECT;
                             } else {
                                 String selectedId = (String) callbackB;
-                                optionState = result != null && S3.q_2.a(option.id, selectedId) ? OptionState.WRONG
-                                        : S3.q_2.a(option.id, selectedId) ? OptionState.SELECTED : OptionState.DEFAULT;
+                                optionState = result != null && Intrinsics.areEqual(option.id, selectedId) ? OptionState.WRONG
+                                        : Intrinsics.areEqual(option.id, selectedId) ? OptionState.SELECTED : OptionState.DEFAULT;
                             }
                             String text = option.text;
                             // Options can be picked only while no result exists.
@@ -334,7 +335,7 @@ public final class ScreenContentLambda implements R3.f_2 {
                         P.c_2.y(composer, z0.i_2.f, measurePolicy);
                         P.c_2.y(composer, z0.i_2.e, localMap);
                         z0.g_2 setKeyHash = z0.i_2.g;
-                        if (composer.O || !S3.q_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             m.a_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         P.c_2.y(composer, z0.i_2.d, materialized);

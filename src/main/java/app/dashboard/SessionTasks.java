@@ -24,7 +24,7 @@ import java.util.Set;
 import functions.ActionFunction;
 import functions.EventCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http2.Http2Connection;
 import http2.Http2Reader;

@@ -68,6 +68,7 @@ import u.f0_2;
 import widgets.Buttons;
 import widgets.Labels;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of several study screens; {@code kind} selects which one is drawn.
@@ -138,7 +139,7 @@ public final class StudyScreens implements R3.e_2 {
             z0.g_2 setKeyHash = z0.i_2.g;
             // The key hash is applied only when composer.O holds or the value from composer.H()
             // differs from keyHash.
-            if (composer.O || !S3.q_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 m.a_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -156,7 +157,7 @@ public final class StudyScreens implements R3.e_2 {
             }
             P.c_2.y(composer, setMeasurePolicy, columnPolicy);
             P.c_2.y(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !S3.q_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 m.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.c_2.y(composer, setModifier, columnModifier);
@@ -173,7 +174,7 @@ public final class StudyScreens implements R3.e_2 {
             }
             P.c_2.y(composer, setMeasurePolicy, scoreRowPolicy);
             P.c_2.y(composer, setLocalMap, scoreLocalMap);
-            if (composer.O || !S3.q_2.a(composer.H(), scoreKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), scoreKeyHash)) {
                 m.a_2.h(scoreKeyHash, composer, scoreKeyHash, setKeyHash);
             }
             P.c_2.y(composer, setModifier, scoreModifier);
@@ -230,7 +231,7 @@ public final class StudyScreens implements R3.e_2 {
             }
             P.c_2.y(composer, setMeasurePolicy, accuracyPolicy);
             P.c_2.y(composer, setLocalMap, accuracyLocalMap);
-            if (composer.O || !S3.q_2.a(composer.H(), accuracyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), accuracyKeyHash)) {
                 m.a_2.h(accuracyKeyHash, composer, accuracyKeyHash, setKeyHash);
             }
             P.c_2.y(composer, setModifier, accuracyModifier);
@@ -259,7 +260,7 @@ public final class StudyScreens implements R3.e_2 {
             }
             P.c_2.y(composer, setMeasurePolicy, statsPolicy);
             P.c_2.y(composer, setLocalMap, statsLocalMap);
-            if (composer.O || !S3.q_2.a(composer.H(), statsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), statsKeyHash)) {
                 m.a_2.h(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             P.c_2.y(composer, setModifier, statsModifier);
@@ -304,7 +305,7 @@ public final class StudyScreens implements R3.e_2 {
                         z0.g_2 setLocalMap = z0.i_2.e;
                         P.c_2.y(composer, setLocalMap, localMap);
                         z0.g_2 setKeyHash = z0.i_2.g;
-                        if (composer.O || !S3.q_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             m.a_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.g_2 setModifier = z0.i_2.d;
@@ -325,7 +326,7 @@ public final class StudyScreens implements R3.e_2 {
                         }
                         P.c_2.y(composer, setMeasurePolicy, columnPolicy);
                         P.c_2.y(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !S3.q_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             m.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.c_2.y(composer, setModifier, columnModifier);
@@ -420,7 +421,7 @@ public final class StudyScreens implements R3.e_2 {
                         P.c_2.y(composer3, z0.i_2.f, boxPolicy);
                         P.c_2.y(composer3, z0.i_2.e, compositionLocalMap);
                         z0.g_2 setKeyHash = z0.i_2.g;
-                        if (composer3.O || !S3.q_2.a(composer3.H(), keyHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), keyHash)) {
                             m.a_2.h(keyHash, composer3, keyHash, setKeyHash);
                         }
                         P.c_2.y(composer3, z0.i_2.d, modifierC);
@@ -521,7 +522,7 @@ public final class StudyScreens implements R3.e_2 {
                         z0.g_2 setLocalMap = z0.i_2.e;
                         P.c_2.y(composer5, setLocalMap, rowLocalMap);
                         z0.g_2 setKeyHash = z0.i_2.g;
-                        if (composer5.O || !S3.q_2.a(composer5.H(), keyHash2)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.H(), keyHash2)) {
                             m.a_2.h(keyHash2, composer5, keyHash2, setKeyHash);
                         }
                         z0.g_2 setModifier = z0.i_2.d;
@@ -562,7 +563,7 @@ public final class StudyScreens implements R3.e_2 {
                         }
                         P.c_2.y(composer5, setMeasurePolicy, columnPolicy);
                         P.c_2.y(composer5, setLocalMap, columnLocalMap);
-                        if (composer5.O || !S3.q_2.a(composer5.H(), columnKeyHash)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.H(), columnKeyHash)) {
                             m.a_2.h(columnKeyHash, composer5, columnKeyHash, setKeyHash);
                         }
                         P.c_2.y(composer5, setModifier, columnModifier);
@@ -590,7 +591,7 @@ public final class StudyScreens implements R3.e_2 {
                         }
                         P.c_2.y(composer5, setMeasurePolicy, badgeRowPolicy);
                         P.c_2.y(composer5, setLocalMap, badgeLocalMap);
-                        if (composer5.O || !S3.q_2.a(composer5.H(), badgeKeyHash)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.H(), badgeKeyHash)) {
                             m.a_2.h(badgeKeyHash, composer5, badgeKeyHash, setKeyHash);
                         }
                         P.c_2.y(composer5, setModifier, badgeModifier);
@@ -642,7 +643,7 @@ public final class StudyScreens implements R3.e_2 {
                         P.c_2.y(composer6, z0.i_2.f, columnPolicy);
                         P.c_2.y(composer6, z0.i_2.e, compositionLocalMap2);
                         z0.g_2 setKeyHash = z0.i_2.g;
-                        if (composer6.O || !S3.q_2.a(composer6.H(), keyHash3)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.H(), keyHash3)) {
                             m.a_2.h(keyHash3, composer6, keyHash3, setKeyHash);
                         }
                         P.c_2.y(composer6, z0.i_2.d, modifierC2);
@@ -702,7 +703,7 @@ public final class StudyScreens implements R3.e_2 {
                         P.c_2.y(composer8, z0.i_2.f, chipRowPolicy);
                         P.c_2.y(composer8, z0.i_2.e, localMap);
                         z0.g_2 setKeyHash = z0.i_2.g;
-                        if (composer8.O || !S3.q_2.a(composer8.H(), keyHash4)) {
+                        if (composer8.O || !Intrinsics.areEqual(composer8.H(), keyHash4)) {
                             m.a_2.h(keyHash4, composer8, keyHash4, setKeyHash);
                         }
                         P.c_2.y(composer8, z0.i_2.d, rowModifier);
@@ -820,7 +821,7 @@ public final class StudyScreens implements R3.e_2 {
                         P.c_2.y(composer10, z0.i_2.f, rowPolicy);
                         P.c_2.y(composer10, z0.i_2.e, compositionLocalMap3);
                         z0.g_2 setKeyHash = z0.i_2.g;
-                        if (composer10.O || !S3.q_2.a(composer10.H(), keyHash5)) {
+                        if (composer10.O || !Intrinsics.areEqual(composer10.H(), keyHash5)) {
                             m.a_2.h(keyHash5, composer10, keyHash5, setKeyHash);
                         }
                         P.c_2.y(composer10, z0.i_2.d, modifierC3);
@@ -934,7 +935,7 @@ public final class StudyScreens implements R3.e_2 {
                         z0.g_2 composition = z0.i_2.e;
                         P.c_2.y(composer11, composition, rowLocalMap);
                         z0.g_2 compositeKeyHash = z0.i_2.g;
-                        if (composer11.O || !S3.q_2.a(composer11.H(), keyHash8)) {
+                        if (composer11.O || !Intrinsics.areEqual(composer11.H(), keyHash8)) {
                             m.a_2.h(keyHash8, composer11, keyHash8, compositeKeyHash);
                         }
                         z0.g_2 updater = z0.i_2.d;
@@ -956,7 +957,7 @@ public final class StudyScreens implements R3.e_2 {
                         }
                         P.c_2.y(composer11, measurePolicy, columnPolicy);
                         P.c_2.y(composer11, composition, compositionLocalMap4);
-                        if (composer11.O || !S3.q_2.a(composer11.H(), keyHash9)) {
+                        if (composer11.O || !Intrinsics.areEqual(composer11.H(), keyHash9)) {
                             m.a_2.h(keyHash9, composer11, keyHash9, compositeKeyHash);
                         }
                         P.c_2.y(composer11, updater, modifierNodeCoordinator);
@@ -982,7 +983,7 @@ public final class StudyScreens implements R3.e_2 {
                         }
                         P.c_2.y(composer11, measurePolicy, valuePolicy);
                         P.c_2.y(composer11, composition, modifierValues);
-                        if (composer11.O || !S3.q_2.a(composer11.H(), keyHash10)) {
+                        if (composer11.O || !Intrinsics.areEqual(composer11.H(), keyHash10)) {
                             m.a_2.h(keyHash10, composer11, keyHash10, compositeKeyHash);
                         }
                         P.c_2.y(composer11, updater, modifierC5);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.ButtonContentFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

@@ -8,7 +8,7 @@ import rest.Platform;
 import rest.PlatformAdapters;
 import rest.PlatformDefaults;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -10,7 +10,7 @@ import P.Composer;
 
 import R3.ButtonContentFunction;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.RowScope;
 

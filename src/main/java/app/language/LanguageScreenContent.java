@@ -18,7 +18,7 @@ import R3.ActionFunction;
 import R3.ButtonContentFunction;
 import R3.EventCallback;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W0.DpState;
 

@@ -24,7 +24,7 @@ import P.RecomposeScope;
 import R3.ActionFunction;
 import R3.EventCallback;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.ComposableLambdaKt;
 

@@ -19,7 +19,7 @@ import P.ProvidableCompositionLocal;
 
 import R3.ComposableContentFunction;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V0.TextAlign;
 

@@ -2,7 +2,7 @@ package app.savedstate;
 
 import stdlib.RestorableClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 

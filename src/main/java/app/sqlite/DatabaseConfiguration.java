@@ -2,7 +2,7 @@ package app.sqlite;
 
 import G.k_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ public final class DatabaseConfiguration {
     public final boolean inMemory;
 
     public DatabaseConfiguration(Context context, String name, k_2 callback, boolean useWal, boolean inMemory) {
-        q_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;

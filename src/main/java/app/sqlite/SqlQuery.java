@@ -2,7 +2,7 @@ package app.sqlite;
 
 import A0.J;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 
@@ -23,7 +23,7 @@ public final class SqlQuery implements BindableQuery, n_2 {
      */
     public SqlQuery(String query) {
         this.kind = 0;
-        q_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.sql = query;
     }
 

@@ -6,7 +6,7 @@ import G1.r_2;
 
 import P.q0_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +31,7 @@ public abstract class WidgetIntents {
             composer.N();
         } else {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("synapse://daily")).setPackage(context.getPackageName());
-            q_2.e(intent, "setPackage(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
             C1.e_2 openAction = new C1.e_2(intent, A4.d_2.B(new A1.d_2[0]));
             K1.c_2 cornerSize = new K1.c_2(20);
             G1.m_2 padding = new G1.m_2(16, 2);

@@ -1,6 +1,6 @@
 package app.widget;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -17,9 +17,9 @@ import l2.r_2;
 
 public final class WidgetScheduler {
     public static void schedulePeriodicRefresh(Context context) {
-        q_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TimeUnit timeUnit = TimeUnit.HOURS;
-        q_2.f(timeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         P.a_2 builder = new z_2(WidgetUpdateWorker.class, 1);
         t2.p_2 workSpec = (t2.p_2) builder.e;
         // A 6-hour period, used as both interval and flex, clamped to the minimum interval and flex
@@ -55,7 +55,7 @@ public final class WidgetScheduler {
         workSpec.i = H2.g_2.u(durationMillis, 300000L, workSpec.h);
         G_2 workRequest = (G_2) builder.b();
         r_2 manager = r_2.M(context);
-        q_2.e(manager, "getInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(manager, "getInstance(context)");
         // The request is enqueued under the fixed name synapse_widget_refresh.
         new l2.o_2(manager, "synapse_widget_refresh", 2, Collections.singletonList(workRequest)).M();
     }

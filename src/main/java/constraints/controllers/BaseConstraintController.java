@@ -2,7 +2,7 @@ package constraints.controllers;
 
 import H3.j_2;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.cache.p_2;
 
@@ -13,13 +13,13 @@ public abstract class BaseConstraintController implements ConstraintController {
   public final r2.f_2 controller;
 
   public BaseConstraintController(r2.f_2 controller) {
-    Intrinsics.f(controller, "tracker");
+    Intrinsics.checkNotNullParameter(controller, "tracker");
     this.controller = controller;
   }
 
   @Override
   public final g4.c_2 track(k2.e_2 constraints) {
-    Intrinsics.f(constraints, "constraints");
+    Intrinsics.checkNotNullParameter(constraints, "constraints");
     return new g4.c_2(new ConstraintTrackingBlock(this, null), j_2.d, -2,
         f4.a_2.SUSPEND);
   }

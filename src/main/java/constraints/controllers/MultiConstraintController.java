@@ -1,6 +1,6 @@
 package constraints.controllers;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -17,7 +17,7 @@ public final class MultiConstraintController extends BaseConstraintController {
   public MultiConstraintController(r2.f_2 tracker, int i) {
     super(tracker);
     this.classId = i;
-    Intrinsics.f(tracker, "tracker");
+    Intrinsics.checkNotNullParameter(tracker, "tracker");
     // Kinds 2 and 3 share state id 7 with the metered and not-roaming controllers. Kind 4 gets 9,
     // and every other kind, including 0, gets 6.
     switch (i) {
@@ -42,7 +42,7 @@ public final class MultiConstraintController extends BaseConstraintController {
   public MultiConstraintController(r2.a_2 tracker) {
     super(tracker);
     this.classId = 1;
-    Intrinsics.f(tracker, "tracker");
+    Intrinsics.checkNotNullParameter(tracker, "tracker");
     this.stateId = 5;
   }
 
@@ -50,21 +50,21 @@ public final class MultiConstraintController extends BaseConstraintController {
   public final boolean matches(p_2 workSpec) {
     switch (classId) {
       case 0:
-        Intrinsics.f(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         return workSpec.j.c;
       case 1:
-        Intrinsics.f(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         return workSpec.j.e;
       case 2:
-        Intrinsics.f(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         return workSpec.j.a == 2;
       case 3:
-        Intrinsics.f(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         // Value 6 counts for this kind only on API level 30 and above.
         return workSpec.j.a == 3 || (
             Build.VERSION.SDK_INT >= 30 && workSpec.j.a == 6);
       default:
-        Intrinsics.f(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         return workSpec.j.f;
     }
   }
@@ -96,13 +96,13 @@ public final class MultiConstraintController extends BaseConstraintController {
         return !((Boolean) value).booleanValue();
       case 2: {
         final h_2 state = (h_2) value;
-        Intrinsics.f(state, "value");
+        Intrinsics.checkNotNullParameter(state, "value");
         // Unmet unless both a and b hold.
         return !state.a || !state.b;
       }
       case 3: {
         final h_2 state2 = (h_2) value;
-        Intrinsics.f(state2, "value");
+        Intrinsics.checkNotNullParameter(state2, "value");
         return !state2.a || state2.c;
       }
       default:

@@ -1,6 +1,6 @@
 package constraints.controllers;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k2.x_2;
 
@@ -17,12 +17,12 @@ public final class NetworkMeteredController extends BaseConstraintController {
 
   static {
     String logTag = x_2.f("NetworkMeteredCtrlr");
-    Intrinsics.e(logTag, "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+    Intrinsics.checkNotNullExpressionValue(logTag, "tagWithPrefix(\"NetworkMeteredCtrlr\")");
   }
 
   public NetworkMeteredController(r2.f_2 tracker) {
     super(tracker);
-    Intrinsics.f(tracker, "tracker");
+    Intrinsics.checkNotNullParameter(tracker, "tracker");
     // Shares state id 7 with the not-roaming controller and MultiConstraintController kinds 2 and
     // 3.
     this.stateId = 7;
@@ -30,7 +30,7 @@ public final class NetworkMeteredController extends BaseConstraintController {
 
   @Override
   public final boolean matches(p_2 workSpec) {
-    Intrinsics.f(workSpec, "workSpec");
+    Intrinsics.checkNotNullParameter(workSpec, "workSpec");
     // Applies only when workSpec.j.a is 5.
     return workSpec.j.a == 5;
   }
@@ -43,7 +43,7 @@ public final class NetworkMeteredController extends BaseConstraintController {
   @Override
   public final boolean isUnmet(final Object value) {
     final h_2 state = (h_2) value;
-    Intrinsics.f(state, "value");
+    Intrinsics.checkNotNullParameter(state, "value");
     // Unmet when a or c is false, so work runs only while both hold.
     int n = (!state.a || !state.c) ? 1 : 0;
     return n != 0;

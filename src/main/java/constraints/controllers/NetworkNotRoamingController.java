@@ -1,6 +1,6 @@
 package constraints.controllers;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k2.x_2;
 
@@ -17,19 +17,19 @@ public final class NetworkNotRoamingController extends BaseConstraintController 
 
   static {
     String logTag = x_2.f("NetworkNotRoamingCtrlr");
-    Intrinsics.e(logTag, "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+    Intrinsics.checkNotNullExpressionValue(logTag, "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
   }
 
   public NetworkNotRoamingController(r2.f_2 tracker) {
     super(tracker);
-    Intrinsics.f(tracker, "tracker");
+    Intrinsics.checkNotNullParameter(tracker, "tracker");
     // Shares state id 7 with the metered controller and MultiConstraintController kinds 2 and 3.
     this.stateId = 7;
   }
 
   @Override
   public final boolean matches(p_2 workSpec) {
-    Intrinsics.f(workSpec, "workSpec");
+    Intrinsics.checkNotNullParameter(workSpec, "workSpec");
     // Applies only when workSpec.j.a is 4.
     return workSpec.j.a == 4;
   }
@@ -42,7 +42,7 @@ public final class NetworkNotRoamingController extends BaseConstraintController 
   @Override
   public final boolean isUnmet(final Object value) {
     final h_2 state = (h_2) value;
-    Intrinsics.f(state, "value");
+    Intrinsics.checkNotNullParameter(state, "value");
     // Unmet when a or d is false, so work runs only while both hold.
     int n = (!state.a || !state.d) ? 1 : 0;
     return n != 0;

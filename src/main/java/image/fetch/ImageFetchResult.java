@@ -1,6 +1,6 @@
 package image.fetch;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.j_2;
 
@@ -26,7 +26,7 @@ public final class ImageFetchResult implements FetchResult {
         ImageFetchResult imageFetchResult = (ImageFetchResult) obj;
         // dataSource is compared by reference, so two distinct but equal-looking instances make
         // the results unequal.
-        return q_2.a(this.image, imageFetchResult.image) && this.isSampled == imageFetchResult.isSampled && this.dataSource == imageFetchResult.dataSource;
+        return Intrinsics.areEqual(this.image, imageFetchResult.image) && this.isSampled == imageFetchResult.isSampled && this.dataSource == imageFetchResult.dataSource;
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package image.fetch;
 
 import A2.r_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceFetchResult implements FetchResult {
     public final A2.i_2 dataSource;
@@ -24,7 +24,7 @@ public final class SourceFetchResult implements FetchResult {
         }
         SourceFetchResult sourceFetchResult = (SourceFetchResult) obj;
         // mimeType may be null. dataSource is compared by reference, not by equals.
-        return q_2.a(this.source, sourceFetchResult.source) && q_2.a(this.mimeType, sourceFetchResult.mimeType) && this.dataSource == sourceFetchResult.dataSource;
+        return Intrinsics.areEqual(this.source, sourceFetchResult.source) && Intrinsics.areEqual(this.mimeType, sourceFetchResult.mimeType) && this.dataSource == sourceFetchResult.dataSource;
     }
 
     /**

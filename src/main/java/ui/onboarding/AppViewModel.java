@@ -18,7 +18,7 @@ import localization.LocaleController;
 
 import session.SessionManager;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppViewModel extends X_2 {
   public final SessionManager sessionManager;
@@ -34,9 +34,9 @@ public final class AppViewModel extends X_2 {
   public AppViewModel(SessionManager sessionManager, SettingsStore settingsRepository,
       LocaleController localeController) {
     super();
-    Intrinsics.f(sessionManager, "sessionManager");
-    Intrinsics.f(settingsRepository, "settingsRepository");
-    Intrinsics.f(localeController, "localeController");
+    Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+    Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+    Intrinsics.checkNotNullParameter(localeController, "localeController");
     this.sessionManager = sessionManager;
     this.localeController = localeController;
     // Exposes the session manager's own authPhase and the locale controller's changes, so the UI

@@ -17,7 +17,7 @@ import P.Z_2;
 import P.l_2;
 import P.p_2;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S3.n_2;
 
 import dev.fenvetia.synapse.data.practice.ExamItemDto;
@@ -71,8 +71,8 @@ public final class AuthContentLambda implements R3.g_2 {
         final AuthPhase state = (AuthPhase) o2;
         final p_2 composer = (p_2) o3;
         ((Number) o4).intValue();
-        Intrinsics.f(scope, "$this$AnimatedContent");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Every U group below is closed by a matching p(false), including on the throwing path, or
         // the composer's group structure breaks.
         if (state.equals(LoadingPhase.INSTANCE)) {
@@ -151,7 +151,7 @@ public final class AuthContentLambda implements R3.g_2 {
         final int index = ((Number) o2).intValue();
         final p_2 composer = (p_2) o3;
         int changed = ((Number) o4).intValue();
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller left the index bits (0x30) unset, ask the composer and record 32 if the
         // index changed or 16 if it did not.
         if ((changed & 0x30) == 0) {

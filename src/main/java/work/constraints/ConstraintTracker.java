@@ -2,7 +2,7 @@ package work.constraints;
 
 import collections.CollectionUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.MultiRunnable;
 

@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import app.dashboard.DashboardLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class BudgetProgressItem implements Func2 {
             ComposeHelpers.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeHelpers.set(composer, NodeSetters.SET_LOCAL_MAP, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, NodeSetters.SET_MODIFIER, materialized);

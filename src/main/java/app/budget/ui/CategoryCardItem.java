@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import callbacks.ToggleLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -108,7 +108,7 @@ public final class CategoryCardItem implements Func2 {
             ComposeHelpers.set(composer, setLocalMap, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -137,7 +137,7 @@ public final class CategoryCardItem implements Func2 {
             }
             ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             ComposeHelpers.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 InlineHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, columnModifier);

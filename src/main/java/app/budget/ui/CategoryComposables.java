@@ -24,7 +24,7 @@ import P.k0_2;
 import P.p_2;
 import P.q0_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -102,8 +102,8 @@ public abstract class CategoryComposables {
     }
 
     public static final void CategoryContent(X_2 contentPadding, R3.c_2 onStart, CategoryViewModel categoryViewModel, p_2 composer, int changed) {
-        q_2.f(contentPadding, "contentPadding");
-        q_2.f(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
         composer.W(-392740697);
         // 128 is always set for the view-model slot, so that parameter never blocks the skip test.
         int dirty = (composer.g(contentPadding) ? 4 : 2) | changed | (composer.i(onStart) ? 32 : 16) | 128;
@@ -205,7 +205,7 @@ public abstract class CategoryComposables {
                 z0.g_2 setKeyHash = z0.i_2.g;
                 // The key hash is written when inserting, or when the stored value differs from
                 // compositeKeyHash.
-                if (composer.O || !q_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     m.a_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 P.c_2.y(composer, z0.i_2.d, materialized);

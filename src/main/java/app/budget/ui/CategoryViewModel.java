@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import E3.w_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.StudyRepository;
 import app.state.Loading;
@@ -27,7 +27,7 @@ public final class CategoryViewModel extends ViewModel {
     public final StudyRepository repository;
 
     public CategoryViewModel(StudyRepository repository) {
-        q_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // State starts as Loading, and StartupJob is launched at the end of the constructor.
         d0_2 mutableState = O_2.c(Loading.INSTANCE);

@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -20,8 +20,8 @@ public final class DailyConfig {
      * range checks.
      */
     public DailyConfig(Set<String> selected, BudgetMode budgetMode, int countTarget, int timeMinutes) {
-        Checks.checkParameter(selected, "selected");
-        Checks.checkParameter(budgetMode, "budgetMode");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(budgetMode, "budgetMode");
         this.selected = selected;
         this.budgetMode = budgetMode;
         this.countTarget = countTarget;
@@ -43,8 +43,8 @@ public final class DailyConfig {
         }
         int count = (mask & 4) != 0 ? dailyConfig.countTarget : countTarget;
         int minutes = (mask & 8) != 0 ? dailyConfig.timeMinutes : timeMinutes;
-        Checks.checkParameter(set, "selected");
-        Checks.checkParameter(budgetMode, "budgetMode");
+        Intrinsics.checkNotNullParameter(set, "selected");
+        Intrinsics.checkNotNullParameter(budgetMode, "budgetMode");
         return new DailyConfig(set, budgetMode, count, minutes);
     }
 
@@ -57,7 +57,7 @@ public final class DailyConfig {
             return false;
         }
         DailyConfig dailyConfig = (DailyConfig) obj;
-        return Checks.same(this.selected, dailyConfig.selected) && this.budgetMode == dailyConfig.budgetMode && this.countTarget == dailyConfig.countTarget && this.timeMinutes == dailyConfig.timeMinutes;
+        return Intrinsics.areEqual(this.selected, dailyConfig.selected) && this.budgetMode == dailyConfig.budgetMode && this.countTarget == dailyConfig.countTarget && this.timeMinutes == dailyConfig.timeMinutes;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class IconTextItem implements Func3 {
         ItemScope itemScope = (ItemScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changed).intValue();
-        Checks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the change flags show nothing changed and the composer allows skipping;
         // otherwise the heading is drawn in the heading style.
         if ((flags & 0x11) == 16 && composer.isSkipping()) {

@@ -4,7 +4,7 @@ import helpers.DataClassHelpers;
 
 import hashing.HashHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form values. Equality and hashing cover all five fields.

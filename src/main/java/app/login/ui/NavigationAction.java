@@ -11,7 +11,7 @@ import navigation.NavigationController;
 
 import functions.ActionFunction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.DequeList;
 

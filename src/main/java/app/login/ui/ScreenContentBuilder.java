@@ -5,7 +5,7 @@ import kotlin.Unit;
 import compose.StateHolder;
 
 import runtime.ClassLookup;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinClassRef;
 
 import functions.EventCallback;

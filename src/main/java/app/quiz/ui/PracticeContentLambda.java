@@ -6,6 +6,7 @@ import u.c0_2;
 import u.d0_2;
 import u.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 wraps content in a layout node. Any other mode calls content.k directly with no wrapper.
@@ -51,7 +52,7 @@ public final class PracticeContentLambda implements R3.e_2 {
                     z0.g_2 setKeyHash = z0.i_2.g;
                     // The key hash is written on insert or when the stored value differs from
                     // keyHash.
-                    if (composer.O || !S3.q_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         m.a_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.c_2.y(composer, z0.i_2.d, materialized);

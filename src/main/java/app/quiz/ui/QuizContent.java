@@ -32,6 +32,7 @@ import theme.Spacing;
 import u.c0_2;
 import u.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of several content blocks picked by id. Ids 0 to 6 are explicit, and every other id
@@ -280,7 +281,7 @@ public final class QuizContent implements R3.e_2 {
                         z0.g_2 setLocals = z0.i_2.e;
                         P.c_2.y(composer, setLocals, rowLocals);
                         z0.g_2 setHash = z0.i_2.g;
-                        if (composer.O || !S3.q_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             m.a_2.h(rowHash, composer, rowHash, setHash);
                         }
                         z0.g_2 setModifier = z0.i_2.d;
@@ -297,7 +298,7 @@ public final class QuizContent implements R3.e_2 {
                         }
                         P.c_2.y(composer, setPolicy, columnPolicy);
                         P.c_2.y(composer, setLocals, columnLocals);
-                        if (composer.O || !S3.q_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             m.a_2.h(columnHash, composer, columnHash, setHash);
                         }
                         P.c_2.y(composer, setModifier, columnModifier);
@@ -376,7 +377,7 @@ public final class QuizContent implements R3.e_2 {
                         P.c_2.y(composer, z0.i_2.f, rowPolicy);
                         P.c_2.y(composer, z0.i_2.e, rowLocals);
                         z0.g_2 setHash = z0.i_2.g;
-                        if (composer.O || !S3.q_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             m.a_2.h(rowHash, composer, rowHash, setHash);
                         }
                         P.c_2.y(composer, z0.i_2.d, rowModifier);

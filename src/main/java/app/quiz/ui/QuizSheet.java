@@ -10,6 +10,7 @@ import app.dashboard.DashboardScreenLambda;
 
 import progress.TargetProgress;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two contents picked by id, each only for one value of hasError: id 0 only when it
@@ -54,7 +55,7 @@ public final class QuizSheet implements R3.e_2 {
                         P.c_2.y(composer, z0.i_2.f, columnPolicy);
                         P.c_2.y(composer, z0.i_2.e, locals);
                         z0.g_2 setHash = z0.i_2.g;
-                        if (composer.O || !S3.q_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             m.a_2.h(hash, composer, hash, setHash);
                         }
                         P.c_2.y(composer, z0.i_2.d, columnModifier);

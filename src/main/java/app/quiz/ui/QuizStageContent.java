@@ -13,6 +13,7 @@ import app.ui.util.UnaryActionDispatcher;
 
 import app.work.cache.SummaryScreen;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one SessionStage as AnimatedContent content. Loading and preparing show an indicator,
@@ -38,8 +39,8 @@ public final class QuizStageContent implements R3.g_2 {
       SessionStage stage = (SessionStage) stageArg;
       P.p_2 composer = (P.p_2) composerArg;
       ((Number) changedArg).intValue();
-      S3.q_2.f(scope, "$this$AnimatedContent");
-      S3.q_2.f(stage, "stage");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(stage, "stage");
       if (!(stage instanceof LoadingStage) && !(stage instanceof PreparingStage)) {
          boolean isError = stage instanceof ErrorStage;
          U_2 empty = P.l_2.a;

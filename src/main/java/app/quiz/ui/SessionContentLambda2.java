@@ -21,6 +21,7 @@ import app.ui.practice.PracticeUi;
 import u.c0_2;
 import u.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * screen picks one of seven bodies, and data is cast to a different type in each. The
@@ -80,7 +81,7 @@ public final class SessionContentLambda2 implements R3.e_2 {
                     z0.g_2 setLocals = z0.i_2.e;
                     P.c_2.y(composer, setLocals, locals);
                     z0.g_2 setKeyHash = z0.i_2.g;
-                    if (composer.O || !S3.q_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         m.a_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     z0.g_2 setModifier = z0.i_2.d;
@@ -108,7 +109,7 @@ public final class SessionContentLambda2 implements R3.e_2 {
                     }
                     P.c_2.y(composer, setMeasurePolicy, secondMeasurePolicy);
                     P.c_2.y(composer, setLocals, secondLocals);
-                    if (composer.O || !S3.q_2.a(composer.H(), secondKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), secondKeyHash)) {
                         m.a_2.h(secondKeyHash, composer, secondKeyHash, setKeyHash);
                     }
                     P.c_2.y(composer, setModifier, secondMaterialized);
@@ -206,7 +207,7 @@ public final class SessionContentLambda2 implements R3.e_2 {
                     P.c_2.y(composer, z0.i_2.f, measurePolicy);
                     P.c_2.y(composer, z0.i_2.e, locals);
                     z0.g_2 setKeyHash = z0.i_2.g;
-                    if (composer.O || !S3.q_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         m.a_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.c_2.y(composer, z0.i_2.d, materialized);

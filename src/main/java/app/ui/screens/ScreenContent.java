@@ -29,7 +29,7 @@ import P.l_2;
 import P.p_2;
 import P.q0_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -143,7 +143,7 @@ public abstract class ScreenContent {
      * defaults. Throws IllegalStateException when no owner is provided.
      */
     public static final void examScreen(R3.a_2 onExit, ExamViewModel examViewModel, p_2 composer, int changed) {
-        q_2.f(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
         composer.W(-1144320441);
         // OR-ing in 0x10 marks the view model parameter as unchanged. That parameter alone never
         // prevents skipping.
@@ -210,7 +210,7 @@ public abstract class ScreenContent {
                 P.c_2.y(composer, z0.i_2.f, measurePolicy);
                 P.c_2.y(composer, z0.i_2.e, localMap);
                 z0.g_2 setCompositeKeyHash = z0.i_2.g;
-                if (composer.O || !q_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     m.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 P.c_2.y(composer, z0.i_2.d, materialized);
@@ -353,7 +353,7 @@ public abstract class ScreenContent {
      */
     public static final void progressScreen(u.X_2 contentPadding, ProgressViewModel progressViewModel, p_2 composer, int changed) {
         ProgressViewModel viewModel;
-        q_2.f(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.W(920058448);
         if ((((composer.g(contentPadding) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -534,14 +534,14 @@ public abstract class ScreenContent {
      * the same location. For example, "a.pb" maps to files/datastore/a.pb.
      */
     public static final File getDataStoreFile(Context context, String fileName) {
-        q_2.f(context, "<this>");
-        q_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
     }
 
     public static final File getPreferencesDataStoreFile(Context context, String name) {
-        q_2.f(context, "<this>");
-        q_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         // A name of "settings" becomes the file datastore/settings.preferences_pb.
         return getDataStoreFile(context, name + ".preferences_pb");
     }
@@ -798,7 +798,7 @@ public abstract class ScreenContent {
                 {
                     // Kind 0 renders as its simple class name
                     String name = S3.E_2.a(getClass()).c();
-                    q_2.c(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:

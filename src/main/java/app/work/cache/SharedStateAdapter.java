@@ -15,7 +15,7 @@ import cache.LruStore;
 import cache.StrongCache;
 import cache.WeakCache;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 
@@ -190,7 +190,7 @@ public final class SharedStateAdapter implements StrongCache, SerializerCache {
             builder.append('\n');
             CollectionHelpers.joinTo(list, builder, new SwitchLambda(25, operation, this), 60);
             String message = builder.toString();
-            Checks.checkExpression(message, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
             throw new RuntimeException(message, exc);
         }
         EditBuffer buffer = (EditBuffer) this.second;
@@ -307,7 +307,7 @@ public final class SharedStateAdapter implements StrongCache, SerializerCache {
     }
 
     public List removeTokens(String workSpecId) {
-        Checks.checkParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         List tokens;
         synchronized (this.second) {
             tokens = ((TokenStore) this.first).removeAll(workSpecId);
@@ -328,7 +328,7 @@ public final class SharedStateAdapter implements StrongCache, SerializerCache {
             for (Map.Entry entry : (Set<Map.Entry>) core.providers.entrySet()) {
                 String key = (String) entry.getKey();
                 Bundle saved = ((StateProvider) entry.getValue()).saveState();
-                Checks.checkParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 state.putBundle(key, saved);
             }
         }
@@ -362,7 +362,7 @@ public final class SharedStateAdapter implements StrongCache, SerializerCache {
     }
 
     public RunToken removeToken(WorkId id) {
-        Checks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         RunToken token;
         synchronized (this.second) {
             token = ((TokenStore) this.first).remove(id);

@@ -4,7 +4,7 @@ import composeui.Strings;
 
 import kotlinlang.HiddenApi;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -2,7 +2,7 @@ package dev.fenvetia.synapse.core.network;
 
 import kotlinlang.HiddenApi;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

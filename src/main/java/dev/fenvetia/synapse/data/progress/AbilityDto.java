@@ -4,7 +4,7 @@ import text.StringBuilders;
 
 import lang.Deprecated;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

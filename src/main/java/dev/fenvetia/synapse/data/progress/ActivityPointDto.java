@@ -2,7 +2,7 @@ package dev.fenvetia.synapse.data.progress;
 
 import lang.Deprecated;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

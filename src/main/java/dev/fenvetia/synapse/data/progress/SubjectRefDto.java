@@ -2,7 +2,7 @@ package dev.fenvetia.synapse.data.progress;
 
 import D3.c_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -70,12 +70,12 @@ public final class SubjectRefDto {
          return false;
       } else {
          SubjectRefDto that = (SubjectRefDto)other;
-         if (!q_2.a(this.topicId, that.topicId)) {
+         if (!Intrinsics.areEqual(this.topicId, that.topicId)) {
             return false;
-         } else if (!q_2.a(this.topicName, that.topicName)) {
+         } else if (!Intrinsics.areEqual(this.topicName, that.topicName)) {
             return false;
          } else {
-            return q_2.a(this.accuracyRate, that.accuracyRate);
+            return Intrinsics.areEqual(this.accuracyRate, that.accuracyRate);
          }
       }
    }
@@ -99,7 +99,7 @@ public final class SubjectRefDto {
 
       @Override
       public final SubjectRefDto deserialize(Decoder decoder) {
-         q_2.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          n4.c_2 input = new n4.c_2(decoder.beginStructure(descriptor));
          boolean done = false;
@@ -153,8 +153,8 @@ public final class SubjectRefDto {
 
       @Override
       public final void serialize(Encoder encoder, SubjectRefDto value) {
-         q_2.f(encoder, "encoder");
-         q_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          b_2 output = new b_2(encoder.beginStructure(descriptor));
          output.E(descriptor, 0, value.topicId);

@@ -4,7 +4,7 @@ import helpers.Hashing;
 
 import markers.SerializerMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -2,7 +2,7 @@ package dev.fenvetia.synapse.data.study;
 
 import E3.u_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class StudyOverviewDto {
 
         @Override
         public final StudyOverviewDto deserialize(Decoder decoder) {
-            q_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             n4.c_2 composite = new n4.c_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = StudyOverviewDto.$childSerializers;
@@ -89,15 +89,15 @@ public final class StudyOverviewDto {
         }
 
         public final void serialize(Encoder encoder, StudyOverviewDto studyOverviewDto) {
-            q_2.f(encoder, "encoder");
-            q_2.f(studyOverviewDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(studyOverviewDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = StudyOverviewDto.Companion;
             boolean z = composite.O(serialDescriptor);
             List list = studyOverviewDto.categories;
             // The empty default is only written when the format asks for defaults
-            if (z || !q_2.a(list, u_2.d)) {
+            if (z || !Intrinsics.areEqual(list, u_2.d)) {
                 composite.D(serialDescriptor, 0, (KSerializer) StudyOverviewDto.$childSerializers[0], list);
             }
             composite.G(serialDescriptor);
@@ -135,7 +135,7 @@ public final class StudyOverviewDto {
             return false;
         }
         StudyOverviewDto studyOverviewDto = (StudyOverviewDto) other;
-        return q_2.a(this.categories, studyOverviewDto.categories);
+        return Intrinsics.areEqual(this.categories, studyOverviewDto.categories);
     }
 
     @Override

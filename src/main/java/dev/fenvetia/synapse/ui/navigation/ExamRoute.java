@@ -2,7 +2,7 @@ package dev.fenvetia.synapse.ui.navigation;
 
 import D3.c_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -83,7 +83,7 @@ public final class ExamRoute {
         ExamRoute examRoute = (ExamRoute) obj;
         // equals and hashCode use the same four fields. Keep them in step when a property is
         // added.
-        return q_2.a(this.examType, examRoute.examType) && q_2.a(this.examPart, examRoute.examPart) && this.count == examRoute.count && this.instantFeedback == examRoute.instantFeedback;
+        return Intrinsics.areEqual(this.examType, examRoute.examType) && Intrinsics.areEqual(this.examPart, examRoute.examPart) && this.count == examRoute.count && this.instantFeedback == examRoute.instantFeedback;
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class ExamRoute {
 
         @Override
         public final ExamRoute deserialize(Decoder decoder) {
-            q_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             n4.c_2 composite = new n4.c_2(decoder.beginStructure(serialDescriptor));
             // Example: input with only count = 5 and instantFeedback = true gives seen = 4 | 8 =
@@ -177,8 +177,8 @@ public final class ExamRoute {
         }
 
         public final void serialize(Encoder encoder, ExamRoute examRoute) {
-            q_2.f(encoder, "encoder");
-            q_2.f(examRoute, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(examRoute, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when composite.O is true or the value differs from its

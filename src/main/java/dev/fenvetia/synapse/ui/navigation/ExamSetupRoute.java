@@ -4,7 +4,7 @@ import A0.J;
 
 import D3.c_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -39,7 +39,7 @@ public final class ExamSetupRoute {
             return false;
         }
         // Equality depends only on examType, and two routes with a null examType are equal.
-        return q_2.a(this.examType, ((ExamSetupRoute) obj).examType);
+        return Intrinsics.areEqual(this.examType, ((ExamSetupRoute) obj).examType);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ExamSetupRoute {
 
         @Override
         public final ExamSetupRoute deserialize(Decoder decoder) {
-            q_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             n4.c_2 composite = new n4.c_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -109,8 +109,8 @@ public final class ExamSetupRoute {
         }
 
         public final void serialize(Encoder encoder, ExamSetupRoute examSetupRoute) {
-            q_2.f(encoder, "encoder");
-            q_2.f(examSetupRoute, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(examSetupRoute, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             // A null examType is skipped unless composite.O is true. It decodes back to null

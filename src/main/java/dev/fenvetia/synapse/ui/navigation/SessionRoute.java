@@ -4,7 +4,7 @@ import A0.J;
 
 import E3.u_2;
 
-import S3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public final class SessionRoute {
         @Override
         public final SessionRoute deserialize(Decoder decoder) {
             String sessionType = null;
-            q_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             n4.c_2 compositeDecoder = new n4.c_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SessionRoute.$childSerializers;
@@ -177,8 +177,8 @@ public final class SessionRoute {
         }
 
         public final void serialize(Encoder encoder, SessionRoute sessionRoute) {
-            q_2.f(encoder, "encoder");
-            q_2.f(sessionRoute, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sessionRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             // sessionType is always written because it has no default.
@@ -189,7 +189,7 @@ public final class SessionRoute {
             }
             // Compared against u_2.d, the same value the constructors fill in, so an omitted list
             // decodes back to an equal one.
-            if (compositeEncoder.O(serialDescriptor) || !q_2.a(sessionRoute.topicIds, u_2.d)) {
+            if (compositeEncoder.O(serialDescriptor) || !Intrinsics.areEqual(sessionRoute.topicIds, u_2.d)) {
                 compositeEncoder.D(serialDescriptor, 2, SessionRoute.$childSerializers[2], sessionRoute.topicIds);
             }
             // This 10 must match the defaults at construction; if they differ, an omitted
@@ -314,7 +314,7 @@ public final class SessionRoute {
         SessionRoute sessionRoute = (SessionRoute) obj;
         // All nine fields take part, and hashCode must use the same set to stay consistent with
         // this.
-        return q_2.a(this.sessionType, sessionRoute.sessionType) && q_2.a(this.topicId, sessionRoute.topicId) && q_2.a(this.topicIds, sessionRoute.topicIds) && this.itemsTarget == sessionRoute.itemsTarget && q_2.a(this.limitType, sessionRoute.limitType) && q_2.a(this.timeLimitMinutes, sessionRoute.timeLimitMinutes) && q_2.a(this.selfRatedLevel, sessionRoute.selfRatedLevel) && q_2.a(this.examType, sessionRoute.examType) && q_2.a(this.examPart, sessionRoute.examPart);
+        return Intrinsics.areEqual(this.sessionType, sessionRoute.sessionType) && Intrinsics.areEqual(this.topicId, sessionRoute.topicId) && Intrinsics.areEqual(this.topicIds, sessionRoute.topicIds) && this.itemsTarget == sessionRoute.itemsTarget && Intrinsics.areEqual(this.limitType, sessionRoute.limitType) && Intrinsics.areEqual(this.timeLimitMinutes, sessionRoute.timeLimitMinutes) && Intrinsics.areEqual(this.selfRatedLevel, sessionRoute.selfRatedLevel) && Intrinsics.areEqual(this.examType, sessionRoute.examType) && Intrinsics.areEqual(this.examPart, sessionRoute.examPart);
     }
 
     @Override
