@@ -2,6 +2,8 @@ package H2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an R8-merged holder of library functions and app composables. Library members:
@@ -47,22 +49,22 @@ public final class g_2 {
     public static o0.e_2 c;
 
     /** The app's actionHeader (app.ui.study.StudyUi). */
-    public static void a(o0.e_2 icon, String title, long color, R3.a_2 onClick, P.p_2 composer, int changed) {
+    public static void a(o0.e_2 icon, String title, long color, Function0 onClick, P.p_2 composer, int changed) {
         app.ui.study.StudyUi.actionHeader(icon, title, color, onClick, composer, changed);
     }
 
     /** The app's categoryCard (app.ui.study.StudyUi). */
-    public static void b(dev.fenvetia.synapse.data.study.CategoryCardDto card, R3.a_2 onClick, P.p_2 composer, int changed) {
+    public static void b(dev.fenvetia.synapse.data.study.CategoryCardDto card, Function0 onClick, P.p_2 composer, int changed) {
         app.ui.study.StudyUi.categoryCard(card, onClick, composer, changed);
     }
 
     /** The study list's daily practice row (widgets.Widgets.dailyEntry). */
-    public static void c(R3.a_2 onClick, Composer composer, int changed) {
+    public static void c(Function0 onClick, Composer composer, int changed) {
         widgets.Widgets.dailyEntry(onClick, composer, changed);
     }
 
     /** The study screen (app.quiz.ui.SessionScreen.studyContent). */
-    public static void g(u.X_2 padding, R3.c_2 onItem, R3.a_2 firstAction, R3.a_2 secondAction, app.quiz.ui.ScreenState state,
+    public static void g(u.X_2 padding, Function1 onItem, Function0 firstAction, Function0 secondAction, app.quiz.ui.ScreenState state,
             Composer composer, int changed) {
         app.quiz.ui.SessionScreen.studyContent(padding, onItem, firstAction, secondAction, state, composer, changed);
     }

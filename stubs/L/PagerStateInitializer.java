@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * rememberPagerState's initializer: a new PagerState on page 0 whose page count comes from the
  * captured function.
  */
-public final class PagerStateInitializer implements R3.a_2 {
+public final class PagerStateInitializer implements Function0 {
     private final Object captured;
     private final int id;
 
@@ -17,7 +17,7 @@ public final class PagerStateInitializer implements R3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new y.PagerState(0, 0f, (Function0) captured);
     }
 }

@@ -3,7 +3,7 @@ package P;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Compose runtime's produceState effect block (R8 name): runs the producer on the produced state. */
-public final class N0_2 implements R3.e_2 {
+public final class N0_2 implements Function2 {
     private final Function2 producer;
     private final Object state;
 
@@ -13,7 +13,7 @@ public final class N0_2 implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return producer.invoke(state, continuation);
     }
 }

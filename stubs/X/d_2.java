@@ -41,12 +41,12 @@ public class d_2 implements runtime.ComposableContent, Function2<Object, Object,
         return ((Function5) block).invoke(a, b, c, d, e);
     }
 
-    /** invoke(a, b, c) under R3.f_2's name */
+    /** invoke(a, b, c) under Function3's name */
     public final Object j(Object a, Object b, Object c) {
         return invoke(a, b, c);
     }
 
-    /** invoke(a, b) under R3.e_2's name */
+    /** invoke(a, b) under Function2's name */
     public final Object k(Object a, Object b) {
         return invoke(a, b);
     }

@@ -1,6 +1,6 @@
 package activity;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.activity.SystemBarStyle (invented name), made by SystemBarStyle.auto: a
@@ -9,9 +9,9 @@ import functions.UnaryFunction;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final UnaryFunction detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, UnaryFunction detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -30,12 +30,12 @@ public final class t_2 {
         return (P.Z_2) SnapshotStateKt.collectAsState(flow, null, composer);
     }
 
-    public static void h(String text, R3.a_2 onClick, b0.p_2 modifier, boolean enabled, boolean loading, o0.e_2 icon,
+    public static void h(String text, Function0 onClick, b0.p_2 modifier, boolean enabled, boolean loading, o0.e_2 icon,
             P.p_2 composer, int changed, int defaults) {
         app.ui.buttons.Buttons.iconTextButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
 
-    public static void j(String text, R3.a_2 onClick, b0.p_2 modifier, boolean enabled, P.p_2 composer, int changed, int defaults) {
+    public static void j(String text, Function0 onClick, b0.p_2 modifier, boolean enabled, P.p_2 composer, int changed, int defaults) {
         app.ui.buttons.Buttons.textButton(text, onClick, modifier, enabled, composer, changed, defaults);
     }
 

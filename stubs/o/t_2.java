@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for an R8-merged holder of library functions and app composables (R8 name): f
@@ -20,13 +21,13 @@ public final class t_2 {
     }
 
     /** An empty state (widgets.Widgets.emptyState). */
-    public static void d(o0.e_2 icon, String title, String message, Object modifier, boolean unused, R3.a_2 onAction, Composer composer,
+    public static void d(o0.e_2 icon, String title, String message, Object modifier, boolean unused, Function0 onAction, Composer composer,
             int changed) {
         widgets.Widgets.emptyState(icon, title, message, modifier, unused, onAction, composer, changed);
     }
 
     /** The practice session screen (app.quiz.ui.SessionScreen.content). */
-    public static void c(R3.a_2 onExit, R3.a_2 onPrimary, R3.a_2 onSecondary, u.X_2 padding, app.quiz.ui.SessionViewModel viewModel,
+    public static void c(Function0 onExit, Function0 onPrimary, Function0 onSecondary, u.X_2 padding, app.quiz.ui.SessionViewModel viewModel,
             Composer composer, int changed) {
         app.quiz.ui.SessionScreen.content(onExit, onPrimary, onSecondary, padding, viewModel, composer, changed);
     }

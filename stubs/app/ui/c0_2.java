@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an R8-merged Compose lambda class (placed here by R8): kind 2 is rememberScrollState's `{ ScrollState(initial) }`. */
-public final class c0_2 implements R3.a_2 {
+public final class c0_2 implements Function0 {
     private final int initial;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class c0_2 implements R3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 2) {
             return new A0_2(initial);
         }

@@ -1,9 +1,10 @@
 package B2;
 
 import app.language.LanguageScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** Merged small lambdas; id 26 is the onboarding pager's page count (one page per slide). */
-public final class EmptyAction implements R3.ActionFunction {
+public final class EmptyAction implements Function0 {
     public final int id;
 
     public EmptyAction(int id) {

@@ -9,9 +9,10 @@ import dev.fenvetia.synapse.data.progress.TopicMasteryDto;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The progress list's content (kind 11): the proficiency card, then one mastery card per topic. */
-public final class ProgressEventLambda implements R3.c_2 {
+public final class ProgressEventLambda implements Function1 {
     public final int kind;
     public final ProgressDto progress;
 
@@ -21,7 +22,7 @@ public final class ProgressEventLambda implements R3.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item(null, null, new app.dashboard.HomeSectionLambda(8, progress));
         list.items(progress.topics.size(), new app.ui.util.IndexedLambda(0, new app.dashboard.SelectorLambdas(22), progress.topics), null,

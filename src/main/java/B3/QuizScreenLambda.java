@@ -1,9 +1,10 @@
 package B3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of ScreenContent.topicMasteryCard (kind 7). */
-public final class QuizScreenLambda implements R3.e_2 {
+public final class QuizScreenLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object data;
@@ -15,7 +16,7 @@ public final class QuizScreenLambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.ui.screens.ScreenContent.topicMasteryCard((dev.fenvetia.synapse.data.progress.TopicMasteryDto) data, (P.p_2) composer,
                 P.c_2.A(changed | 1));
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /** R8-merged callbacks; kind 10 is a checkbox's onCheckedChange that calls onClick whatever the new value. */
-public final class ToggleLambda implements R3.c_2 {
+public final class ToggleLambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +13,7 @@ public final class ToggleLambda implements R3.c_2 {
     }
 
     @Override
-    public Object m(Object checked) {
+    public Object invoke(Object checked) {
         if (kind == 10) {
             return ((kotlin.jvm.functions.Function0) captured).invoke();
         }

@@ -18,7 +18,7 @@ public final class Controls {
         Buttons.iconTextButton(label, onClick, modifier, true, false, null, c, 0, (defaults & 4) | 56);
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
-            scope.d = new SessionContentLambda(label, onClick::invoke, (ui.UiModifier) modifier, changed, defaults);
+            scope.d = new SessionContentLambda(label, onClick, (ui.UiModifier) modifier, changed, defaults);
         }
     }
 }

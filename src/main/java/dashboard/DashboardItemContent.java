@@ -1,9 +1,10 @@
 package dashboard;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /** One row of the dashboard list: the item's text. */
-public final class DashboardItemContent implements R3.g_2 {
+public final class DashboardItemContent implements Function4 {
     public final List items;
     public final DashboardViewModel viewModel;
     public final compose.StateHolder snackbarHostState;
@@ -15,7 +16,7 @@ public final class DashboardItemContent implements R3.g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         L.N1_2.b(String.valueOf(items.get(((Number) index).intValue())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (P.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

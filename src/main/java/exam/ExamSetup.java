@@ -18,6 +18,8 @@ import app.practice.ui.OptionChipRowLambda;
 import java.util.List;
 
 import widgets.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The exam setup screen and its pickers: exam type, section, question count and instant feedback. */
 public final class ExamSetup {
@@ -27,7 +29,7 @@ public final class ExamSetup {
     public static final List secondaryChoices = ExamSetupOptions.partChoices;
 
     /** Back arrow and title, then the pickers; Start exam hands onStart the ExamRoute. Any type and section, 20 questions, no instant feedback to start with. */
-    public static void SetupScreen(R3.a_2 onBack, R3.c_2 onStart, P.p_2 composer, int changed) {
+    public static void SetupScreen(Function0 onBack, Function1 onStart, P.p_2 composer, int changed) {
         P.p_2 c = composer.W(-1596370402);
         Z_2 type = state(c, null);
         Z_2 part = state(c, null);
@@ -46,14 +48,14 @@ public final class ExamSetup {
     }
 
     /** A label over chips: "Any" (value null), then one per (label, key) choice. */
-    public static void ChoicePicker(String label, List choices, String value, R3.c_2 onChange, P.p_2 composer, int changed) {
+    public static void ChoicePicker(String label, List choices, String value, Function1 onChange, P.p_2 composer, int changed) {
         Widgets.column(composer, null, () -> {
             ComposeViews.text(composer, label, null, ComposeViews.UNSPECIFIED);
             ComposeViews.layout(composer, null, MeasurePolicy.ROW, new OptionChipRowLambda(value, onChange, choices));
         });
     }
 
-    public static void CountPicker(int count, R3.c_2 onChange, P.p_2 composer, int changed) {
+    public static void CountPicker(int count, Function1 onChange, P.p_2 composer, int changed) {
         Widgets.column(composer, null, () -> {
             ComposeViews.content(ChipLambdaCache.lambdaChipFourth, composer);
             ComposeViews.layout(composer, null, MeasurePolicy.ROW, new DifficultyChipRowLambda(count, onChange));
@@ -61,7 +63,7 @@ public final class ExamSetup {
     }
 
     /** The instant feedback switch. */
-    public static void SwitchRow(boolean checked, R3.c_2 onChange, P.p_2 composer, int changed) {
+    public static void SwitchRow(boolean checked, Function1 onChange, P.p_2 composer, int changed) {
         Widgets.row(composer, null, () -> {
             ComposeViews.content(ChipLambdaCache.lambdaChipFifth, composer);
             ComposeViews.checkbox(composer, checked, onChange, null, true);

@@ -1,9 +1,10 @@
 package exam;
 
 import app.practice.ui.StateSetterLambda;
+import kotlin.jvm.functions.Function1;
 
 /** StateSetterLambda under the name the exam setup screen gives it. */
-public final class StateSetter implements R3.c_2 {
+public final class StateSetter implements Function1 {
     public final StateSetterLambda body;
 
     public StateSetter(int kind, P.Z_2 state) {
@@ -11,7 +12,7 @@ public final class StateSetter implements R3.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         return body.invoke(value);
     }
 }

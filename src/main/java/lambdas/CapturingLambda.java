@@ -1,7 +1,9 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function3;
+
 /** The dashboard list's header item (ScreenContentBuilder's second variant, which nothing builds): it draws nothing. */
-public final class CapturingLambda implements R3.f_2 {
+public final class CapturingLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +15,7 @@ public final class CapturingLambda implements R3.f_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

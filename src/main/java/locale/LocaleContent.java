@@ -4,7 +4,7 @@ import app.language.LanguageScreenKt;
 
 import compose.ComposeContext;
 
-import R3.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 import settings.AppLocale;
 
@@ -12,7 +12,7 @@ import settings.AppLocale;
 public final class LocaleContent {
     private LocaleContent() {}
 
-    public static void Content(AppLocale locale, EventCallback onSetLocale, ComposeContext composer, int changed) {
+    public static void Content(AppLocale locale, Function1 onSetLocale, ComposeContext composer, int changed) {
         LanguageScreenKt.LanguageDropdown(locale, onSetLocale, composer, changed);
     }
 }

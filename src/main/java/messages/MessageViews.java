@@ -1,12 +1,13 @@
 package messages;
 
 import app.dashboard.ComposableInvoker;
+import kotlin.jvm.functions.Function0;
 
 /** A message with a retry button (the error view under the name the restart lambda uses). */
 public final class MessageViews {
     private MessageViews() {}
 
-    public static void MessageView(String message, R3.a_2 onRetry, P.p_2 composer, int changed) {
+    public static void MessageView(String message, Function0 onRetry, P.p_2 composer, int changed) {
         P.p_2 c = composer.W(2036617544);
         app.ui.ComposeUiUtils.errorView(message, onRetry, null, c, 0, 4);
         P.q0_2 scope = c.r();

@@ -21,9 +21,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import navigation.NavigationController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** The body of a bottom-bar destination, given the scaffold's padding: home, study 1, daily 2, profile 3. */
-public final class PaddedRouteContent implements R3.g_2 {
+public final class PaddedRouteContent implements Function4 {
     public final u.X_2 padding;
     public final NavigationController navController;
     public final int kind;
@@ -39,7 +41,7 @@ public final class PaddedRouteContent implements R3.g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object entry, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         NavigationController nav = navController;
         switch (kind) {
@@ -50,7 +52,7 @@ public final class PaddedRouteContent implements R3.g_2 {
                 SessionStartViewModel viewModel = (SessionStartViewModel) HiltViewModelKt.hiltViewModel(SessionStartViewModel.class, composer);
                 List items = (List) SnapshotStateKt.collectAsState(viewModel.items, null, composer).getValue();
                 boolean loading = (Boolean) SnapshotStateKt.collectAsState(viewModel.loading, null, composer).getValue();
-                R3.a_2 refresh = (R3.a_2) composer.remember(() -> new ActionDispatcher(0, viewModel, SessionStartViewModel.class, "refresh", "refresh()V", 0, 12));
+                Function0 refresh = (Function0) composer.remember(() -> new ActionDispatcher(0, viewModel, SessionStartViewModel.class, "refresh", "refresh()V", 0, 12));
                 // Shown again after a session: the cards loaded before may have changed since.
                 EffectsKt.LaunchedEffect(viewModel, (effectScope, continuation) -> {
                     if (!((List) viewModel.items.getValue()).isEmpty()) {

@@ -12,12 +12,14 @@ import exam.ExamSetup;
 import kotlin.Unit;
 
 import navigation.NavigationController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The body of a main-graph destination that needs no bottom-bar padding (kind 6, Progress, gets
  * only the padding): session 0, exam setup 1, exam 2, settings 3, change password 4, devices 5.
  */
-public final class RouteContent implements R3.g_2 {
+public final class RouteContent implements Function4 {
     public final int kind;
     public final Object captured;
 
@@ -27,7 +29,7 @@ public final class RouteContent implements R3.g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object entryArg, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         if (kind == 6) {
             ScreenContent.progressScreen((u.X_2) captured, null, composer, 0);
@@ -37,7 +39,7 @@ public final class RouteContent implements R3.g_2 {
         switch (kind) {
             case 0: {
                 Object route = ((navigation.BackStackEntry) entryArg).route;
-                R3.a_2 again = () -> {
+                Function0 again = () -> {
                     nav.navigateBack();
                     NavigationController.navigateWithDefaults(nav, route, null, 6);
                     return Unit.INSTANCE;
@@ -69,7 +71,7 @@ public final class RouteContent implements R3.g_2 {
     }
 
     /** The click handler of NavigationAction's kind. */
-    static R3.a_2 go(NavigationController nav, int kind) {
-        return new NavigationAction(nav, kind)::invoke;
+    static Function0 go(NavigationController nav, int kind) {
+        return new NavigationAction(nav, kind);
     }
 }

@@ -38,7 +38,7 @@ public final class SummaryViews {
         });
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
-            scope.d = new SessionContentLambda(summary, onRetry::invoke, onDone::invoke, changed, 1);
+            scope.d = new SessionContentLambda(summary, onRetry, onDone, changed, 1);
         }
     }
 }

@@ -48,10 +48,10 @@ public class Widgets {
     /** A clickable row: the icon tinted color, then the label (app.ui.study.StudyUi.actionHeader). */
     public static void iconLabel(o0.e_2 icon, String label, long color, Function0 onClick, Composer composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1524880592);
-        app.ui.study.StudyUi.actionHeader(icon, label, color, onClick instanceof R3.a_2 ? (R3.a_2) onClick : onClick::invoke, c, 0);
+        app.ui.study.StudyUi.actionHeader(icon, label, color, onClick, c, 0);
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
-            scope.d = new FeedbackContent((graphics.VectorIcon) icon, label, color, onClick::invoke, changed);
+            scope.d = new FeedbackContent((graphics.VectorIcon) icon, label, color, onClick, changed);
         }
     }
 

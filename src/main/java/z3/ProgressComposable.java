@@ -2,9 +2,10 @@ package z3;
 
 import dev.fenvetia.synapse.data.progress.ProgressDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of ScreenContent.progressList (kind 0) and proficiencyCard (kind 1). */
-public final class ProgressComposable implements R3.e_2 {
+public final class ProgressComposable implements Function2 {
     public final ProgressDto progress;
     public final int changed;
     public final int kind;
@@ -16,7 +17,7 @@ public final class ProgressComposable implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
             app.ui.screens.ScreenContent.progressList(progress, (P.p_2) composer, P.c_2.A(changed | 1));
         } else {

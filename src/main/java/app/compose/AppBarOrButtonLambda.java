@@ -33,12 +33,14 @@ import b0.m_2;
 import u.c0_2;
 import u.d0_2;
 import u.e0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 fills a button and kind 1 fills a top app bar. target and content hold different types
  * per kind: icon and text, or view model and seconds state.
  */
-public final class AppBarOrButtonLambda implements R3.f_2 {
+public final class AppBarOrButtonLambda implements Function3 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -62,7 +64,7 @@ public final class AppBarOrButtonLambda implements R3.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 e0_2 buttonScope = (e0_2) obj;
@@ -150,7 +152,7 @@ public final class AppBarOrButtonLambda implements R3.f_2 {
                     n_2 onToggle = (n_2) cached;
                     composer.p(false);
                     boolean flagged = this.enabled;
-                    c1_2.d((R3.a_2) onToggle, null, false, null, X.e_2.e(459813100, new FlagIconLambda(flagged), composer), composer, 196608);
+                    c1_2.d((Function0) onToggle, null, false, null, X.e_2.e(459813100, new FlagIconLambda(flagged), composer), composer, 196608);
                 } else {
                     composer.N();
                 }

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import app.ui.icons.CanvasIcons;
 
 import b0.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ColorPainter implements R3.e_2 {
+public final class ColorPainter implements Function2 {
     public final p_2 brush;
     public final float strokeWidth;
     public final long color;
@@ -20,7 +21,7 @@ public final class ColorPainter implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Number) obj2).intValue();
         // Always passes A(49), whatever arguments were given to the constructor.

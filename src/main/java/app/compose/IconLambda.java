@@ -7,8 +7,9 @@ import P.p_2;
 import b0.m_2;
 
 import app.ui.practice.PracticeUi;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLambda implements R3.e_2 {
+public final class IconLambda implements Function2 {
     public final String name;
     public final m_2 modifier;
     public final long tint;
@@ -24,7 +25,7 @@ public final class IconLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Only flags gets its low bit set; extraFlags is passed through unchanged.

@@ -20,12 +20,13 @@ import b0.m_2;
 
 import u.c0_2;
 import u.d0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 puts a 20-sized icon in a row built from the fill element; kind 1 puts one text in a
  * padded row.
  */
-public final class LabelOrSpacerLambda implements R3.e_2 {
+public final class LabelOrSpacerLambda implements Function2 {
     public final int kind;
     public final long size;
     public final Object label;
@@ -46,7 +47,7 @@ public final class LabelOrSpacerLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;

@@ -7,8 +7,9 @@ import b0.p_2;
 import u.Y_2;
 
 import app.ui.practice.PracticeUi;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressLambda implements R3.e_2 {
+public final class ProgressLambda implements Function2 {
     public final p_2 brush;
     public final Y_2 state;
     public final X.d_2 spec;
@@ -24,7 +25,7 @@ public final class ProgressLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Number) obj2).intValue();
         // Only flags gets its low bit set; extraFlags is passed through unchanged.

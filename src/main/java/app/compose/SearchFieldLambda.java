@@ -5,14 +5,16 @@ import app.work.cache.InputFields;
 import kotlin.Unit;
 
 import b0.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays InputFields.inputField with every captured value. Only flags gets its low bit set;
  * changedFlags and defaultFlags go through as ordinary arguments.
  */
-public final class SearchFieldLambda implements R3.e_2 {
+public final class SearchFieldLambda implements Function2 {
     public final String value;
-    public final R3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final p_2 modifier;
     public final o0.e_2 colors;
@@ -24,7 +26,7 @@ public final class SearchFieldLambda implements R3.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public SearchFieldLambda(String value, R3.c_2 onValueChange, String label, p_2 modifier, o0.e_2 colors, int changedFlags, int defaultFlags, boolean singleLine, String placeholder, boolean enabled, int flags, int extraFlags) {
+    public SearchFieldLambda(String value, Function1 onValueChange, String label, p_2 modifier, o0.e_2 colors, int changedFlags, int defaultFlags, boolean singleLine, String placeholder, boolean enabled, int flags, int extraFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -40,7 +42,7 @@ public final class SearchFieldLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Number) obj2).intValue();
         int changed = P.c_2.A(this.flags | 1);

@@ -5,13 +5,15 @@ import kotlin.Unit;
 import app.ui.buttons.Buttons;
 
 import b0.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for Buttons.iconTextButton; each call replays it with the same values.
  */
-public final class TextButtonLambda implements R3.e_2 {
+public final class TextButtonLambda implements Function2 {
     public final String text;
-    public final R3.a_2 onClick;
+    public final Function0 onClick;
     public final p_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
@@ -19,7 +21,7 @@ public final class TextButtonLambda implements R3.e_2 {
     public final int changed;
     public final int flags;
 
-    public TextButtonLambda(String text, R3.a_2 onClick, p_2 modifier, boolean enabled, boolean readOnly, o0.e_2 colors, int changed, int flags) {
+    public TextButtonLambda(String text, Function0 onClick, p_2 modifier, boolean enabled, boolean readOnly, o0.e_2 colors, int changed, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -31,7 +33,7 @@ public final class TextButtonLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Number) obj2).intValue();
         // Only the stored changed value gets its low bit set; flags is passed on unchanged. The

@@ -5,16 +5,18 @@ import kotlin.Unit;
 import app.ui.buttons.Buttons;
 
 import b0.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda implements R3.e_2 {
+public final class TextFieldLambda implements Function2 {
     public final String label;
-    public final R3.a_2 onClick;
+    public final Function0 onClick;
     public final p_2 modifier;
     public final boolean enabled;
     public final int flags;
     public final int changed;
 
-    public TextFieldLambda(String label, R3.a_2 onClick, p_2 modifier, boolean enabled, int flags, int changed) {
+    public TextFieldLambda(String label, Function0 onClick, p_2 modifier, boolean enabled, int flags, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -24,7 +26,7 @@ public final class TextFieldLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Number) obj2).intValue();
         // Here flags, not changed, gets the low bit, matching the argument order

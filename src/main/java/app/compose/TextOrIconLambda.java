@@ -6,12 +6,13 @@ import b0.m_2;
 import b0.p_2;
 
 import app.ui.practice.PracticeUi;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows an icon badge and kind 1 a caption. text and style hold different types per kind.
  * Both branches pass a fixed A(1).
  */
-public final class TextOrIconLambda implements R3.e_2 {
+public final class TextOrIconLambda implements Function2 {
     public final int kind;
     public final long size;
     public final Object text;
@@ -35,7 +36,7 @@ public final class TextOrIconLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 P.p_2 composer = (P.p_2) obj;

@@ -10,12 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.icons.CanvasIcons;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 draws an icon, with threshold used as the draw colour; any other kind returns whether
  * it.c is below threshold.
  */
-public final class ThresholdLambda implements R3.c_2 {
+public final class ThresholdLambda implements Function1 {
     public final int kind;
     public final long threshold;
 
@@ -25,7 +26,7 @@ public final class ThresholdLambda implements R3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 k0.d_2 scope = (k0.d_2) obj;

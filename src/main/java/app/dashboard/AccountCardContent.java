@@ -20,7 +20,7 @@ import settings.ThemeMode;
  * The settings cards' content by kind: 0 the account (name, email, time zone and its sync), 1 the
  * preferences (theme, language) from the settings state, 2 the connection (server and environment).
  */
-public final class AccountCardContent implements R3.e_2 {
+public final class AccountCardContent implements Function2 {
     public final int kind;
     public final AccountViewModel viewModel;
     public final P.Z_2 state;
@@ -36,7 +36,7 @@ public final class AccountCardContent implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         P.p_2 c = (P.p_2) composerArg;
         AccountViewModel vm = viewModel;
         switch (kind) {

@@ -20,6 +20,7 @@ import exercise.ExerciseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The signed-in screens the routes show: home, settings, change password, devices and profile, each with
@@ -29,7 +30,7 @@ public final class AccountScreens {
     private AccountScreens() {}
 
     /** Home: the dashboard; firstAction is the practice card, secondAction the list's last row. */
-    public static void homeScreen(R3.a_2 firstAction, R3.a_2 secondAction, P.p_2 composer, int changed) {
+    public static void homeScreen(Function0 firstAction, Function0 secondAction, P.p_2 composer, int changed) {
         composer.startGroup(-1351236917);
         ExerciseViewModel vm = (ExerciseViewModel) HiltViewModelKt.hiltViewModel(ExerciseViewModel.class, composer);
         Object state = SnapshotStateKt.collectAsState(vm.state, null, composer).getValue();
@@ -49,7 +50,7 @@ public final class AccountScreens {
     }
 
     /** Settings: account, security (change password, devices), preferences, connection and log out. */
-    public static void settingsScreen(R3.a_2 onBack, R3.a_2 onChangePassword, R3.a_2 onDevices, P.p_2 composer, int changed) {
+    public static void settingsScreen(Function0 onBack, Function0 onChangePassword, Function0 onDevices, P.p_2 composer, int changed) {
         composer.startGroup(1288512013);
         AccountViewModel vm = (AccountViewModel) HiltViewModelKt.hiltViewModel(AccountViewModel.class, composer);
         P.Z_2 session = (P.Z_2) SnapshotStateKt.collectAsState(vm.sessionState, null, composer);
@@ -59,7 +60,7 @@ public final class AccountScreens {
     }
 
     /** Change password; onLogout runs once the change went through. */
-    public static void changePasswordScreen(R3.a_2 onBack, R3.a_2 onLogout, P.p_2 composer, int changed) {
+    public static void changePasswordScreen(Function0 onBack, Function0 onLogout, P.p_2 composer, int changed) {
         composer.startGroup(-720933408);
         ChangePasswordViewModel vm = (ChangePasswordViewModel) HiltViewModelKt.hiltViewModel(ChangePasswordViewModel.class, composer);
         P.Z_2 state = (P.Z_2) SnapshotStateKt.collectAsState(vm.state, null, composer);
@@ -69,7 +70,7 @@ public final class AccountScreens {
     }
 
     /** Devices: the signed-in sessions, each revocable, and signing out the others. */
-    public static void devicesScreen(R3.a_2 onBack, P.p_2 composer, int changed) {
+    public static void devicesScreen(Function0 onBack, P.p_2 composer, int changed) {
         composer.startGroup(1960255371);
         HomeViewModel vm = (HomeViewModel) HiltViewModelKt.hiltViewModel(HomeViewModel.class, composer);
         P.Z_2 state = (P.Z_2) SnapshotStateKt.collectAsState(vm.uiState, null, composer);
@@ -81,7 +82,7 @@ public final class AccountScreens {
      * Profile: the top bar opens settings; Change photo launches the image picker, whose Uri goes to
      * AppContentLambda's upload; pulling to refresh fetches the profile again.
      */
-    public static void profileScreen(Object contentPadding, R3.a_2 onOpenSettings, P.p_2 composer, int changed) {
+    public static void profileScreen(Object contentPadding, Function0 onOpenSettings, P.p_2 composer, int changed) {
         composer.startGroup(-395613174);
         LoginViewModel vm = (LoginViewModel) HiltViewModelKt.hiltViewModel(LoginViewModel.class, composer);
         State profile = SnapshotStateKt.collectAsState(vm.userFlow, null, composer);
@@ -94,7 +95,7 @@ public final class AccountScreens {
             picker.launch("image/*");
             return Unit.INSTANCE;
         }, username, progress);
-        R3.a_2 refresh = (R3.a_2) composer.remember(() -> new ActionDispatcher(0, vm, LoginViewModel.class, "refresh", "refresh()V", 0, 26));
+        Function0 refresh = (Function0) composer.remember(() -> new ActionDispatcher(0, vm, LoginViewModel.class, "refresh", "refresh()V", 0, 26));
         scaffold(new DashboardLambdaWrapper(onOpenSettings, 9), (Function3) (padding, c, flags) -> {
             N.i_2.a((Boolean) loading.getValue(), refresh, null, null, null, null, (Function3) (box, c2, f2) -> body.invoke(padding), (P.p_2) c, 0);
             return Unit.INSTANCE;

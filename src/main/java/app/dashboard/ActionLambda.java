@@ -4,9 +4,10 @@ import androidx.compose.runtime.State;
 
 import app.profile.LoginViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 15: the profile's save button, saving the username held in state. */
-public final class ActionLambda implements R3.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -18,7 +19,7 @@ public final class ActionLambda implements R3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ((LoginViewModel) owner).saveUsername((String) ((State) state).getValue());
         return Unit.INSTANCE;
     }

@@ -1,30 +1,31 @@
 package app.dashboard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches call action.b() and return unit, so switchIndex does not change the behavior.
  */
-public final class ActionWrapper implements R3.a_2 {
+public final class ActionWrapper implements Function0 {
     public final int switchIndex;
-    public final R3.a_2 action;
+    public final Function0 action;
 
-    public ActionWrapper(R3.a_2 action, int switchIndex) {
+    public ActionWrapper(Function0 action, int switchIndex) {
         this.switchIndex = switchIndex;
         this.action = action;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
                 {
-                    this.action.b();
+                    this.action.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.action.b();
+                    this.action.invoke();
                     return Unit.INSTANCE;
                 }
         }

@@ -38,7 +38,7 @@ import dispatch.ResumeRunnable;
 
 import flow.MutableStateFlow;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 import handler.HandlerDispatcher;
 
@@ -79,7 +79,7 @@ import ui.onboarding.AuthContentLambda;
  * A single-argument callback whose behaviour and the types of the two captured values depend on
  * index. A wrong pairing fails with a ClassCastException at invoke.
  */
-public final class AppContentLambda implements R3.c_2 {
+public final class AppContentLambda implements Function1 {
     public final int index;
     public final Object captured1;
     public final Object captured2;
@@ -91,7 +91,7 @@ public final class AppContentLambda implements R3.c_2 {
     }
 
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.index) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) arg;
@@ -134,7 +134,7 @@ public final class AppContentLambda implements R3.c_2 {
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // Rows get no key and the null content type, so they are identified only by
                 // position.
-                lazyRowScope.items(((PracticeState) this.captured1).items.size(), null, LazyItemDefaults.nullContentType, new ComposableLambda(-2005856088, new AuthContentLambda(1, (PracticeState) this.captured1, (EventCallback) this.captured2), true));
+                lazyRowScope.items(((PracticeState) this.captured1).items.size(), null, LazyItemDefaults.nullContentType, new ComposableLambda(-2005856088, new AuthContentLambda(1, (PracticeState) this.captured1, (Function1) this.captured2), true));
                 return Unit.INSTANCE;
             case 4:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;

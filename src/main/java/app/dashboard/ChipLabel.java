@@ -3,9 +3,10 @@ package app.dashboard;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A daily budget chip's label: the question count (kind 2) or the minutes (kind 3). */
-public final class ChipLabel implements R3.e_2 {
+public final class ChipLabel implements Function2 {
     public final int value;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ChipLabel implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         String text = kind == 2 ? String.valueOf(value) : H2.g_2.T(dev.fenvetia.synapse.R.string.minutes_short, new Object[]{value}, c);
         ComposeViews.text(c, text, null, ComposeViews.UNSPECIFIED);

@@ -4,9 +4,10 @@ import app.practice.ui.ExamViewModel;
 
 import dev.fenvetia.synapse.data.practice.OptionDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 10: an exam option card's click, selecting that option. */
-public final class ClickAction implements R3.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final ExamViewModel viewModel;
     public final OptionDto option;
@@ -18,7 +19,7 @@ public final class ClickAction implements R3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         viewModel.selectOption(option);
         return Unit.INSTANCE;
     }

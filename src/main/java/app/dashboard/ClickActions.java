@@ -1,9 +1,10 @@
 package app.dashboard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An exit dialog's confirm: closes the dialog and finishes the practice session (kind 4) or submits the exam (kind 9). */
-public final class ClickActions implements R3.a_2 {
+public final class ClickActions implements Function0 {
     public final int kind;
     public final Object viewModel;
     public final P.Z_2 dialog;
@@ -15,7 +16,7 @@ public final class ClickActions implements R3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         dialog.setValue(Boolean.FALSE);
         if (kind == 4) {
             ((quiz.QuizViewModel) viewModel).finishSession();

@@ -28,13 +28,16 @@ import sections.SettingsSections;
 
 import u.X_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one composable picked by mode, passing callbackA and payload cast to that mode's types. A
  * value of the wrong type throws ClassCastException on the call. Modes 11 and above fall to the
  * default branch.
  */
-public final class ComposableInvoker implements R3.e_2 {
+public final class ComposableInvoker implements Function2 {
     public final int mode;
     public final Object callbackA;
     public final Object payload;
@@ -51,41 +54,41 @@ public final class ComposableInvoker implements R3.e_2 {
     /**
      * Argument order: payload, callbackA, i, mode.
      */
-    public ComposableInvoker(Object payload, R3.a_2 callbackA, int i, int mode) {
+    public ComposableInvoker(Object payload, Function0 callbackA, int i, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.callbackA = callbackA;
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
         P.p_2 composer = (P.p_2) p1;
         ((Integer) p2).getClass();
         switch (mode) {
             case 0: {
                 int changed = P.c_2.A(1);
-                ScreenViews.ScreenContent((R3.a_2) callbackA, (ScreenState) payload, composer, changed);
+                ScreenViews.ScreenContent((Function0) callbackA, (ScreenState) payload, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = P.c_2.A(1);
-                SettingsSections.SessionCard((SessionDto) payload, (R3.a_2) callbackA, composer, changed);
+                SettingsSections.SessionCard((SessionDto) payload, (Function0) callbackA, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = P.c_2.A(1);
-                SettingsSections.ItemCard((R3.a_2) callbackA, (ListItemState) payload, composer, changed);
+                SettingsSections.ItemCard((Function0) callbackA, (ListItemState) payload, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changed = P.c_2.A(1);
-                MessageViews.MessageView((String) payload, (R3.a_2) callbackA, composer, changed);
+                MessageViews.MessageView((String) payload, (Function0) callbackA, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int changed = P.c_2.A(1);
-                H2.g_2.b((CategoryCardDto) payload, (R3.a_2) callbackA, composer, changed);
+                H2.g_2.b((CategoryCardDto) payload, (Function0) callbackA, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -107,17 +110,17 @@ public final class ComposableInvoker implements R3.e_2 {
             }
             case 8: {
                 int changed = P.c_2.A(1);
-                m4.i_2.a((ExamUiState) callbackA, (R3.c_2) payload, composer, changed);
+                m4.i_2.a((ExamUiState) callbackA, (Function1) payload, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int changed = P.c_2.A(1);
-                m4.i_2.b((R3.a_2) callbackA, (ExamViewModel) payload, composer, changed);
+                m4.i_2.b((Function0) callbackA, (ExamViewModel) payload, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 int changed = P.c_2.A(1);
-                ExamSetup.SetupScreen((R3.a_2) callbackA, (R3.c_2) payload, composer, changed);
+                ExamSetup.SetupScreen((Function0) callbackA, (Function1) payload, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

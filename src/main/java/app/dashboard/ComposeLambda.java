@@ -9,19 +9,22 @@ import dev.fenvetia.synapse.data.progress.DashboardDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four untyped slots, cast differently in each case. The changed constructor argument is ignored
  * by both constructors.
  */
-public final class ComposeLambda implements R3.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int switchIndex;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ComposeLambda(Object first, Object second, R3.a_2 third, R3.a_2 fourth, int changed, int switchIndex) {
+    public ComposeLambda(Object first, Object second, Function0 third, Function0 fourth, int changed, int switchIndex) {
         this.switchIndex = switchIndex;
         this.first = first;
         this.second = second;
@@ -42,7 +45,7 @@ public final class ComposeLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switchIndex) {
             case 0:
                 {
@@ -50,10 +53,10 @@ public final class ComposeLambda implements R3.e_2 {
                     ((Number) changedArg).intValue();
                     // The flags passed on are a fixed constant. changedArg is read and discarded.
                     int flags = P.c_2.A(1);
-                    R3.a_2 first = (R3.a_2) this.first;
+                    Function0 first = (Function0) this.first;
                     HomeScreenState second = (HomeScreenState) this.second;
                     // actionRow receives third and fourth ahead of first and second.
-                    HomeActions.actionRow((R3.a_2) this.third, (R3.a_2) this.fourth, first, second, c, flags);
+                    HomeActions.actionRow((Function0) this.third, (Function0) this.fourth, first, second, c, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -61,9 +64,9 @@ public final class ComposeLambda implements R3.e_2 {
                     P.p_2 c = (P.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = P.c_2.A(1);
-                    R3.a_2 third = (R3.a_2) this.third;
-                    R3.a_2 fourth = (R3.a_2) this.fourth;
-                    StudyUi.categoryList((List) this.first, (R3.c_2) this.second, third, fourth, c, flags);
+                    Function0 third = (Function0) this.third;
+                    Function0 fourth = (Function0) this.fourth;
+                    StudyUi.categoryList((List) this.first, (Function1) this.second, third, fourth, c, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -72,8 +75,8 @@ public final class ComposeLambda implements R3.e_2 {
                     ((Number) changedArg).intValue();
                     int flags = P.c_2.A(9);
                     String second = (String) this.second;
-                    R3.a_2 third = (R3.a_2) this.third;
-                    R3.a_2 fourth = (R3.a_2) this.fourth;
+                    Function0 third = (Function0) this.third;
+                    Function0 fourth = (Function0) this.fourth;
                     DashboardUi.dashboardScreen((DashboardDto) this.first, second, third, fourth, c, flags);
                     return Unit.INSTANCE;
                 }
@@ -83,7 +86,7 @@ public final class ComposeLambda implements R3.e_2 {
                     ((Number) changedArg).intValue();
                     int flags = P.c_2.A(27649);
                     String first = (String) this.first;
-                    R3.c_2 second = (R3.c_2) this.second;
+                    Function1 second = (Function1) this.second;
                     // picker receives third and fourth first, then first and second.
                     PickerUi.picker((String) this.third, (List) this.fourth, first, second, c, flags);
                     return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.dashboard;
 
 import app.budget.ui.CategoryViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged dashboard callbacks; kind 8 starts the daily session with the view model's current config. */
-public final class DashboardLambda implements R3.a_2 {
+public final class DashboardLambda implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onStart;
     public final CategoryViewModel viewModel;
@@ -15,7 +16,7 @@ public final class DashboardLambda implements R3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 8) {
             return onStart.invoke(viewModel.filters.getValue());
         }

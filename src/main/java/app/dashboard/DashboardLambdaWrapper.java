@@ -7,21 +7,23 @@ import app.practice.ui.TextButtonLambdaCache;
 import app.profile.ButtonStyles;
 import app.quiz.ui.ToolbarLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content selected by {@code kind}: some kinds draw an icon button that runs the action,
  * the others a bar that embeds such a button.
  */
-public final class DashboardLambdaWrapper implements R3.e_2 {
+public final class DashboardLambdaWrapper implements Function2 {
     /**
      * Kinds 0, 2, 4, 6 and 7 draw only the icon button. Kinds 1, 3, 5 and 8 draw a bar that builds
      * a new wrapper of kind 0, 2, 4 and 7 respectively, so renumbering a kind means updating the
      * bar case that builds it. Any other value falls to the default toolbar.
      */
     public final int kind;
-    public final R3.a_2 action;
+    public final Function0 action;
 
-    public DashboardLambdaWrapper(R3.a_2 action, int kind) {
+    public DashboardLambdaWrapper(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -31,7 +33,7 @@ public final class DashboardLambdaWrapper implements R3.e_2 {
      * take the composer.N() branch when composer.x() returns true; flags 0, 1 or 3 always draw.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 P.p_2 composer = (P.p_2) obj;

@@ -47,12 +47,15 @@ import u.d0_2;
 import u.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content selected by {@code kind}: the change-password form, the sessions screen,
  * the widget header, the budget mode selector, dashboard list items and the navigation bar items.
  */
-public final class DashboardScreenLambda implements R3.f_2 {
+public final class DashboardScreenLambda implements Function3 {
     /**
      * data and source are cast differently for each kind, so their runtime types must match the
      * kind chosen at construction, or j throws ClassCastException.
@@ -73,7 +76,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
      * test passes and the composer's x() returns true.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         b0.m_2 modifierCompanion = b0.m_2.b;
         U_2 uValueMarker = P.l_2.a;
@@ -131,7 +134,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                     }
                     S3.n_2 currentPasswordCallback = (S3.n_2) viewModelRef;
                     composer.p(false);
-                    InputFields.textField(currentPassword, (R3.c_2) currentPasswordCallback, H2.g_2.S(2131623962, composer), null, ButtonComposables.passwordIcon(), 0, 0, true, null, false, composer, 12582912, 872);
+                    InputFields.textField(currentPassword, (Function1) currentPasswordCallback, H2.g_2.S(2131623962, composer), null, ButtonComposables.passwordIcon(), 0, 0, true, null, false, composer, 12582912, 872);
                     u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.itemSpacing));
                     String newPasswordText = ((ChangePasswordState) current.getValue()).newPassword;
                     composer.U(-1574486447);
@@ -148,7 +151,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                     String newPasswordError = ((ChangePasswordState) current.getValue()).error;
                     // Only the new-password field passes an error string; the current-password
                     // field passes null in that position.
-                    InputFields.textField(newPasswordText, (R3.c_2) newPasswordCallback, newPasswordLabel, null, passwordIcon, 0, 7, true, newPasswordError, false, composer, 14155776, 552);
+                    InputFields.textField(newPasswordText, (Function1) newPasswordCallback, newPasswordLabel, null, passwordIcon, 0, 7, true, newPasswordError, false, composer, 14155776, 552);
                     u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.buttonSpacing));
                     String changeLabel = H2.g_2.S(2131623964, composer);
                     composer.U(-1574472430);
@@ -166,7 +169,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                     // keeps it disabled, and 8 enables it. newPasswordError does not enter this
                     // check.
                     boolean isFormValid = !a4.j_2.g0(((ChangePasswordState) current.getValue()).current) && ((ChangePasswordState) current.getValue()).newPassword.length() >= 8;
-                    ButtonComposables.primaryButton(changeLabel, (R3.a_2) submitCallback, null, isFormValid, isSubmitting, null, composer, 0, 36);
+                    ButtonComposables.primaryButton(changeLabel, (Function0) submitCallback, null, isFormValid, isSubmitting, null, composer, 0, 36);
                     composer.p(true);
                 }
                 return unit;
@@ -197,7 +200,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                         }
                         S3.n_2 loadCallback = (S3.n_2) loadRef;
                         composer2.p(false);
-                        ComposeUiUtils.errorView(error, (R3.a_2) loadCallback, androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding2), composer2, 0, 0);
+                        ComposeUiUtils.errorView(error, (Function0) loadCallback, androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding2), composer2, 0, 0);
                         composer2.p(false);
                     } else if (state instanceof SessionsState.Success) {
                         composer2.U(-1266978258);
@@ -219,7 +222,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                             contentRef = new AppContentLambda(0, success, (HomeViewModel) data);
                             composer2.f0(contentRef);
                         }
-                        R3.c_2 content = (R3.c_2) contentRef;
+                        Function1 content = (Function1) contentRef;
                         composer2.p(false);
                         ActionButtons.contentList(modifier2, null, contentPadding, horizontalAlignment, null, null, false, null, content, composer2, 0, 490);
                         composer2.p(false);
@@ -288,7 +291,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                         actionCallback = new SelectionAction(viewModel, 0);
                         composer4.f0(actionCallback);
                     }
-                    R3.a_2 onBack = (R3.a_2) actionCallback;
+                    Function0 onBack = (Function0) actionCallback;
                     composer4.p(false);
                     q1 defaults = q1.a;
                     i0.J shapeOne = q1.c(0, 2, composer4);
@@ -304,7 +307,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                         actionCallback2 = new SelectionAction(viewModel, 1);
                         composer4.f0(actionCallback2);
                     }
-                    R3.a_2 onForward = (R3.a_2) actionCallback2;
+                    Function0 onForward = (Function0) actionCallback2;
                     composer4.p(false);
                     i0.J shapeTwo = q1.c(1, 2, composer4);
                     X.d_2 icon2 = ComposableSingletons.timeLabel;
@@ -431,7 +434,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                         composer7.p(false);
                     }
                     Integer badge = due > 0 ? due : null;
-                    R3.a_2 onClick = (R3.a_2) source;
+                    Function0 onClick = (Function0) source;
                     ActionButtons.actionCard(cardIcon, practiceTitle, subtitle, badge, true, onClick, composer7, 24576);
                 }
                 return unit;
@@ -459,7 +462,7 @@ public final class DashboardScreenLambda implements R3.f_2 {
                             clickCallback = new FunctionReferenceAdapter(12, nav, dest);
                             composer8.f0(clickCallback);
                         }
-                        R3.a_2 onClick2 = (R3.a_2) clickCallback;
+                        Function0 onClick2 = (Function0) clickCallback;
                         composer8.p(false);
                         X.d_2 icon3 = X.e_2.e(1564824132, new DestinationContent(dest, 0), composer8);
                         X.d_2 label2 = X.e_2.e(-1276232671, new DestinationContent(dest, 1), composer8);

@@ -7,9 +7,10 @@ import navigation.NavigationController;
 import navopts.NavOptionsFactory;
 
 import routes.NavOptionsBlock;
+import kotlin.jvm.functions.Function0;
 
 /** A bottom-bar item's click: navigate to the item's route with the bottom-bar options. */
-public final class FunctionReferenceAdapter implements R3.a_2 {
+public final class FunctionReferenceAdapter implements Function0 {
     public final int kind;
     public final T1.G_2 navController;
     public final Destination destination;
@@ -21,7 +22,7 @@ public final class FunctionReferenceAdapter implements R3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         NavigationController controller = (NavigationController) navController;
         NavigationController.navigateWithDefaults(controller, destination.route,
                 NavOptionsFactory.build(new NavOptionsBlock(controller, 0)), 4);

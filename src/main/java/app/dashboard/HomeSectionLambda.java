@@ -36,13 +36,16 @@ import u.d0_2;
 import u.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves nine composable bodies chosen by switchIndex. capture holds the one value each body
  * needs, and it is cast to a different type per case. A switchIndex paired with the wrong capture
  * type fails with ClassCastException.
  */
-public final class HomeSectionLambda implements R3.f_2 {
+public final class HomeSectionLambda implements Function3 {
     public final int switchIndex;
     public final Object capture;
 
@@ -56,7 +59,7 @@ public final class HomeSectionLambda implements R3.f_2 {
      * flag bits. Every case returns unit.
      */
     @Override
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Used only in case 6, where it marks the action as changed when the padding bits equal 4.
         boolean alwaysTrue = true;
         // ORed into the flags in case 6 when c.g(padding) is false, so the 0x06 bits are never
@@ -93,7 +96,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                         }
                         S3.n_2 reference = (S3.n_2) remembered;
                         c.p(false);
-                        c1_2.f((R3.a_2) reference, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+                        c1_2.f((Function0) reference, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
                                 HomeComposables.revokeOthersContent, c, 805306416, 508);
                     }
                     return unit;
@@ -111,7 +114,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                         String title = StudyUi.stringOf(2131624194, c);
                         long color = ((S_2) c.k(L.U_2.a)).a;
                         c.U(-634636300);
-                        R3.c_2 onSelect = (R3.c_2) captured;
+                        Function1 onSelect = (Function1) captured;
                         boolean changed = c.g(onSelect);
                         Object remembered = c.H();
                         // Same reuse rule as above, keyed on onSelect.
@@ -119,7 +122,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                             remembered = new NavigationAction(0, onSelect);
                             c.f0(remembered);
                         }
-                        R3.a_2 onClick = (R3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         c.p(false);
                         StudyUi.actionHeader(icon, title, color, onClick, c, 0);
                     }
@@ -208,7 +211,7 @@ public final class HomeSectionLambda implements R3.f_2 {
                             remembered = new SelectionAction(controller, 2);
                             c.f0(remembered);
                         }
-                        R3.a_2 onClick = (R3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         c.p(false);
                         // The click handler wraps the plain modifier, not fill. Only the row
                         // receives fill.

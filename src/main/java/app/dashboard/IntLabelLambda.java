@@ -3,9 +3,10 @@ package app.dashboard;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A chip label showing a number. */
-public final class IntLabelLambda implements R3.e_2 {
+public final class IntLabelLambda implements Function2 {
     public final int value;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class IntLabelLambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeViews.text((Composer) composer, String.valueOf(value), null, ComposeViews.UNSPECIFIED);
         return Unit.INSTANCE;
     }

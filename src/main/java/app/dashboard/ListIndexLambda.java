@@ -1,12 +1,13 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All four branches are identical. value must be a Number and is truncated by intValue, so 2.7
  * reads index 2.
  */
-public final class ListIndexLambda extends S3.r_2 implements R3.c_2 {
+public final class ListIndexLambda extends S3.r_2 implements Function1<Object, Object> {
     public final int switchIndex;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class ListIndexLambda extends S3.r_2 implements R3.c_2 {
 
     // Reads the item at the given index; the lambda itself always yields null.
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         switch (switchIndex) {
             case 0:
                 {

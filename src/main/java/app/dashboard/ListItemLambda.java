@@ -10,12 +10,15 @@ import dev.fenvetia.synapse.data.study.CategoryCardDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Three bodies share this class. Case 0 renders sessions, case 1 renders categories, and the
  * default requests autofill. The types of items and owner depend on switchIndex.
  */
-public final class ListItemLambda extends S3.r_2 implements R3.g_2 {
+public final class ListItemLambda extends S3.r_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int switchIndex;
     public final Object items;
     public final Object owner;
@@ -28,7 +31,7 @@ public final class ListItemLambda extends S3.r_2 implements R3.g_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.switchIndex) {
             case 0:
                 {
@@ -65,7 +68,7 @@ public final class ListItemLambda extends S3.r_2 implements R3.g_2 {
                             remembered = new SessionTasks(0, viewModel, dto);
                             c.f0(remembered);
                         }
-                        R3.a_2 onClick = (R3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         c.p(false);
                         PracticeUi.sessionHeader(dto, onClick, c, 0);
                         c.p(false);
@@ -93,14 +96,14 @@ public final class ListItemLambda extends S3.r_2 implements R3.g_2 {
                         CategoryCardDto dto = (CategoryCardDto) ((List) this.items).get(index);
                         c.U(1801844550);
                         c.U(-634612054);
-                        R3.c_2 onSelect = (R3.c_2) this.owner;
+                        Function1 onSelect = (Function1) this.owner;
                         boolean invalid = c.g(onSelect) | c.g(dto);
                         Object remembered = c.H();
                         if (invalid || remembered == P.l_2.a) {
                             remembered = new SessionTasks(1, onSelect, dto);
                             c.f0(remembered);
                         }
-                        R3.a_2 onClick = (R3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         c.p(false);
                         StudyUi.categoryCard(dto, onClick, c, 0);
                         c.p(false);

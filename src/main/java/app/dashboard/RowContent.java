@@ -1,7 +1,9 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function3;
+
 /** DashboardScreenLambda under another name: hands on to it. */
-public final class RowContent implements R3.f_2 {
+public final class RowContent implements Function3 {
     public final DashboardScreenLambda body;
 
     public RowContent(int kind, Object data, Object source) {
@@ -9,7 +11,7 @@ public final class RowContent implements R3.f_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
-        return body.j(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import compose.Composer;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import icons.AppIcons;
 
@@ -17,7 +17,7 @@ import resources.StringResources;
  * One class serves six composable bodies, chosen by index. The six shared instances pass fixed
  * indices, and the lambda classes rely on that mapping.
  */
-public final class ScreenContent implements ContentFunction {
+public final class ScreenContent implements Function2 {
     public final int index;
     public static final ScreenContent page0 = new ScreenContent(0);
     public static final ScreenContent page1 = new ScreenContent(1);

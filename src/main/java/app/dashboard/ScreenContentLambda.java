@@ -41,6 +41,9 @@ import theme.Spacing;
 import u.X_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body whose layout is picked by mode: 0 builds the account settings column, 1 the exam
@@ -48,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode. In mode 1, callbackA is an AnswerResultDto and callbackB the selected option id. In the
  * setup form, callbackA and callbackB are the count and switch state holders.
  */
-public final class ScreenContentLambda implements R3.f_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int mode;
     public final Object target;
     public final Object stateA;
@@ -59,7 +62,7 @@ public final class ScreenContentLambda implements R3.f_2 {
     /**
      * Always mode 0. Arguments arrive as target, stateA, callbackA, callbackB, stateB.
      */
-    public ScreenContentLambda(AccountViewModel target, Z_2 stateA, R3.a_2 callbackA, R3.a_2 callbackB, Z_2 stateB) {
+    public ScreenContentLambda(AccountViewModel target, Z_2 stateA, Function0 callbackA, Function0 callbackB, Z_2 stateB) {
         this.mode = 0;
         this.target = target;
         this.stateA = stateA;
@@ -82,7 +85,7 @@ public final class ScreenContentLambda implements R3.f_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         b0.m_2 modifierCompanion = b0.m_2.b;
         kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
@@ -144,7 +147,7 @@ public final class ScreenContentLambda implements R3.f_2 {
                         SettingsSections.SectionCard(null, null, X.e_2.e(-1483890724, new AccountCardContent(viewModel, state, 0), composer), composer, 384,
                                 3);
                         SettingsSections.SectionTitle(H2.g_2.S(2131624176, composer), null, 0L, composer, 0, 6);
-                        SettingsSections.SectionCard(null, null, X.e_2.e(-1013469051, new SlotContent((R3.a_2) callbackA, (R3.a_2) callbackB), composer), composer, 384, 3);
+                        SettingsSections.SectionCard(null, null, X.e_2.e(-1013469051, new SlotContent((Function0) callbackA, (Function0) callbackB), composer), composer, 384, 3);
                         SettingsSections.SectionTitle(H2.g_2.S(2131624165, composer), null, 0L, composer, 0, 6);
                         SettingsSections.SectionCard(null, null, X.e_2.e(157739620, new AccountCardContent((Z_2) stateB, viewModel), composer), composer, 384, 3);
                         SettingsSections.SectionTitle(H2.g_2.S(2131624171, composer), null, 0L, composer, 0, 6);
@@ -163,7 +166,7 @@ public final class ScreenContentLambda implements R3.f_2 {
                         }
                         S3.n_2 logout = (S3.n_2) remembered;
                         composer.p(false);
-                        c1_2.f((R3.a_2) logout, androidx.compose.foundation.layout.c_2.a, false, null, null, null, AccountLambdas.logoutButtonContent,
+                        c1_2.f((Function0) logout, androidx.compose.foundation.layout.c_2.a, false, null, null, null, AccountLambdas.logoutButtonContent,
                                 composer, 805306416, 508);
                         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Spacing.large));
                         composer.p(true);
@@ -276,7 +279,7 @@ public final class ScreenContentLambda implements R3.f_2 {
                                 remembered = new ClickAction(10, viewModel, option);
                                 composer.f0(remembered);
                             }
-                            R3.a_2 onSelect = (R3.a_2) remembered;
+                            Function0 onSelect = (Function0) remembered;
                             composer.p(false);
                             b0.p_2 optionModifier = androidx.compose.foundation.layout.b_2.k(base, 0.0F, 0.0F, 0.0F, Spacing.small, 7);
                             Widgets.OptionCard(text, option.detail, optionState, enabled, onSelect, optionModifier, composer, 0);
@@ -296,7 +299,7 @@ public final class ScreenContentLambda implements R3.f_2 {
                         }
                         S3.n_2 goTo = (S3.n_2) remembered;
                         composer.p(false);
-                        R3.c_2 onPageSelected = (R3.c_2) goTo;
+                        Function1 onPageSelected = (Function1) goTo;
                         ExamUiState uiState = (ExamUiState) target;
                         m4.i_2.a(uiState, onPageSelected, composer, 0);
                         I1_2.a(null, null, ((S_2) composer.k(L.U_2.a)).p, 0L, 3, 8, null,
@@ -352,7 +355,7 @@ public final class ScreenContentLambda implements R3.f_2 {
                             firstSetter = new StateSetter(0, firstState);
                             composer.f0(firstSetter);
                         }
-                        R3.c_2 onFirstChange = (R3.c_2) firstSetter;
+                        Function1 onFirstChange = (Function1) firstSetter;
                         composer.p(false);
                         ExamSetup.ChoicePicker(firstLabel, firstChoices, firstValue, onFirstChange, composer, 27648);
                         String secondLabel = H2.g_2.S(2131624034, composer);
@@ -365,7 +368,7 @@ public final class ScreenContentLambda implements R3.f_2 {
                             secondSetter = new StateSetter(1, secondState);
                             composer.f0(secondSetter);
                         }
-                        R3.c_2 onSecondChange = (R3.c_2) secondSetter;
+                        Function1 onSecondChange = (Function1) secondSetter;
                         composer.p(false);
                         ExamSetup.ChoicePicker(secondLabel, secondChoices, secondValue, onSecondChange, composer, 27648);
                         // In this mode callbackA holds the count and callbackB the Boolean switch
@@ -378,7 +381,7 @@ public final class ScreenContentLambda implements R3.f_2 {
                             countSetter = new StateSetter(2, countState);
                             composer.f0(countSetter);
                         }
-                        R3.c_2 onCountChange = (R3.c_2) countSetter;
+                        Function1 onCountChange = (Function1) countSetter;
                         composer.p(false);
                         ExamSetup.CountPicker(count, onCountChange, composer, 48);
                         Z_2 flagState = (Z_2) callbackB;
@@ -389,13 +392,13 @@ public final class ScreenContentLambda implements R3.f_2 {
                             flagSetter = new StateSetter(3, flagState);
                             composer.f0(flagSetter);
                         }
-                        R3.c_2 onFlagChange = (R3.c_2) flagSetter;
+                        Function1 onFlagChange = (Function1) flagSetter;
                         composer.p(false);
                         ExamSetup.SwitchRow(flag, onFlagChange, composer, 48);
                         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, mediumSpace));
                         String startLabel = H2.g_2.S(2131624039, composer);
                         composer.U(-1209525374);
-                        R3.c_2 onStart = (R3.c_2) target;
+                        Function1 onStart = (Function1) target;
                         boolean onStartChanged = composer.g(onStart);
                         Object startAction = composer.H();
                         // Rebuilt when onStart changes. The action captures the four state holders
@@ -404,7 +407,7 @@ public final class ScreenContentLambda implements R3.f_2 {
                             startAction = new StartExamAction(onStart, firstState, secondState, countState, flagState);
                             composer.f0(startAction);
                         }
-                        R3.a_2 onStartClick = (R3.a_2) startAction;
+                        Function0 onStartClick = (Function0) startAction;
                         composer.p(false);
                         Widgets.PrimaryButton(startLabel, onStartClick, null, false, false, null, composer, 0, 60);
                         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Spacing.large));

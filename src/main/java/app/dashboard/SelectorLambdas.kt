@@ -28,9 +28,9 @@ import kotlin.reflect.KClass
  * caseIndex picks one of several unrelated mappings. Each case casts value to the type it expects
  * and throws ClassCastException on any other.
  */
-class SelectorLambdas(private val caseIndex: Int) : R3.c_2 {
+class SelectorLambdas(private val caseIndex: Int) : (Any?) -> Any? {
     @OptIn(InternalSerializationApi::class)
-    override fun m(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         return when (caseIndex) {
             0 -> (value as SessionDto).id
             1 -> (fadeIn() togetherWith fadeOut())

@@ -3,9 +3,10 @@ package app.dashboard;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A chip label: the text as given. */
-public final class SessionStage implements R3.e_2 {
+public final class SessionStage implements Function2 {
     public final String label;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class SessionStage implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeViews.text((Composer) composer, label, null, ComposeViews.UNSPECIFIED);
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ import flow.MutableStateFlow;
 import java.io.IOException;
 import java.util.Set;
 
-import functions.ActionFunction;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import http2.Http2Reader;
  * A no-argument action chosen by index. The second constructor always selects the connection
  * reader branch.
  */
-public final class SessionTasks implements R3.a_2 {
+public final class SessionTasks implements Function0 {
     public final int index;
     public final Object captured1;
     public final Object captured2;
@@ -53,7 +53,7 @@ public final class SessionTasks implements R3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 String sessionId = ((SessionDto) this.captured2).id;
@@ -66,7 +66,7 @@ public final class SessionTasks implements R3.a_2 {
             case 1:
                 CategoryCardDto categoryCardDto = (CategoryCardDto) this.captured2;
                 String mode = categoryCardDto.mode;
-                ((EventCallback) this.captured1).invoke(new SessionRoute(mode == null ? "adaptive_practice" : mode, categoryCardDto.id, null, 0, null, null, 508));
+                ((Function1) this.captured1).invoke(new SessionRoute(mode == null ? "adaptive_practice" : mode, categoryCardDto.id, null, 0, null, null, 508));
                 break;
             case 2:
                 CategoryCardDto topicCard = (CategoryCardDto) this.captured2;

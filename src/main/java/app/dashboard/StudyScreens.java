@@ -69,11 +69,13 @@ import widgets.Buttons;
 import widgets.Labels;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of several study screens; {@code kind} selects which one is drawn.
  */
-public final class StudyScreens implements R3.e_2 {
+public final class StudyScreens implements Function2 {
     /**
      * Values 0 to 10 each select one screen in k. Any other value draws the topic mastery row.
      */
@@ -96,7 +98,7 @@ public final class StudyScreens implements R3.e_2 {
      * secondary and the second with primary, so passing the arguments the other way round swaps
      * the two buttons' actions.
      */
-    public StudyScreens(R3.a_2 secondary, R3.a_2 primary) {
+    public StudyScreens(Function0 secondary, Function0 primary) {
         kind = 1;
         this.secondary = secondary;
         this.primary = primary;
@@ -277,7 +279,7 @@ public final class StudyScreens implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         switch (kind) {
             case 0:
                 {
@@ -330,7 +332,7 @@ public final class StudyScreens implements R3.e_2 {
                             m.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.c_2.y(composer, setModifier, columnModifier);
-                        // Primary must be a SessionDto, and secondary an R3.a_2 used as the button
+                        // Primary must be a SessionDto, and secondary an Function0 used as the button
                         // action.
                         SessionDto session = (SessionDto) primary;
                         String str = session.deviceType;
@@ -376,7 +378,7 @@ public final class StudyScreens implements R3.e_2 {
                         // sits in the outer row after the weighted column, at the row's end.
                         if (!other) {
                             X.d_2 actionLabel = SessionLambdas.actionLabel;
-                            c1_2.f((R3.a_2) this.secondary, null, false, null, null, null, actionLabel, composer,
+                            c1_2.f((Function0) this.secondary, null, false, null, null, null, actionLabel, composer,
                                     805306368, 510);
                         }
                         composer.p(false);
@@ -392,9 +394,9 @@ public final class StudyScreens implements R3.e_2 {
                     } else {
                         // Secondary drives the first button and primary the second. This matches
                         // the argument order of the two-argument constructor.
-                        Buttons.Button(H2.g_2.S(2131624170, composer2), (R3.a_2) this.secondary, composer2, 0);
+                        Buttons.Button(H2.g_2.S(2131624170, composer2), (Function0) this.secondary, composer2, 0);
                         u.b_2.c(composer2, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.small));
-                        Buttons.Button(H2.g_2.S(2131624172, composer2), (R3.a_2) primary, composer2, 0);
+                        Buttons.Button(H2.g_2.S(2131624172, composer2), (Function0) primary, composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -490,7 +492,7 @@ public final class StudyScreens implements R3.e_2 {
                             remembered = new ClickActions(4, viewModel, state);
                             composer4.f0(remembered);
                         }
-                        R3.a_2 onClick = (R3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer4.p(false);
                         c1_2.f(onClick, null, false, null, null, null, QuizLambdas.actionLabel, composer4, 805306368,
                                 510);
@@ -734,7 +736,7 @@ public final class StudyScreens implements R3.e_2 {
                                     remembered = new SelectOption(viewModel, count, 0);
                                     composer8.f0(remembered);
                                 }
-                                R3.a_2 onClick = (R3.a_2) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 composer8.p(false);
                                 Q_2.a(selected, onClick, X.e_2.e(1602825274, new ChipLabel(count, 2), composer8), null,
                                         false, null, null, null, null, composer8, 384);
@@ -756,7 +758,7 @@ public final class StudyScreens implements R3.e_2 {
                                     remembered2 = new SelectOption(viewModel, count2, 1);
                                     composer8.f0(remembered2);
                                 }
-                                R3.a_2 onClick2 = (R3.a_2) remembered2;
+                                Function0 onClick2 = (Function0) remembered2;
                                 composer8.p(false);
                                 Q_2.a(selected2, onClick2, X.e_2.e(-1883096175, new ChipLabel(count2, 3), composer8),
                                         null, false, null, null, null, null, composer8, 384);
@@ -786,7 +788,7 @@ public final class StudyScreens implements R3.e_2 {
                             remembered = new ClickActions(9, viewModel, state);
                             composer9.f0(remembered);
                         }
-                        R3.a_2 onClick = (R3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer9.p(false);
                         c1_2.f(onClick, null, false, null, null, null, ExamLambdas.actionLabel, composer9, 805306368,
                                 510);
@@ -845,7 +847,7 @@ public final class StudyScreens implements R3.e_2 {
                         }
                         S3.n_2 prevFunction = (S3.n_2) remembered;
                         composer10.p(false);
-                        R3.a_2 onPrev = (R3.a_2) prevFunction;
+                        Function0 onPrev = (Function0) prevFunction;
                         b0.p_2 prevModifier = rowScope.a(modifier, 1.0F);
                         PracticeState practiceState = (PracticeState) this.secondary;
                         boolean enabled;
@@ -879,7 +881,7 @@ public final class StudyScreens implements R3.e_2 {
                             composer10.p(false);
                             // The primary button passes 1.4 to rowScope.a, against 1.0 for
                             // previous. Submit below uses the same 1.4.
-                            ExamButtons.PrimaryButton(textS, (R3.a_2) nextFunction, rowScope.a(modifier, 1.4F), false,
+                            ExamButtons.PrimaryButton(textS, (Function0) nextFunction, rowScope.a(modifier, 1.4F), false,
                                     false, ExamButtons.nextIcon(), composer10, 0, 24);
                             composer10.p(false);
                         } else {
@@ -896,7 +898,7 @@ public final class StudyScreens implements R3.e_2 {
                             S3.n_2 submitFunction = (S3.n_2) rememberedSubmit;
                             composer10.p(false);
                             // Submit passes null where next passes ExamButtons.nextIcon().
-                            ExamButtons.PrimaryButton(textS2, (R3.a_2) submitFunction, rowScope.a(modifier, 1.4F),
+                            ExamButtons.PrimaryButton(textS2, (Function0) submitFunction, rowScope.a(modifier, 1.4F),
                                     false, false, null, composer10, 0, 56);
                             composer10.p(false);
                         }

@@ -4,7 +4,7 @@ import compose.Composer;
 
 import kotlin.Unit;
 
-import functions.ButtonContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import theme.AppTheme;
 /**
  * Label content for TextButton rows, chosen by index. The row scope is checked but never used.
  */
-public final class TextButtonContent implements ButtonContentFunction {
+public final class TextButtonContent implements Function3 {
     public final int index;
     public static final TextButtonContent labelZero = new TextButtonContent(0);
     public static final TextButtonContent labelOne = new TextButtonContent(1);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** A click that hands a fixed value to a callback. */
-public final class ValueCallbackAction implements R3.a_2 {
+public final class ValueCallbackAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Object value;
@@ -17,7 +17,7 @@ public final class ValueCallbackAction implements R3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         callback.invoke(value);
         return Unit.INSTANCE;
     }

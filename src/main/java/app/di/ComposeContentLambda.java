@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import content.ComposableFunctions;
 
 /** Composable lambda body: skips when the composer allows it, otherwise emits the content. */
-public final class ComposeContentLambda implements ContentFunction {
+public final class ComposeContentLambda implements Function2 {
     public static final ComposeContentLambda INSTANCE = new ComposeContentLambda();
 
     @Override

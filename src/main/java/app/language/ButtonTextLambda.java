@@ -8,7 +8,7 @@ import L.TextKt;
 
 import P.Composer;
 
-import R3.ButtonContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +18,10 @@ import u.RowScope;
  * Stateless label content for a text button; the single INSTANCE is shared through
  * ComposableSingletons.
  */
-public final class ButtonTextLambda implements ButtonContentFunction {
+public final class ButtonTextLambda implements Function3 {
     public static final ButtonTextLambda INSTANCE = new ButtonTextLambda();
 
-    @Override // R3.ButtonContentFunction
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;

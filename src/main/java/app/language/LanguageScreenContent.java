@@ -14,9 +14,9 @@ import P.ComposerKt;
 import P.CompositionLocalMap;
 import P.State;
 
-import R3.ActionFunction;
-import R3.ButtonContentFunction;
-import R3.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,15 +81,15 @@ import z0.LayoutNodeKt;
  * Scaffold body: a top row with the language toggle and a text button, then the weighted pager, a
  * row of page dots, the next or done button and a bottom gap.
  */
-public final class LanguageScreenContent implements ButtonContentFunction {
+public final class LanguageScreenContent implements Function3 {
     public final AppLocale currentLocale;
     public final boolean isLastPage;
-    public final ActionFunction onDone;
-    public final EventCallback onSetLocale;
+    public final Function0 onDone;
+    public final Function1 onSetLocale;
     public final CoroutineScope scope;
     public final PagerState state;
 
-    public LanguageScreenContent(PagerState pagerState, boolean isLastPage, ActionFunction actionFunction, CoroutineScope coroutineScope, AppLocale appLocale, EventCallback eventCallback) {
+    public LanguageScreenContent(PagerState pagerState, boolean isLastPage, Function0 actionFunction, CoroutineScope coroutineScope, AppLocale appLocale, Function1 eventCallback) {
         this.state = pagerState;
         this.isLastPage = isLastPage;
         this.onDone = actionFunction;
@@ -98,7 +98,7 @@ public final class LanguageScreenContent implements ButtonContentFunction {
         this.onSetLocale = eventCallback;
     }
 
-    @Override // R3.ButtonContentFunction
+    @Override // Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
@@ -160,7 +160,7 @@ public final class LanguageScreenContent implements ButtonContentFunction {
             ComposerKt.set(composer, setModifier, materialize2);
             LanguageScreenKt.LanguageDropdown(this.currentLocale, this.onSetLocale, composer, 0);
             ComposableLambda buttonText = ComposableSingletons.buttonTextLambda;
-            ActionFunction onDone = this.onDone;
+            Function0 onDone = this.onDone;
             ButtonKt.TextButton(onDone, null, false, null, null, null, buttonText, composer, 805306368, 510);
             composer.endGroup(true);
             // The weight must be greater than zero or this throws IllegalArgumentException.
@@ -238,7 +238,7 @@ public final class LanguageScreenContent implements ButtonContentFunction {
                 rememberedValue = new SetLanguageAction(isLastPage, onDone, this.scope, pagerState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionFunction nextAction = (ActionFunction) rememberedValue;
+            Function0 nextAction = (Function0) rememberedValue;
             composer.endGroup(false);
             TextButtonKt.TextButton(stringResource, nextAction, null, false, false, null, composer, 0, 60);
             SpacerKt.Spacer(composer, SizeKt.b(companion, Dimens.bottomGap));

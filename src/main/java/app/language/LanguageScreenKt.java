@@ -21,8 +21,8 @@ import P.ComposerKt;
 import P.EmptyObject;
 import P.RecomposeScope;
 
-import R3.ActionFunction;
-import R3.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public abstract class LanguageScreenKt {
      */
     public static final List slides = CollectionsKt.listOf(new Slide[]{new Slide(2131624119, 2131624118), new Slide(2131624121, 2131624120), new Slide(2131624123, 2131624122)});
 
-    public static final void LanguageDropdown(final AppLocale appLocale, final EventCallback eventCallback, Composer composer, final int i) {
+    public static final void LanguageDropdown(final AppLocale appLocale, final Function1 eventCallback, Composer composer, final int i) {
         composer.startRestartGroup(1471638770);
         // 4 or 2 mark the locale as changed or unchanged, and 32 or 16 do the same for the
         // callback. The body is skipped only when the masked flags equal 18 (both unchanged) and
@@ -68,7 +68,7 @@ public abstract class LanguageScreenKt {
                 rememberedValue = new ActionInvoker(1, eventCallback, otherLocale);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionFunction onClick = (ActionFunction) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.endGroup(false);
             ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1656669777, new HomeSectionLambda(7, appLocale), composer), composer, 805306368, 510);
         }
@@ -80,7 +80,7 @@ public abstract class LanguageScreenKt {
         }
     }
 
-    public static final void LanguageScreen(final AppLocale currentLocale, final EventCallback onSetLocale, final ActionFunction onFinish, Composer composer, final int i) {
+    public static final void LanguageScreen(final AppLocale currentLocale, final Function1 onSetLocale, final Function0 onFinish, Composer composer, final int i) {
         boolean isLastPage;
         Intrinsics.checkNotNullParameter(currentLocale, "currentLocale");
         Intrinsics.checkNotNullParameter(onSetLocale, "onSetLocale");
@@ -100,7 +100,7 @@ public abstract class LanguageScreenKt {
                 rememberedValue = new EmptyAction(26);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionFunction pageCount = (ActionFunction) rememberedValue;
+            Function0 pageCount = (Function0) rememberedValue;
             composer.endGroup(false);
             float positionThreshold = PagerDefaults.positionThreshold;
             Object[] objArr = new Object[0];
@@ -113,7 +113,7 @@ public abstract class LanguageScreenKt {
             }
             // rememberSaveable restores the pager state through PagerState.Saver; the initializer
             // runs only when nothing is restored.
-            PagerState pagerState = (PagerState) RememberSaveableKt.rememberSaveable(objArr, saver, (ActionFunction) rememberedValue2, composer, 0, 4);
+            PagerState pagerState = (PagerState) RememberSaveableKt.rememberSaveable(objArr, saver, (Function0) rememberedValue2, composer, 0, 4);
             pagerState.pageCallback.setValue(pageCount);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyObject) {

@@ -17,7 +17,7 @@ import P.ComposerKt;
 import P.CompositionLocalMap;
 import P.ProvidableCompositionLocal;
 
-import R3.ComposableContentFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,10 +52,10 @@ import z0.LayoutNodeKt;
 /**
  * Draws one pager page: a divider, then the slide's title and body, centred in a column.
  */
-public final class PagerPageLambda implements ComposableContentFunction {
+public final class PagerPageLambda implements Function4 {
     public static final PagerPageLambda INSTANCE = new PagerPageLambda();
 
-    @Override // R3.ComposableContentFunction
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         PagerScope pagerScope = (PagerScope) scopeArg;
         int intValue = ((Number) pageArg).intValue();

@@ -2,7 +2,7 @@ package app.language;
 
 import kotlin.Unit;
 
-import R3.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 import d4.BuildersKt;
 import d4.CoroutineScope;
@@ -13,20 +13,20 @@ import y.PagerState;
  * LanguageScreenContent rebuilds this click handler whenever its inputs change, so enabled always
  * matches the page shown when it was created.
  */
-public final class SetLanguageAction implements ActionFunction {
+public final class SetLanguageAction implements Function0 {
     public final boolean enabled;
-    public final ActionFunction onClick;
+    public final Function0 onClick;
     public final CoroutineScope scope;
     public final PagerState state;
 
-    public SetLanguageAction(boolean enabled, ActionFunction actionFunction, CoroutineScope coroutineScope, PagerState pagerState) {
+    public SetLanguageAction(boolean enabled, Function0 actionFunction, CoroutineScope coroutineScope, PagerState pagerState) {
         this.enabled = enabled;
         this.onClick = actionFunction;
         this.scope = coroutineScope;
         this.state = pagerState;
     }
 
-    @Override // R3.ActionFunction
+    @Override // Function0
     public final Object invoke() {
         // On the last slide run the callback, otherwise move the pager on in a coroutine.
         if (this.enabled) {

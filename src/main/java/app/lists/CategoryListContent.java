@@ -9,10 +9,11 @@ import app.budget.ui.ComposableSingletons;
 import app.state.Success;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged lazy-list contents; kind 1 is the daily topic list: the heading, the budget card,
  * the topics row with select all, then one card per topic. */
-public final class CategoryListContent implements R3.c_2 {
+public final class CategoryListContent implements Function1 {
     public final Success state;
     public final CategoryViewModel viewModel;
     public final P.U0_2 selection;
@@ -26,7 +27,7 @@ public final class CategoryListContent implements R3.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         if (kind != 1) {
             throw new IllegalStateException("unknown lambda kind " + kind);
         }

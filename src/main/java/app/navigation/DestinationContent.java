@@ -1,7 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
+
 /** A bottom-bar item's icon (part 0) or label (part 1). */
-public final class DestinationContent implements R3.e_2 {
+public final class DestinationContent implements Function2 {
     public final Destination destination;
     public final int part;
 
@@ -11,7 +13,7 @@ public final class DestinationContent implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         String label = H2.g_2.S(destination.label, composer);
         if (part == 0) {

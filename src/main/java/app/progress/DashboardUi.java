@@ -15,12 +15,13 @@ import format.NumberFormatter;
 import kotlin.jvm.functions.Function3;
 
 import widgets.Labels;
+import kotlin.jvm.functions.Function0;
 
 /** The home screen: its list (greeting, summary, practice card, second action) and the summary card. */
 public final class DashboardUi {
     private DashboardUi() {}
 
-    public static void dashboardScreen(DashboardDto dashboard, String greeting, R3.a_2 firstAction, R3.a_2 secondAction, P.p_2 composer,
+    public static void dashboardScreen(DashboardDto dashboard, String greeting, Function0 firstAction, Function0 secondAction, P.p_2 composer,
             int changed) {
         P.p_2 c = composer.W(-563617264);
         app.ui.t_2.f(androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, false, null,

@@ -2,16 +2,18 @@ package app.screens;
 
 import app.budget.ui.CategoryComposables;
 import app.budget.ui.CategoryViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged restart blocks; kind 1 composes CategoryContent again with the same arguments. */
-public final class CategoryContentAction implements R3.e_2 {
+public final class CategoryContentAction implements Function2 {
     public final u.X_2 contentPadding;
-    public final R3.c_2 onStart;
+    public final Function1 onStart;
     public final CategoryViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public CategoryContentAction(u.X_2 contentPadding, R3.c_2 onStart, CategoryViewModel viewModel, int changed, int kind) {
+    public CategoryContentAction(u.X_2 contentPadding, Function1 onStart, CategoryViewModel viewModel, int changed, int kind) {
         this.contentPadding = contentPadding;
         this.onStart = onStart;
         this.viewModel = viewModel;
@@ -20,7 +22,7 @@ public final class CategoryContentAction implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         if (kind != 1) {
             throw new IllegalStateException("unknown lambda kind " + kind);
         }

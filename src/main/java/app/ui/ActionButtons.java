@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** A list screen's content list and the home screen's action card. */
 public final class ActionButtons {
@@ -21,7 +22,7 @@ public final class ActionButtons {
     }
 
     /** A clickable card: the icon, the title over the subtitle, then the badge count when there is one. */
-    public static void actionCard(o0.e_2 icon, String title, String subtitle, Integer badge, boolean enabled, R3.a_2 onClick, P.p_2 composer,
+    public static void actionCard(o0.e_2 icon, String title, String subtitle, Integer badge, boolean enabled, Function0 onClick, P.p_2 composer,
             int changed) {
         P.p_2 c = composer.W(-1419335270);
         long muted = ((L.S_2) c.k(L.U_2.a)).s;

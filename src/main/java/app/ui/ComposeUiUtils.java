@@ -12,6 +12,7 @@ import dev.fenvetia.synapse.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /** Common screen states: a loading spinner, and an error message with a retry button. */
 public final class ComposeUiUtils {
@@ -72,7 +73,7 @@ public final class ComposeUiUtils {
             int changed) {
         composer.W(-617327436);
         ComposeViews.layout(composer, androidx.compose.foundation.layout.c_2.a, MeasurePolicy.ROW, (Function3) (scope, c, flags) -> {
-            app.language.LanguageScreenKt.LanguageDropdown(locale, (R3.EventCallback) onSetLocale, (P.Composer) composer, 0);
+            app.language.LanguageScreenKt.LanguageDropdown(locale, (Function1) onSetLocale, (P.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Shared UI and store helpers. */
 public final class K_2 {
     private K_2() {}
@@ -15,7 +17,7 @@ public final class K_2 {
     }
 
     /** The error view with its retry button (app.ui.ComposeUiUtils.errorView). */
-    public static void b(String message, R3.a_2 onRetry, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(String message, Function0 onRetry, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeUiUtils.errorView(message, onRetry, modifier, composer, changed, defaults);
     }
 

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import settings.AppLocale;
+import kotlin.jvm.functions.Function1;
 
 /** Shared UI and store helpers, and the signed-out and splash screens. */
 public final class z_2 {
@@ -25,7 +26,7 @@ public final class z_2 {
     }
 
     /** The signed-out host: log in and sign up in their own NavHost, starting at log in. */
-    public static void a(AppLocale locale, R3.c_2 onSetLocale, P.p_2 composer, int changed) {
+    public static void a(AppLocale locale, Function1 onSetLocale, P.p_2 composer, int changed) {
         composer.U(-1322456207);
         NavHostController navController = NavHostKt.rememberNavController(composer);
         NavHostKt.NavHost(navController, LoginRoute.INSTANCE, androidx.compose.foundation.layout.c_2.b,

@@ -1,8 +1,9 @@
 package app.widget;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetWidgetState extends J3.i_2 implements R3.e_2 {
+public final class ResetWidgetState extends J3.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
 
     /**
@@ -20,8 +21,8 @@ public final class ResetWidgetState extends J3.i_2 implements R3.e_2 {
         return resetWidgetState;
     }
 
-    @Override // R3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((ResetWidgetState) n((H3.d_2) obj2, (v1.b_2) obj)).q(Unit.INSTANCE);
     }
 

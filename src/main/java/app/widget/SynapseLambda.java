@@ -5,8 +5,9 @@ import kotlin.Unit;
 import android.content.Context;
 
 import app.ui.K_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SynapseLambda implements R3.e_2 {
+public final class SynapseLambda implements Function2 {
     public final int classId;
     public final Context context;
     public final WidgetSnapshot snapshot;
@@ -17,8 +18,8 @@ public final class SynapseLambda implements R3.e_2 {
         this.snapshot = widgetSnapshot;
     }
 
-    @Override // R3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         // classId 0 draws the daily button. Any other value wraps a case-0 lambda and hands it to
         // K_2.c with flags 48.

@@ -1,8 +1,9 @@
 package app.widget;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateWidgetState extends J3.i_2 implements R3.e_2 {
+public final class UpdateWidgetState extends J3.i_2 implements Function2<Object, Object, Object> {
     public final int dueNow;
     public final int streakDays;
     public Object preferences;
@@ -24,8 +25,8 @@ public final class UpdateWidgetState extends J3.i_2 implements R3.e_2 {
         return updateWidgetState;
     }
 
-    @Override // R3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((UpdateWidgetState) n((H3.d_2) obj2, (v1.b_2) obj)).q(Unit.INSTANCE);
     }
 

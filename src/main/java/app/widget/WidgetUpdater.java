@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /** Writes what the widget shows (b: the counts, a: signed out) to its store, then redraws the widget. */
 public class WidgetUpdater {
@@ -61,9 +62,9 @@ public class WidgetUpdater {
     }
 
     /** DataStore edit with a transform that reads the preferences under their R8 name (v1.b_2). */
-    private Object edit(R3.e_2 transform, J3.c_2 frame) {
+    private Object edit(Function2 transform, J3.c_2 frame) {
         DataStore store = WidgetStores.widgetDataStoreDelegate.a(context, WidgetStores.delegatedProperties[0]);
         return PreferencesKt.edit(store, (preferences, continuation) ->
-                transform.k(new v1.b_2((MutablePreferences) preferences), H3.d_2.of((kotlin.coroutines.Continuation) continuation)), frame);
+                transform.invoke(new v1.b_2((MutablePreferences) preferences), H3.d_2.of((kotlin.coroutines.Continuation) continuation)), frame);
     }
 }

@@ -45,12 +45,15 @@ import settings.AppLocale;
 import settings.AppSettings;
 
 import theme.AppTheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves two composable lambdas chosen by classId. Id 0 renders the screen for an
  * AuthPhase. Any other id renders one question-number chip in an exam grid.
  */
-public final class AuthContentLambda implements R3.g_2 {
+public final class AuthContentLambda implements Function4 {
   public final int classId;
 
   public final Object primary;
@@ -64,7 +67,7 @@ public final class AuthContentLambda implements R3.g_2 {
   }
 
   @Override
-  public final Object h(Object o1, Object o2, Object o3, Object o4) {
+  public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
     switch (classId) {
       case 0: {
         final i_2 scope = (i_2) o1;
@@ -101,7 +104,7 @@ public final class AuthContentLambda implements R3.g_2 {
             }
             final n_2 setLocale = (n_2) rememberedValue3;
             composer.p(false);
-            R3.c_2 onLocaleSelected = (R3.c_2) setLocale;
+            Function1 onLocaleSelected = (Function1) setLocale;
             composer.U(-1975515919);
             boolean changed2 = composer.i(viewModel);
             Object rememberedValue4 = composer.H();
@@ -113,7 +116,7 @@ public final class AuthContentLambda implements R3.g_2 {
             }
             final n_2 completeOnboarding = (n_2) rememberedValue4;
             composer.p(false);
-            LanguageScreenKt.LanguageScreen(locale, onLocaleSelected, (R3.a_2) completeOnboarding, (P.Composer) composer, 0);
+            LanguageScreenKt.LanguageScreen(locale, onLocaleSelected, (Function0) completeOnboarding, (P.Composer) composer, 0);
             composer.p(false);
           } else if (state.equals(SignedOutPhase.INSTANCE)) {
             composer.U(-1975512533);
@@ -129,7 +132,7 @@ public final class AuthContentLambda implements R3.g_2 {
             }
             final n_2 setLocale2 = (n_2) rememberedValue5;
             composer.p(false);
-            z_2.a(locale, (R3.c_2) setLocale2, composer, 0);
+            z_2.a(locale, (Function1) setLocale2, composer, 0);
             composer.p(false);
           } else {
             // Any phase not handled above throws f_2, so a new AuthPhase needs its own branch
@@ -193,7 +196,7 @@ public final class AuthContentLambda implements R3.g_2 {
           final w_2 border = flagged ? o.x_2.b((float) 1.5, AppTheme.colors(composer).highlight) : null;
           composer.p(false);
           composer.U(-90397634);
-          final R3.c_2 onSelect = (R3.c_2) this.secondary;
+          final Function1 onSelect = (Function1) this.secondary;
           // The click handler is rebuilt when onSelect changes or the index changed (flag 32), so
           // each chip reports its own index.
           boolean invalid = composer.g(onSelect) | (changed & 0x70) == 32;
@@ -202,7 +205,7 @@ public final class AuthContentLambda implements R3.g_2 {
             rememberedValue = new IndexSelectionAction(index, 0, onSelect);
             composer.f0(rememberedValue);
           }
-          R3.a_2 onClick = (R3.a_2) rememberedValue;
+          Function0 onClick = (Function0) rememberedValue;
           composer.p(false);
           I1_2.c(onClick, null, false, shape, containerColor, 0L, 0.0F, border, null,
             X.e_2.e(-613743619, new QuestionNumberLabel(index, contentColor), composer),

@@ -15,12 +15,14 @@ import P.p_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import session.AuthPhase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 animates between auth phases. Any other id wraps that animation in a full-size surface with
  * the theme background.
  */
-public final class ExamContentLambda implements R3.e_2 {
+public final class ExamContentLambda implements Function2 {
   public final int classId;
 
   public final Z_2 stateHolder;
@@ -38,7 +40,7 @@ public final class ExamContentLambda implements R3.e_2 {
   }
 
   @Override
-  public final Object k(final Object composer, final Object composer2) {
+  public final Object invoke(final Object composer, final Object composer2) {
     p_2 $composer;
     switch (classId) {
       case 0: {
@@ -58,7 +60,7 @@ public final class ExamContentLambda implements R3.e_2 {
             rememberedValue = new SelectorLambdas(13);
             $composer.f0(rememberedValue);
           }
-          R3.c_2 transitionSpec = (R3.c_2) rememberedValue;
+          Function1 transitionSpec = (Function1) rememberedValue;
           $composer.p(false);
           $composer.U(211381026);
           Object rememberedValue2 = $composer.H();
@@ -66,7 +68,7 @@ public final class ExamContentLambda implements R3.e_2 {
             rememberedValue2 = new SelectorLambdas(14);
             $composer.f0(rememberedValue2);
           }
-          R3.c_2 contentKey = (R3.c_2) rememberedValue2;
+          Function1 contentKey = (Function1) rememberedValue2;
           $composer.p(false);
           // sessionState must hold AppSettings, since AuthContentLambda reads it as settings.
           androidx.compose.animation.a_2.a(phase, null, transitionSpec, null, "authPhase", contentKey,

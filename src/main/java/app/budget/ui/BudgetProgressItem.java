@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -46,13 +46,13 @@ import ui.ModifierHelpers;
 
 import util.InlineHelpers;
 
-public final class BudgetProgressItem implements Func2 {
+public final class BudgetProgressItem implements Function2 {
     public final int $current;
     public final int $target;
-    public final Func1 $onModeChange;
+    public final Function1 $onModeChange;
     public final CategoryViewModel $state;
 
-    public BudgetProgressItem(int current, int target, Func1 onModeChange, CategoryViewModel state) {
+    public BudgetProgressItem(int current, int target, Function1 onModeChange, CategoryViewModel state) {
         this.$current = current;
         this.$target = target;
         this.$onModeChange = onModeChange;
@@ -94,7 +94,7 @@ public final class BudgetProgressItem implements Func2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.gap));
             String info = ResourceHelpers.string(2131623987, composer);
             composer.startReplaceGroup(-539194932);
-            Func1 onModeChange = this.$onModeChange;
+            Function1 onModeChange = this.$onModeChange;
             boolean callbackChanged = composer.changed(onModeChange);
             CategoryViewModel state = this.$state;
             // Uses | rather than || so both change checks always run on every composition.
@@ -106,7 +106,7 @@ public final class BudgetProgressItem implements Func2 {
                 remembered = new DashboardLambda(8, onModeChange, state);
                 composer.updateRememberedValue(remembered);
             }
-            Func0 onClick = (Func0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             LinkButtons.textLink(info, onClick, null, false, false, null, composer, 0, 60);
             // Closes the column node opened above.

@@ -4,18 +4,18 @@ import kotlin.Unit;
 
 import dev.fenvetia.synapse.data.study.CategoryCardDto;
 
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-public final class CategoryCardContent implements Func2 {
+public final class CategoryCardContent implements Function2 {
     public final CategoryCardDto $card;
-    public final Func0 $onClick;
+    public final Function0 $onClick;
     public final boolean $selected;
 
-    public CategoryCardContent(CategoryCardDto card, boolean selected, Func0 onClick, int changed) {
+    public CategoryCardContent(CategoryCardDto card, boolean selected, Function0 onClick, int changed) {
         this.$card = card;
         this.$selected = selected;
         this.$onClick = onClick;
@@ -28,7 +28,7 @@ public final class CategoryCardContent implements Func2 {
         int flags = ComposeHelpers.changedFlags(1);
         // Delegates to CategoryCard with freshly computed change flags rather than the caller's
         // value.
-        CategoryComposables.CategoryCard(this.$card, this.$selected, (R3.a_2) this.$onClick, composer, flags);
+        CategoryComposables.CategoryCard(this.$card, this.$selected, (Function0) this.$onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import dev.fenvetia.synapse.data.study.CategoryCardDto;
 
 import errors.Failures;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Rectangles;
 
@@ -66,13 +66,13 @@ import ui.VerticalAlignment;
 
 import util.InlineHelpers;
 
-public final class CategoryCardItem implements Func2 {
+public final class CategoryCardItem implements Function2 {
     public final CategoryCardDto $card;
-    public final Func0 $onClick;
+    public final Function0 $onClick;
     public final LevelKind $selected;
     public final boolean $selected$inlined;
 
-    public CategoryCardItem(LevelKind level, boolean selected, Func0 onClick, CategoryCardDto card) {
+    public CategoryCardItem(LevelKind level, boolean selected, Function0 onClick, CategoryCardDto card) {
         this.$selected = level;
         this.$selected$inlined = selected;
         this.$onClick = onClick;
@@ -157,7 +157,7 @@ public final class CategoryCardItem implements Func2 {
             // Closes the column node; the row stays open for the checkbox.
             composer.end(true);
             composer.startReplaceGroup(174600852);
-            Func0 onClick = this.$onClick;
+            Function0 onClick = this.$onClick;
             boolean clickChanged = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             // The toggle callback is rebuilt only when onClick changes or nothing has been
@@ -166,7 +166,7 @@ public final class CategoryCardItem implements Func2 {
                 remembered = new ToggleLambda(10, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Func1 onCheckedChange = (Func1) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             composer.end(false);
             CheckBoxes.checkbox(this.$selected$inlined, onCheckedChange, null, false, null, composer, 0);
             // Closes the row node opened at the start.

@@ -44,6 +44,8 @@ import u.X_2;
 import u.Y_2;
 
 import x0.J;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CategoryComposables {
     public static final List questionCountOptions = E3.m_2.Q(new Integer[]{10, 20, 30, 50});
@@ -68,7 +70,7 @@ public abstract class CategoryComposables {
         }
     }
 
-    public static final void CategoryCard(CategoryCardDto categoryCardDto, boolean selected, R3.a_2 onClick, p_2 composer, int changed) {
+    public static final void CategoryCard(CategoryCardDto categoryCardDto, boolean selected, Function0 onClick, p_2 composer, int changed) {
         composer.W(1198185605);
         // There are three parameters here, using 4/2, 32/16 and 256/128. Mask 147 checks all of
         // them plus bit 1.
@@ -91,7 +93,7 @@ public abstract class CategoryComposables {
             }
             composer.p(false);
             // The click modifier and the card content receive the same onClick.
-            r0.c_2.b(androidx.compose.foundation.a_2.e(fillElement, null, (R3.a_2) remembered, 7), null, X.e_2.e(-1945208727, new CategoryCardItem(categoryType, selected, onClick, categoryCardDto), composer), composer, 384, 2);
+            r0.c_2.b(androidx.compose.foundation.a_2.e(fillElement, null, (Function0) remembered, 7), null, X.e_2.e(-1945208727, new CategoryCardItem(categoryType, selected, onClick, categoryCardDto), composer), composer, 384, 2);
         } else {
             composer.N();
         }
@@ -101,7 +103,7 @@ public abstract class CategoryComposables {
         }
     }
 
-    public static final void CategoryContent(X_2 contentPadding, R3.c_2 onStart, CategoryViewModel categoryViewModel, p_2 composer, int changed) {
+    public static final void CategoryContent(X_2 contentPadding, Function1 onStart, CategoryViewModel categoryViewModel, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(onStart, "onStart");
         composer.W(-392740697);
@@ -152,7 +154,7 @@ public abstract class CategoryComposables {
                 }
                 S3.n_2 loadReference = (S3.n_2) remembered;
                 composer.p(false);
-                K_2.b(str, (R3.a_2) loadReference, androidx.compose.foundation.layout.b_2.g(b0.m_2.b, contentPadding), composer, 0, 0);
+                K_2.b(str, (Function0) loadReference, androidx.compose.foundation.layout.b_2.g(b0.m_2.b, contentPadding), composer, 0, 0);
                 composer.p(false);
             } else {
                 U_2 empty = P.l_2.a;
@@ -225,7 +227,7 @@ public abstract class CategoryComposables {
                     composer.f0(listContent);
                 }
                 composer.p(false);
-                o.t_2.f(null, null, listPadding, spacing, null, null, false, null, (R3.c_2) listContent, composer, 0, 491);
+                o.t_2.f(null, null, listPadding, spacing, null, null, false, null, (Function1) listContent, composer, 0, 491);
                 // The progress item gets the totals of the filtered list, so only selected
                 // categories count.
                 I1_2.a(boxScope.a(b0.c_2.k).c(fillElement), null, ((S_2) composer.k(L.U_2.a)).p, 0L, 3, 8, null, X.e_2.e(2005014792, new BudgetProgressItem(cardTotal, reviewTotal, onStart, categoryViewModel), composer), composer, 12804096, 74);

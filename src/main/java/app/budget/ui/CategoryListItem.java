@@ -12,12 +12,14 @@ import app.dashboard.SessionTasks;
 import dev.fenvetia.synapse.data.study.CategoryCardDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of one category-list item: picks a card by index and draws it with its selection flag and a
  * click handler bound to the view model.
  */
-public final class CategoryListItem extends r_2 implements R3.g_2 {
+public final class CategoryListItem extends r_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List $cards;
     public final Z_2 $selection;
     public final CategoryViewModel $viewModel;
@@ -29,8 +31,8 @@ public final class CategoryListItem extends r_2 implements R3.g_2 {
         this.$selection = selection;
     }
 
-    @Override // R3.g_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.d_2 lazyItemScope = (w.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
@@ -65,7 +67,7 @@ public final class CategoryListItem extends r_2 implements R3.g_2 {
                 composer.f0(remembered);
             }
             composer.p(false);
-            CategoryComposables.CategoryCard(categoryCardDto, contains, (R3.a_2) remembered, composer, 0);
+            CategoryComposables.CategoryCard(categoryCardDto, contains, (Function0) remembered, composer, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import kotlin.Unit;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 
@@ -10,7 +10,7 @@ import res.ResourceHelpers;
 
 import runtime.Composer;
 
-public final class ChipLabelLambda implements Func2 {
+public final class ChipLabelLambda implements Function2 {
     /**
      * Shared instances; the variant number alone decides which string resource is drawn.
      */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import flow.MutableFlow;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import res.ResourceHelpers;
 
@@ -12,7 +12,7 @@ import runtime.ObservedState;
 
 import session.SessionProgress;
 
-public class ConfigUpdateAction implements Func0 {
+public class ConfigUpdateAction implements Function0 {
     // 0 sets the count target, 1 sets the time in minutes, 2 computes a progress fraction.
     public final int variant;
     public final int $value;

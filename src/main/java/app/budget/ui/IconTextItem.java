@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import lazy.ItemScope;
 
@@ -16,7 +16,7 @@ import res.ResourceHelpers;
 
 import runtime.Composer;
 
-public final class IconTextItem implements Func3 {
+public final class IconTextItem implements Function3 {
     public static final IconTextItem INSTANCE = new IconTextItem();
 
     @Override

@@ -10,7 +10,7 @@ import dev.fenvetia.synapse.data.study.CategoryCardDto;
 
 import flow.MutableFlow;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.Set;
 
 import loading.Loaded;
 
-public final class SelectionAction implements R3.a_2 {
+public final class SelectionAction implements Function0 {
     // 0 picks COUNT mode, 1 picks TIME mode, anything else selects every loaded category.
     public final int variant;
     public final CategoryViewModel $this_apply;
@@ -29,7 +29,7 @@ public final class SelectionAction implements R3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

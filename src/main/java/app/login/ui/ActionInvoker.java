@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * Both variants do the same thing: pass actionCallback to eventHandler and return Unit. The
  * constructor order differs from the field order.
  */
-public final class ActionInvoker implements R3.a_2 {
+public final class ActionInvoker implements Function0 {
     public final int variant;
     public final Function1 eventHandler;
     public final AppLocale actionCallback;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (variant == 0) {
             eventHandler.invoke(actionCallback);
             return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import compose.ComposeContext;
 import compose.ComposeFlags;
 
-import functions.ContentFunction;
-import R3.EventCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.language.LanguageScreenKt;
 
@@ -18,21 +18,21 @@ import settings.AppLocale;
  * Composable slot that renders locale content for variant 0 and the language dropdown for any
  * other variant, with the stored locale and callback.
  */
-public final class ContentSlotAdapter implements ContentFunction {
+public final class ContentSlotAdapter implements Function2 {
     public final int variant;
     public final AppLocale locale;
-    public final EventCallback callback;
+    public final Function1 callback;
 
     /**
      * The flags argument is not stored; only variant chooses what is rendered.
      */
-    public ContentSlotAdapter(AppLocale appLocale, EventCallback eventCallback, int flags, int variant) {
+    public ContentSlotAdapter(AppLocale appLocale, Function1 eventCallback, int flags, int variant) {
         this.variant = variant;
         this.locale = appLocale;
         this.callback = eventCallback;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         switch (this.variant) {

@@ -9,7 +9,7 @@ import navigation.Destination;
 import navigation.DestinationMatch;
 import navigation.NavigationController;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ import java.util.Set;
 /**
  * Click handlers chosen by variant. Each call performs one navigation and returns Unit.
  */
-public final class NavigationAction implements ActionFunction {
+public final class NavigationAction implements Function0 {
     public final int variant;
     public final NavigationController navController;
 
@@ -48,7 +48,7 @@ public final class NavigationAction implements ActionFunction {
         this.navController = navController;
     }
 
-    @Override // functions.ActionFunction
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -8,7 +8,7 @@ import runtime.ClassLookup;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinClassRef;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 import navigation.GraphBuilder;
 import navigation.NavigationController;
@@ -48,7 +48,7 @@ import java.util.List;
  * fills the dashboard's lazy column. The meaning of first, second and third depends on the
  * variant.
  */
-public final class ScreenContentBuilder implements EventCallback {
+public final class ScreenContentBuilder implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -61,7 +61,7 @@ public final class ScreenContentBuilder implements EventCallback {
         this.third = third;
     }
 
-    @Override // functions.EventCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
@@ -71,7 +71,7 @@ public final class ScreenContentBuilder implements EventCallback {
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 NavigationController navController = (NavigationController) this.first;
                 AppLocale appLocale = (AppLocale) this.second;
-                EventCallback callback = (EventCallback) this.third;
+                Function1 callback = (Function1) this.third;
                 AuthRouteContent loginroutecontent = new AuthRouteContent(navController, appLocale, callback, 0);
                 ComposableBlock loginBlock = new ComposableBlock(613161814, loginroutecontent, true);
                 NavigatorRegistry provider = builder.provider;

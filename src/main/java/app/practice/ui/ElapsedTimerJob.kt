@@ -12,10 +12,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ElapsedTimerJob(
     private val state: PracticeState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : R3.e_2 {
+) : (Any?, Any?) -> Any? {
     /** The produce-state producer: p1 is the produced state, p2 the continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run(p1 as MutableState<Long>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run(elapsedSeconds: MutableState<Long>) {

@@ -41,7 +41,7 @@ public final class ExamContentLambda implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppBarComposables.topAppBar(ComposableLambdas.rememberLambda(-388913858, new SessionContentLambda2(6, this.state), composer), null, ComposableLambdas.rememberLambda(-1796639808, new DashboardLambdaWrapper((R3.a_2) this.onSelect, 6), composer), ComposableLambdas.rememberLambda(355539113, new AppBarOrButtonLambda(this.viewModel, this.selectedState, this.enabled), composer), 0.0f, null, null, composer, 3462, 242);
+            AppBarComposables.topAppBar(ComposableLambdas.rememberLambda(-388913858, new SessionContentLambda2(6, this.state), composer), null, ComposableLambdas.rememberLambda(-1796639808, new DashboardLambdaWrapper((Function0) this.onSelect, 6), composer), ComposableLambdas.rememberLambda(355539113, new AppBarOrButtonLambda(this.viewModel, this.selectedState, this.enabled), composer), 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

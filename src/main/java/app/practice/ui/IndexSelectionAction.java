@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A zero-argument action that passes the stored index, boxed, to the callback. Both kinds behave
  * the same.
  */
-public final class IndexSelectionAction implements R3.a_2 {
+public final class IndexSelectionAction implements Function0 {
     public final Function1 callback;
     public final int index;
     public final int kind;
@@ -20,7 +20,7 @@ public final class IndexSelectionAction implements R3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Integer boxed = this.index;

@@ -4,8 +4,8 @@ import compose.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.VectorIcon;
 
@@ -16,13 +16,13 @@ import runtime.ComposerCore;
  * Renders an icon with its label in the given color. The constructor's changed argument is not
  * kept.
  */
-public final class FeedbackContent implements Callback2 {
+public final class FeedbackContent implements Function2 {
     public final VectorIcon icon;
     public final String label;
     public final long color;
-    public final Callback0 onClick;
+    public final Function0 onClick;
 
-    public FeedbackContent(VectorIcon icon, String label, long color, Callback0 onClick, int changed) {
+    public FeedbackContent(VectorIcon icon, String label, long color, Function0 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.color = color;
@@ -37,7 +37,7 @@ public final class FeedbackContent implements Callback2 {
         int changed = ComposeOps.updateChangedFlags(1);
         VectorIcon icon = this.icon;
         long color = this.color;
-        Callback0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ComposeHelpers.iconLabel(icon, label, color, onClick, composer, changed);
         return Unit.INSTANCE;
     }

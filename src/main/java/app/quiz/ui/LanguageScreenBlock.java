@@ -4,15 +4,18 @@ import app.language.LanguageScreenKt;
 
 import settings.AppLocale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of LanguageScreen: composes it again with the same arguments. */
-public final class LanguageScreenBlock implements R3.e_2 {
+public final class LanguageScreenBlock implements Function2 {
     public final AppLocale currentLocale;
-    public final R3.EventCallback onSetLocale;
-    public final R3.ActionFunction onFinish;
+    public final Function1 onSetLocale;
+    public final Function0 onFinish;
     public final int changed;
 
-    public LanguageScreenBlock(AppLocale currentLocale, R3.EventCallback onSetLocale, R3.ActionFunction onFinish, int changed) {
+    public LanguageScreenBlock(AppLocale currentLocale, Function1 onSetLocale, Function0 onFinish, int changed) {
         this.currentLocale = currentLocale;
         this.onSetLocale = onSetLocale;
         this.onFinish = onFinish;
@@ -20,7 +23,7 @@ public final class LanguageScreenBlock implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         LanguageScreenKt.LanguageScreen(currentLocale, onSetLocale, onFinish, (P.Composer) composer, P.c_2.A(changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import dev.fenvetia.synapse.ui.navigation.SessionRoute;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback whose kind picks the value passed to target: 0 passes a new
  * adaptive_practice route, 1 null, 2 false, and any other kind true. target must accept that
  * value.
  */
-public final class NavigationAction implements R3.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 
@@ -22,7 +22,7 @@ public final class NavigationAction implements R3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

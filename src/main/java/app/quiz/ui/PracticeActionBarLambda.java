@@ -2,14 +2,16 @@ package app.quiz.ui;
 
 import u.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PracticeActionBarLambda implements R3.f_2 {
+public final class PracticeActionBarLambda implements Function3 {
     public final String subtitle;
-    public final R3.a_2 onAction;
+    public final Function0 onAction;
     public final boolean isEnabled;
-    public final R3.a_2 onBack;
+    public final Function0 onBack;
 
-    public PracticeActionBarLambda(R3.a_2 onBack, boolean isEnabled, R3.a_2 onAction, String currentCategory) {
+    public PracticeActionBarLambda(Function0 onBack, boolean isEnabled, Function0 onAction, String currentCategory) {
         this.onBack = onBack;
         this.isEnabled = isEnabled;
         this.onAction = onAction;
@@ -18,7 +20,7 @@ public final class PracticeActionBarLambda implements R3.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         e0_2 scope = (e0_2) scopeObj;
         P.p_2 composer = (P.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -7,14 +7,17 @@ import app.ui.practice.PracticeUi;
 
 import u.X_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three call sites. The mode set by each constructor picks the branch in k, and
  * each constructor stores its arguments in the shared fields under different meanings.
  */
-public final class PracticeActionLambda implements R3.e_2 {
+public final class PracticeActionLambda implements Function2 {
     public final int mode;
-    public final R3.a_2 action;
+    public final Function0 action;
     public final Object item;
     public final Object answer;
     public final Object text;
@@ -23,7 +26,7 @@ public final class PracticeActionLambda implements R3.e_2 {
     /**
      * Mode 2. The trailing int is ignored by all three constructors.
      */
-    public PracticeActionLambda(R3.a_2 action, R3.a_2 onBack, R3.a_2 onAction, X_2 state, SessionViewModel viewModel, int unused) {
+    public PracticeActionLambda(Function0 action, Function0 onBack, Function0 onAction, X_2 state, SessionViewModel viewModel, int unused) {
         this.mode = 2;
         this.action = action;
         this.item = onBack;
@@ -32,7 +35,7 @@ public final class PracticeActionLambda implements R3.e_2 {
         this.state = viewModel;
     }
 
-    public PracticeActionLambda(NextItemDto nextItem, AnswerResultDto answer, String prompt, SessionUiState sessionState, R3.a_2 submitting, int unused) {
+    public PracticeActionLambda(NextItemDto nextItem, AnswerResultDto answer, String prompt, SessionUiState sessionState, Function0 submitting, int unused) {
         this.mode = 0;
         this.item = nextItem;
         this.answer = answer;
@@ -41,7 +44,7 @@ public final class PracticeActionLambda implements R3.e_2 {
         this.action = submitting;
     }
 
-    public PracticeActionLambda(X_2 item, R3.c_2 optionOption, R3.a_2 onBack, R3.a_2 onAction, ScreenState state, int unused) {
+    public PracticeActionLambda(X_2 item, Function1 optionOption, Function0 onBack, Function0 onAction, ScreenState state, int unused) {
         this.mode = 1;
         this.item = item;
         this.answer = optionOption;
@@ -51,7 +54,7 @@ public final class PracticeActionLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Each branch casts the fields back to the types its own constructor stored. A mode paired
         // with another constructor's field layout fails with ClassCastException.
         switch (this.mode) {
@@ -66,13 +69,13 @@ public final class PracticeActionLambda implements R3.e_2 {
             case 1: {
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = P.c_2.A(1);
-                H2.g_2.g((X_2) this.item, (R3.c_2) this.answer, this.action, (R3.a_2) this.text, (ScreenState) this.state, composer, changed);
+                H2.g_2.g((X_2) this.item, (Function1) this.answer, this.action, (Function0) this.text, (ScreenState) this.state, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = P.c_2.A(1);
-                o.t_2.c(this.action, (R3.a_2) this.item, (R3.a_2) this.answer, (X_2) this.text, (SessionViewModel) this.state, composer, changed);
+                o.t_2.c(this.action, (Function0) this.item, (Function0) this.answer, (X_2) this.text, (SessionViewModel) this.state, composer, changed);
                 return Unit.INSTANCE;
             }
         }

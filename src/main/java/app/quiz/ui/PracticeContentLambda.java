@@ -7,11 +7,12 @@ import u.d0_2;
 import u.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 wraps content in a layout node. Any other mode calls content.k directly with no wrapper.
  */
-public final class PracticeContentLambda implements R3.e_2 {
+public final class PracticeContentLambda implements Function2 {
     public final int mode;
     public final X.d_2 content;
 
@@ -21,7 +22,7 @@ public final class PracticeContentLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerObj;

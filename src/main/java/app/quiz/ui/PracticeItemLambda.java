@@ -4,21 +4,24 @@ import dev.fenvetia.synapse.data.practice.NextItemDto;
 
 import app.ui.practice.PracticeUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured arguments unchanged to PracticeUi.optionsContent. The trailing constructor
  * int is ignored.
  */
-public final class PracticeItemLambda implements R3.e_2 {
+public final class PracticeItemLambda implements Function2 {
     public final NextItemDto nextItem;
     public final String prompt;
     public final SessionUiState state;
     public final boolean isSubmitted;
-    public final R3.c_2 options;
-    public final R3.a_2 onSubmit;
-    public final R3.a_2 onSkip;
+    public final Function1 options;
+    public final Function0 onSubmit;
+    public final Function0 onSkip;
 
-    public PracticeItemLambda(NextItemDto nextItem, String prompt, SessionUiState state, boolean isSubmitted, R3.c_2 options, R3.a_2 onSubmit, R3.a_2 onSkip, int unused) {
+    public PracticeItemLambda(NextItemDto nextItem, String prompt, SessionUiState state, boolean isSubmitted, Function1 options, Function0 onSubmit, Function0 onSkip, int unused) {
         this.nextItem = nextItem;
         this.prompt = prompt;
         this.state = state;
@@ -29,7 +32,7 @@ public final class PracticeItemLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         P.p_2 composer = (P.p_2) composerObj;
         // changedObj is never read. The flags come from a fixed value.
         int changed = P.c_2.A(513);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import theme.AppColors;
 
 import widgets.Widgets;
+import kotlin.jvm.functions.Function1;
 
 /** The practice session's views (PracticeUi names them): the question with its options, and the graded answer. */
 public final class PracticeViews {
@@ -32,7 +33,7 @@ public final class PracticeViews {
 
     /** The question: topic, prompt and options (a tap picks one), then Skip and Check answer. */
     public static void optionsContent(NextItemDto item, String selectedOptionId, SessionUiState uiState, boolean submitting,
-            R3.c_2 onSelect, R3.a_2 onSubmit, R3.a_2 onSkip, Composer composer, int changed) {
+            Function1 onSelect, Function0 onSubmit, Function0 onSkip, Composer composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1816243574);
         Widgets.column(c, null, () -> {
             prompt(item, c);
@@ -50,7 +51,7 @@ public final class PracticeViews {
     }
 
     /** The graded answer: outcome, the options marked right and wrong, explanation, θ, then Next. */
-    public static void practiceContent(NextItemDto item, AnswerResultDto answer, String outcome, SessionUiState uiState, R3.a_2 onNext,
+    public static void practiceContent(NextItemDto item, AnswerResultDto answer, String outcome, SessionUiState uiState, Function0 onNext,
             Composer composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(1037552417);
         AppColors colors = AppColors.current(c);

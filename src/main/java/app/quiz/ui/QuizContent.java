@@ -33,6 +33,8 @@ import u.c0_2;
 import u.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of several content blocks picked by id. Ids 0 to 6 are explicit, and every other id
@@ -40,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Boolean for 3 and 4, a Profile or null for 6, and a ProgressDto or null for the default. Any
  * other value type fails with ClassCastException at the cast.
  */
-public final class QuizContent implements R3.e_2 {
+public final class QuizContent implements Function2 {
     public final int id;
     public final Z_2 state;
 
@@ -53,7 +55,7 @@ public final class QuizContent implements R3.e_2 {
      * Always returns Unit.INSTANCE, whichever branch runs.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.m_2 modifier = b0.m_2.b;
         U_2 empty = P.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -81,7 +83,7 @@ public final class QuizContent implements R3.e_2 {
                             remembered = new QuizStateAction(2, state);
                             composer.f0(remembered);
                         }
-                        R3.a_2 onClick = (R3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Closes the composer.U opened above. Each composer.U in this class is
                         // matched by a composer.p(false) on the same path.
                         composer.p(false);
@@ -114,7 +116,7 @@ public final class QuizContent implements R3.e_2 {
                             remembered = new QuizStateAction(3, state);
                             composer.f0(remembered);
                         }
-                        R3.a_2 onClick = (R3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         c1_2.d(onClick, null, false, null, QuizLambdas.iconButtonContent, composer, 196614);
                     }
@@ -228,7 +230,7 @@ public final class QuizContent implements R3.e_2 {
                             remembered = new QuizStateAction(4, state);
                             composer.f0(remembered);
                         }
-                        R3.a_2 onClick = (R3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The icon content is a QuizContent with id 3 over the same state, so for
                         // id 4 state must also hold a Boolean.
@@ -248,7 +250,7 @@ public final class QuizContent implements R3.e_2 {
                             remembered = new QuizStateAction(8, state);
                             composer.f0(remembered);
                         }
-                        R3.a_2 onClick = (R3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         c1_2.f(onClick, null, false, null, null, null, TextButtonLambdaCache.lambdaTextButtonSecond, composer, 805306374, 510);
                     }

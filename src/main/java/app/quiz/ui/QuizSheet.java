@@ -11,13 +11,15 @@ import app.dashboard.DashboardScreenLambda;
 import progress.TargetProgress;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two contents picked by id, each only for one value of hasError: id 0 only when it
  * is false, every other id only when it is true. The two Object fields change type with id. For 0
  * both are Z_2, with the first holding a SessionUiState; otherwise they are a T1.A_2 and a T1.G_2.
  */
-public final class QuizSheet implements R3.e_2 {
+public final class QuizSheet implements Function2 {
     public final int id;
     public final boolean hasError;
     public final Object modalBottomSheet;
@@ -31,7 +33,7 @@ public final class QuizSheet implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (id) {
             case 0:
                 {
@@ -84,7 +86,7 @@ public final class QuizSheet implements R3.e_2 {
                                 remembered = new TargetProgress(targetCount, uiState);
                                 composer.f0(remembered);
                             }
-                            R3.a_2 progress = (R3.a_2) remembered;
+                            Function0 progress = (Function0) remembered;
                             composer.p(false);
                             // Drawn only for a target above 0, so 0 or a negative target hides the
                             // bar.

@@ -14,19 +14,22 @@ import app.ui.util.UnaryActionDispatcher;
 import app.work.cache.SummaryScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one SessionStage as AnimatedContent content. Loading and preparing show an indicator,
  * ErrorStage a message with retry, QuestionState the options, FeedbackStage the answered item, and
  * CompletedStage the summary. Any other stage type throws D3.f_2.
  */
-public final class QuizStageContent implements R3.g_2 {
+public final class QuizStageContent implements Function4 {
    public final SessionViewModel viewModel;
-   public final R3.a_2 onPrimaryAction;
-   public final R3.a_2 onSecondaryAction;
+   public final Function0 onPrimaryAction;
+   public final Function0 onSecondaryAction;
    public final Z_2 stageState;
 
-   public QuizStageContent(SessionViewModel viewModel, R3.a_2 onPrimaryAction, R3.a_2 onSecondaryAction, Z_2 stageState) {
+   public QuizStageContent(SessionViewModel viewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, Z_2 stageState) {
       this.viewModel = viewModel;
       this.onPrimaryAction = onPrimaryAction;
       this.onSecondaryAction = onSecondaryAction;
@@ -34,7 +37,7 @@ public final class QuizStageContent implements R3.g_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object stageArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object stageArg, Object composerArg, Object changedArg) {
       m.i_2 scope = (m.i_2) scopeArg;
       SessionStage stage = (SessionStage) stageArg;
       P.p_2 composer = (P.p_2) composerArg;
@@ -63,7 +66,7 @@ public final class QuizStageContent implements R3.g_2 {
             }
             S3.n_2 retryFunction = (S3.n_2) remembered;
             composer.p(false);
-            R3.a_2 onRetry = (R3.a_2) retryFunction;
+            Function0 onRetry = (Function0) retryFunction;
             ComposeUiUtils.showTextWithOptionalIcon(errorStage.message, onRetry, null, composer, 0, 4);
             composer.p(false);
          } else {
@@ -86,7 +89,7 @@ public final class QuizStageContent implements R3.g_2 {
                }
                S3.n_2 selectFunction = (S3.n_2) rememberedSelect;
                composer.p(false);
-               R3.c_2 onSelect = (R3.c_2) selectFunction;
+               Function1 onSelect = (Function1) selectFunction;
                composer.U(231490893);
                boolean submitChanged = composer.i(viewModel);
                Object rememberedSubmit = composer.H();
@@ -97,7 +100,7 @@ public final class QuizStageContent implements R3.g_2 {
                }
                S3.n_2 submitFunction = (S3.n_2) rememberedSubmit;
                composer.p(false);
-               R3.a_2 onSubmit = (R3.a_2) submitFunction;
+               Function0 onSubmit = (Function0) submitFunction;
                composer.U(231492427);
                boolean skipChanged = composer.i(viewModel);
                Object rememberedSkip = composer.H();
@@ -108,7 +111,7 @@ public final class QuizStageContent implements R3.g_2 {
                }
                S3.n_2 skipFunction = (S3.n_2) rememberedSkip;
                composer.p(false);
-               R3.a_2 onSkip = (R3.a_2) skipFunction;
+               Function0 onSkip = (Function0) skipFunction;
                // The three callbacks come from three separately remembered dispatchers, all bound
                // to the same viewModel.
                PracticeUi.optionsContent(question.item, question.selectedOptionId, uiState, submitting, onSelect, onSubmit, onSkip, composer, 512);
@@ -127,7 +130,7 @@ public final class QuizStageContent implements R3.g_2 {
                }
                S3.n_2 nextFunction = (S3.n_2) remembered;
                composer.p(false);
-               R3.a_2 onNext = (R3.a_2) nextFunction;
+               Function0 onNext = (Function0) nextFunction;
                PracticeUi.practiceContent(feedback.item, feedback.answer, feedback.outcome, uiState, onNext, composer, 4096);
                composer.p(false);
             } else {

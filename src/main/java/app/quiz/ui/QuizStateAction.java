@@ -2,12 +2,13 @@ package app.quiz.ui;
 
 import P.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a Boolean state (dialog shown / hidden) or toggles it: kinds 3, 5 and 7 set true, 2, 6 and
  * 8 set false, 4 toggles.
  */
-public class QuizStateAction implements R3.a_2 {
+public class QuizStateAction implements Function0 {
     public final int kind;
     public final Z_2 state;
 
@@ -17,7 +18,7 @@ public class QuizStateAction implements R3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 3:
             case 5:

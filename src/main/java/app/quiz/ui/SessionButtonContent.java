@@ -4,7 +4,7 @@ import compose.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import material.Palette;
 import material.PaletteLocals;
@@ -22,7 +22,7 @@ import widgets.Widgets;
  * Shared content blocks, one per kind. The constants cover kinds 0 to 4, and scopeArg is never
  * read.
  */
-public final class SessionButtonContent implements Callback3 {
+public final class SessionButtonContent implements Function3 {
     public static final SessionButtonContent CONTINUE_LABEL = new SessionButtonContent(0);
     public static final SessionButtonContent RESUME_LABEL = new SessionButtonContent(1);
     public static final SessionButtonContent NO_ITEMS_TITLE = new SessionButtonContent(2);

@@ -22,12 +22,13 @@ import u.c0_2;
 import u.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * screen picks one of seven bodies, and data is cast to a different type in each. The
  * constructor's screen and data must match, or the cast throws.
  */
-public final class SessionContentLambda2 implements R3.e_2 {
+public final class SessionContentLambda2 implements Function2 {
     public final int screen;
     public final Object data;
 
@@ -37,7 +38,7 @@ public final class SessionContentLambda2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.screen) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerObj;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutSizes;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.VectorIcon;
 
@@ -44,7 +44,7 @@ import java.util.Objects;
 /**
  * Title row content: the icon tinted with tint, a Spacing.xs gap, then the label in titleMedium.
  */
-public final class SessionHeaderContent implements Callback2 {
+public final class SessionHeaderContent implements Function2 {
     public final VectorIcon icon;
     public final long tint;
     public final String label;

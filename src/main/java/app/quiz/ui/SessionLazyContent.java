@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import dev.fenvetia.synapse.data.progress.DashboardDto;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableBlock;
 
@@ -25,14 +25,14 @@ import java.util.List;
  * dashboard constructor sets mode 1, which falls to the default branch. The types of data and
  * extra change with mode.
  */
-public final class SessionLazyContent implements Callback1 {
+public final class SessionLazyContent implements Function1 {
     public final int mode;
     public final Object data;
     public final Object extra;
-    public final Callback0 firstAction;
-    public final Callback0 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public SessionLazyContent(DashboardDto dashboard, String label, Callback0 firstAction, Callback0 secondAction) {
+    public SessionLazyContent(DashboardDto dashboard, String label, Function0 firstAction, Function0 secondAction) {
         mode = 1;
         this.data = dashboard;
         this.extra = label;
@@ -43,7 +43,7 @@ public final class SessionLazyContent implements Callback1 {
     /**
      * onItem is stored in extra and reused both by the home section and by each list row.
      */
-    public SessionLazyContent(List items, Callback0 firstAction, Callback1 onItem, Callback0 secondAction) {
+    public SessionLazyContent(List items, Function0 firstAction, Function1 onItem, Function0 secondAction) {
         mode = 0;
         this.data = items;
         this.firstAction = firstAction;
@@ -62,13 +62,13 @@ public final class SessionLazyContent implements Callback1 {
                     // action, section title, then the rows or the empty placeholder. Reordering
                     // changes their positions in the list.
                     ListScope.item(scope, SessionComposables.HEADER);
-                    Callback0 firstAction = this.firstAction;
+                    Function0 firstAction = this.firstAction;
                     ActionItemLambda firstItem = new ActionItemLambda(firstAction, 1);
                     ListScope.item(scope, new ComposableBlock(-1799377966, firstItem, true));
-                    Callback1 onItem = (Callback1) this.extra;
+                    Function1 onItem = (Function1) this.extra;
                     HomeSectionLambda section = new HomeSectionLambda(1, onItem);
                     ListScope.item(scope, new ComposableBlock(1744040177, section, true));
-                    Callback0 secondAction = this.secondAction;
+                    Function0 secondAction = this.secondAction;
                     ActionItemLambda secondItem = new ActionItemLambda(secondAction, 2);
                     ListScope.item(scope, new ComposableBlock(992491024, secondItem, true));
                     ListScope.item(scope, SessionComposables.SECTION_TITLE);
@@ -98,10 +98,10 @@ public final class SessionLazyContent implements Callback1 {
                     ListScope.item(scope, new ComposableBlock(-1113973909, header, true));
                     HomeSectionLambda section = new HomeSectionLambda(5, dashboard);
                     ListScope.item(scope, new ComposableBlock(612598754, section, true));
-                    Callback0 firstAction = this.firstAction;
+                    Function0 firstAction = this.firstAction;
                     DashboardScreenLambda action = new DashboardScreenLambda(6, dashboard, firstAction);
                     ListScope.item(scope, new ComposableBlock(-1083424605, action, true));
-                    Callback0 secondAction = this.secondAction;
+                    Function0 secondAction = this.secondAction;
                     ActionItemLambda secondItem = new ActionItemLambda(secondAction, 3);
                     ListScope.item(scope, new ComposableBlock(1515519332, secondItem, true));
                     return Unit.INSTANCE;

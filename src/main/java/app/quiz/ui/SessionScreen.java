@@ -13,6 +13,8 @@ import dev.fenvetia.synapse.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The practice session screen (o.t_2.c): the bar with the question number and progress, the
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 public final class SessionScreen {
     private SessionScreen() {}
 
-    public static void content(R3.a_2 onExit, R3.a_2 onPrimary, R3.a_2 onSecondary, u.X_2 padding, SessionViewModel viewModel,
+    public static void content(Function0 onExit, Function0 onPrimary, Function0 onSecondary, u.X_2 padding, SessionViewModel viewModel,
             Composer composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1365474101);
         P.Z_2 uiState = l2.t_2.v(viewModel.uiState, c);
@@ -56,7 +58,7 @@ public final class SessionScreen {
     }
 
     /** The study screen (H2.g_2.g): a spinner while the first cards load, then the study list. */
-    public static void studyContent(u.X_2 padding, R3.c_2 onItem, R3.a_2 firstAction, R3.a_2 secondAction, ScreenState state,
+    public static void studyContent(u.X_2 padding, Function1 onItem, Function0 firstAction, Function0 secondAction, ScreenState state,
             Composer composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-455916208);
         if (state.loading && state.items.isEmpty()) {

@@ -4,7 +4,7 @@ import compose.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Synth;
 
@@ -44,7 +44,7 @@ import java.util.Objects;
  * Theta card content: the formatted theta in display style, with a caption in labelSmall and
  * onSurfaceVariant below it.
  */
-public final class ThetaCardContent implements Callback2 {
+public final class ThetaCardContent implements Function2 {
     public final double theta;
 
     public ThetaCardContent(double theta) {

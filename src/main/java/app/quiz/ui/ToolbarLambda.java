@@ -4,22 +4,24 @@ import L.c1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * mode picks which toolbar piece is emitted. Every mode passes onBack as its only callback,
  * whatever role the callee gives it.
  */
-public final class ToolbarLambda implements R3.f_2 {
+public final class ToolbarLambda implements Function3 {
     public final int mode;
-    public final R3.a_2 onBack;
+    public final Function0 onBack;
 
-    public ToolbarLambda(R3.a_2 onBack, int mode) {
+    public ToolbarLambda(Function0 onBack, int mode) {
         this.mode = mode;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

@@ -25,7 +25,7 @@ public final class Buttons {
         ComposeViews.button(c, onClick, modifier, enabled && !loading, new AppBarOrButtonLambda(loading, icon, text));
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
-            scope.d = new TextButtonLambda(text, action(onClick), (b0.p_2) modifier, enabled, loading, icon, changed, defaults);
+            scope.d = new TextButtonLambda(text, onClick, (b0.p_2) modifier, enabled, loading, icon, changed, defaults);
         }
     }
 
@@ -38,11 +38,7 @@ public final class Buttons {
         ComposeViews.button(c, onClick, modifier, enabled, new AppBarOrButtonLambda(false, null, text));
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
-            scope.d = new TextFieldLambda(text, action(onClick), (b0.p_2) modifier, enabled, changed, defaults);
+            scope.d = new TextFieldLambda(text, onClick, (b0.p_2) modifier, enabled, changed, defaults);
         }
-    }
-
-    private static R3.a_2 action(Function0 f) {
-        return f instanceof R3.a_2 ? (R3.a_2) f : f::invoke;
     }
 }

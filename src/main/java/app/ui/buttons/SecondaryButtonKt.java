@@ -49,17 +49,17 @@ public final class SecondaryButtonKt {
                 H2.g_2.S(R.string.error_password_rules, composer), model, formState, nameError, emailError, passwordError);
         Function2 form = (c, flags) -> {
             AuthFormState state = (AuthFormState) formState.getValue();
-            TextFieldComponents.textField(state.fullName, (R3.c_2) value -> {
+            TextFieldComponents.textField(state.fullName, (Function1) value -> {
                 model.onFullName((String) value);
                 return Unit.INSTANCE;
             }, H2.g_2.S(R.string.full_name_label, composer), null, null, 0, 0, false, (String) nameError.getValue(), false, composer, 0, 744);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Dimens.spacingLarge));
-            TextFieldComponents.textField(state.email, (R3.c_2) value -> {
+            TextFieldComponents.textField(state.email, (Function1) value -> {
                 model.onEmail((String) value);
                 return Unit.INSTANCE;
             }, H2.g_2.S(2131623938, composer), null, PracticeUi.createMailOutlineIcon(), 6, 0, false, (String) emailError.getValue(), false, composer, 0, 712);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Dimens.spacingLarge));
-            TextFieldComponents.textField(state.password, (R3.c_2) value -> {
+            TextFieldComponents.textField(state.password, (Function1) value -> {
                 model.onPassword((String) value);
                 return Unit.INSTANCE;
             }, H2.g_2.S(2131623948, composer), null, FormDefaults.passwordKeyboardOptions(), 0, 7, true, (String) passwordError.getValue(), false, composer, 0, 552);

@@ -7,12 +7,13 @@ import app.state.Failure;
 import app.state.Success;
 
 import dev.fenvetia.synapse.data.progress.DashboardDto;
+import kotlin.jvm.functions.Function0;
 
 /** The home screen by its state: a spinner, the error with retry, or the dashboard with its two actions. */
 public final class HomeActions {
     private HomeActions() {}
 
-    public static void actionRow(R3.a_2 firstAction, R3.a_2 secondAction, R3.a_2 onRetry, HomeScreenState screen, P.p_2 composer, int changed) {
+    public static void actionRow(Function0 firstAction, Function0 secondAction, Function0 onRetry, HomeScreenState screen, P.p_2 composer, int changed) {
         P.p_2 c = composer.W(-1757340213);
         if (screen.state instanceof Success) {
             DashboardUi.dashboardScreen((DashboardDto) ((Success) screen.state).data, screen.greeting, firstAction, secondAction, c, 0);

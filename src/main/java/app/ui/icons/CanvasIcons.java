@@ -16,7 +16,7 @@ public final class CanvasIcons {
         P.p_2 c = ((P.p_2) composer).W(-1434287180);
         modifier = (defaults & 1) != 0 ? b0.m_2.b : modifier;
         ComposeViews.spacer(c, androidx.compose.foundation.layout.c_2.g(modifier, size));
-        new ThresholdLambda(0, color).m(new k0.CanvasDrawScope(offsetAt(100f, size, size)));
+        new ThresholdLambda(0, color).invoke(new k0.CanvasDrawScope(offsetAt(100f, size, size)));
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = new ColorPainter(modifier, size, color, changed, defaults);

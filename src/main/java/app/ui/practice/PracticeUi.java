@@ -3,6 +3,8 @@ package app.ui.practice;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Practice composables. immutableList is kotlinx.collections.immutable's toImmutableList, merged in by R8. */
 public final class PracticeUi {
@@ -82,7 +84,7 @@ public final class PracticeUi {
     }
 
     /** A signed-in session's card (SettingsSections.SessionCard under the devices list's name). */
-    public static void sessionHeader(dev.fenvetia.synapse.data.auth.SessionDto session, R3.a_2 onRevoke, P.p_2 composer, int changed) {
+    public static void sessionHeader(dev.fenvetia.synapse.data.auth.SessionDto session, Function0 onRevoke, P.p_2 composer, int changed) {
         sections.SettingsSections.SessionCard(session, onRevoke, composer, changed);
     }
 
@@ -102,13 +104,13 @@ public final class PracticeUi {
     }
 
     public static void optionsContent(dev.fenvetia.synapse.data.practice.NextItemDto item, String selectedOptionId,
-            app.quiz.ui.SessionUiState uiState, boolean submitting, R3.c_2 onSelect, R3.a_2 onSubmit, R3.a_2 onSkip,
+            app.quiz.ui.SessionUiState uiState, boolean submitting, Function1 onSelect, Function0 onSubmit, Function0 onSkip,
             androidx.compose.runtime.Composer composer, int changed) {
         app.quiz.ui.PracticeViews.optionsContent(item, selectedOptionId, uiState, submitting, onSelect, onSubmit, onSkip, composer, changed);
     }
 
     public static void practiceContent(dev.fenvetia.synapse.data.practice.NextItemDto item,
-            dev.fenvetia.synapse.data.practice.AnswerResultDto answer, String outcome, app.quiz.ui.SessionUiState uiState, R3.a_2 onNext,
+            dev.fenvetia.synapse.data.practice.AnswerResultDto answer, String outcome, app.quiz.ui.SessionUiState uiState, Function0 onNext,
             androidx.compose.runtime.Composer composer, int changed) {
         app.quiz.ui.PracticeViews.practiceContent(item, answer, outcome, uiState, onNext, composer, changed);
     }

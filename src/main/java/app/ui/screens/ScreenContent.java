@@ -99,6 +99,9 @@ import x0.J;
 
 import z3.ProgressComposable;
 import z3.ProgressViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScreenContent {
     public static final int KIND_DEFAULT = 0;
@@ -112,7 +115,7 @@ public abstract class ScreenContent {
      * The content lambda is rebuilt when onSelect's bits show a change (0x70 equal to 32) or
      * practiceState changes. Otherwise the remembered one is reused.
      */
-    public static final void examItemRow(PracticeState practiceState, R3.c_2 onSelect, p_2 composer, int changed) {
+    public static final void examItemRow(PracticeState practiceState, Function1 onSelect, p_2 composer, int changed) {
         composer.W(-1508673068);
         int dirty = (composer.i(practiceState) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -128,7 +131,7 @@ public abstract class ScreenContent {
                 rememberedContent = new AppContentLambda(3, practiceState, onSelect);
                 composer.f0(rememberedContent);
             }
-            R3.c_2 content = (R3.c_2) rememberedContent;
+            Function1 content = (Function1) rememberedContent;
             composer.p(false);
             t_2.g(modifier, null, null, arrangement, null, null, false, null, content, composer, 24576);
         }
@@ -142,7 +145,7 @@ public abstract class ScreenContent {
      * Resolves the view model from LocalViewModelStoreOwner unless the caller supplied the
      * defaults. Throws IllegalStateException when no owner is provided.
      */
-    public static final void examScreen(R3.a_2 onExit, ExamViewModel examViewModel, p_2 composer, int changed) {
+    public static final void examScreen(Function0 onExit, ExamViewModel examViewModel, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onExit, "onExit");
         composer.W(-1144320441);
         // OR-ing in 0x10 marks the view model parameter as unchanged. That parameter alone never
@@ -230,7 +233,7 @@ public abstract class ScreenContent {
                     composer.f0(rememberedRetry);
                 }
                 composer.p(false);
-                ComposeUiUtils.errorView(message, (R3.a_2) rememberedRetry, null, composer, 0, 4);
+                ComposeUiUtils.errorView(message, (Function0) rememberedRetry, null, composer, 0, 4);
                 composer.p(false);
             } else if (practiceUiState instanceof ResultsState) {
                 composer.U(1414951851);
@@ -247,7 +250,7 @@ public abstract class ScreenContent {
                     rememberedBack = new QuizLambda(5, showExitDialog);
                     composer.f0(rememberedBack);
                 }
-                R3.a_2 onBack = (R3.a_2) rememberedBack;
+                Function0 onBack = (Function0) rememberedBack;
                 composer.p(false);
                 l2.t_2.a(false, onBack, composer, 48, 1);
                 composer.U(1414957835);
@@ -258,7 +261,7 @@ public abstract class ScreenContent {
                         rememberedDismiss = new QuizLambda(6, showExitDialog);
                         composer.f0(rememberedDismiss);
                     }
-                    R3.a_2 onDismiss = (R3.a_2) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.p(false);
                     c1_2.a(onDismiss, X.e_2.e(1144018617, new StudyScreens(8, viewModel, showExitDialog), composer), null,
                             X.e_2.e(-991864585, new QuizContent(5, showExitDialog), composer),
@@ -273,7 +276,7 @@ public abstract class ScreenContent {
                     rememberedExit = new QuizLambda(7, showExitDialog);
                     composer.f0(rememberedExit);
                 }
-                R3.a_2 onRequestExit = (R3.a_2) rememberedExit;
+                Function0 onRequestExit = (Function0) rememberedExit;
                 composer.p(false);
                 examContent(practiceState, viewModel, onRequestExit, composer, 384);
                 composer.p(false);
@@ -335,7 +338,7 @@ public abstract class ScreenContent {
                 rememberedContent = new ProgressEventLambda(11, progressDto);
                 composer.f0(rememberedContent);
             }
-            R3.c_2 content = (R3.c_2) rememberedContent;
+            Function1 content = (Function1) rememberedContent;
             composer.p(false);
             t_2.f(fillModifier, null, contentPadding, arrangement, null, null, false, null, content, composer, 6, 490);
         } else {
@@ -402,7 +405,7 @@ public abstract class ScreenContent {
                     composer.f0(rememberedLoad);
                 }
                 composer.p(false);
-                ComposeUiUtils.errorView(message, (R3.a_2) rememberedLoad, androidx.compose.foundation.layout.b_2.g(modifier, contentPadding), composer, 0, 0);
+                ComposeUiUtils.errorView(message, (Function0) rememberedLoad, androidx.compose.foundation.layout.b_2.g(modifier, contentPadding), composer, 0, 0);
                 composer.p(false);
             } else {
                 // Any state other than loading, error, or loaded throws.
@@ -421,7 +424,7 @@ public abstract class ScreenContent {
                     composer.f0(rememberedRefresh);
                 }
                 composer.p(false);
-                N.i_2.a(refreshing, (R3.a_2) rememberedRefresh, androidx.compose.foundation.layout.b_2.g(modifier, contentPadding), null, null, null, X.e_2.e(-294041750, new HomeSectionLambda(9, (LoadedProgress) progressUiState), composer), composer, 1572864);
+                N.i_2.a(refreshing, (Function0) rememberedRefresh, androidx.compose.foundation.layout.b_2.g(modifier, contentPadding), null, null, null, X.e_2.e(-294041750, new HomeSectionLambda(9, (LoadedProgress) progressUiState), composer), composer, 1572864);
                 composer.p(false);
             }
         }
@@ -436,7 +439,7 @@ public abstract class ScreenContent {
      * three parameters report unchanged (2, 16 and 128, which sum to 146 within mask 147) and the
      * composer allows skipping.
      */
-    public static final void examContent(PracticeState practiceState, ExamViewModel examViewModel, R3.a_2 onExit, p_2 composer, int changed) {
+    public static final void examContent(PracticeState practiceState, ExamViewModel examViewModel, Function0 onExit, p_2 composer, int changed) {
         int dirty;
         composer.W(-1160366146);
         // Parameter bits are computed only when the caller left them at zero. Bits the caller
@@ -479,7 +482,7 @@ public abstract class ScreenContent {
                 rememberedProducer = new ElapsedTimerJob(practiceState, null);
                 composer.f0(rememberedProducer);
             }
-            R3.e_2 producer = (R3.e_2) rememberedProducer;
+            Function2 producer = (Function2) rememberedProducer;
             composer.p(false);
             // Produced state holding the elapsed time, updated by the producer below
             Object rememberedElapsed = composer.H();
@@ -496,7 +499,7 @@ public abstract class ScreenContent {
                 rememberedEffect = new N0_2(producer, elapsedState, null);
                 composer.f0(rememberedEffect);
             }
-            P.c_2.f(composer, (R3.e_2) rememberedEffect, elapsedKey);
+            P.c_2.f(composer, (Function2) rememberedEffect, elapsedKey);
             Map answers = practiceState.answers;
             String itemId = examItemDto.itemId;
             AnswerResultDto answerResultDto = (AnswerResultDto) answers.get(itemId);
@@ -636,7 +639,7 @@ public abstract class ScreenContent {
             rememberedFactory = new c0_2(0, 2);
             composer.f0(rememberedFactory);
         }
-        return (A0_2) a.a_2.G(inputs, saver, (R3.a_2) rememberedFactory, composer, 0, 4);
+        return (A0_2) a.a_2.G(inputs, saver, (Function0) rememberedFactory, composer, 0, 4);
     }
 
     /**
@@ -814,7 +817,7 @@ public abstract class ScreenContent {
         progressList(progressDto, composer, changed);
     }
 
-    public static final void renderExamItem(PracticeState practiceState, ExamViewModel examViewModel, kotlin.jvm.functions.Function0 onExit, p_2 composer, int changed) {
-        examContent(practiceState, examViewModel, onExit instanceof R3.a_2 ? (R3.a_2) onExit : onExit::invoke, composer, changed);
+    public static final void renderExamItem(PracticeState practiceState, ExamViewModel examViewModel, Function0 onExit, p_2 composer, int changed) {
+        examContent(practiceState, examViewModel, onExit, composer, changed);
     }
 }

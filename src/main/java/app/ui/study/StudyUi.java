@@ -15,6 +15,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The study screen: its list (header, actions, adaptive practice, one card per topic) and its parts. */
 public final class StudyUi {
@@ -25,7 +27,7 @@ public final class StudyUi {
     }
 
     /** The study list; firstAction and secondAction are the two action rows above the topics. */
-    public static void categoryList(List cards, R3.c_2 onItem, R3.a_2 firstAction, R3.a_2 secondAction, P.p_2 composer, int changed) {
+    public static void categoryList(List cards, Function1 onItem, Function0 firstAction, Function0 secondAction, P.p_2 composer, int changed) {
         P.p_2 c = composer.W(-1195340521);
         app.ui.t_2.f(androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, false, null,
                 new SessionLazyContent(cards, firstAction, onItem, secondAction), c, 6, 0);
@@ -36,7 +38,7 @@ public final class StudyUi {
     }
 
     /** A topic card (StudyScreens kind 4) that opens the topic on click. */
-    public static void categoryCard(CategoryCardDto card, R3.a_2 onClick, P.p_2 composer, int changed) {
+    public static void categoryCard(CategoryCardDto card, Function0 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.W(1536093620);
         p3.ProficiencyLevel level = p3.ProficiencyLevel.Companion.fromString(card.masteryLevel);
         ComposeViews.surface(c, androidx.compose.foundation.layout.c_2.a, onClick, true,
@@ -48,7 +50,7 @@ public final class StudyUi {
     }
 
     /** A clickable header row: the icon in color, then the title. */
-    public static void actionHeader(o0.e_2 icon, String title, long color, R3.a_2 onClick, P.p_2 composer, int changed) {
+    public static void actionHeader(o0.e_2 icon, String title, long color, Function0 onClick, P.p_2 composer, int changed) {
         composer.startGroup(-1004917357);
         ComposeViews.surface(composer, androidx.compose.foundation.layout.c_2.a, onClick, true, (Function2) (c, flags) -> {
             ComposeViews.layout((Composer) c, null, MeasurePolicy.ROW, (Function3) (scope, c2, flags2) -> {

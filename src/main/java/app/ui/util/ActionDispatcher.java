@@ -39,13 +39,14 @@ import ui.onboarding.AppViewModel;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind runs one action on the receiver held in e. Every case casts e to its own type, so
  * pairing a kind with the wrong receiver throws ClassCastException. Kinds 13 and 14 share one
  * action.
  */
-public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
+public class ActionDispatcher extends S3.n_2 implements Function0 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -54,7 +55,7 @@ public class ActionDispatcher extends S3.n_2 implements R3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0: {
                 View view = (View)this.e;

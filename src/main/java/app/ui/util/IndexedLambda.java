@@ -1,9 +1,10 @@
 package app.ui.util;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** items(list, key): the key of the item at an index. */
-public class IndexedLambda implements R3.c_2 {
+public class IndexedLambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;
@@ -15,7 +16,7 @@ public class IndexedLambda implements R3.c_2 {
     }
 
     @Override
-    public Object m(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

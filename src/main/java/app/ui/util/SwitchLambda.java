@@ -1,9 +1,9 @@
 package app.ui.util;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged lambdas; kind 25 is EditProcessor's log line of one command, marking the one that failed. */
-public final class SwitchLambda implements Func1 {
+public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object failed;
     public final Object owner;

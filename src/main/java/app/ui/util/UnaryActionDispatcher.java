@@ -10,12 +10,13 @@ import settings.AppLocale;
 
 import ui.onboarding.AppViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The one-argument twin of ActionDispatcher: a bound method reference whose kind picks the action
  * run on the receiver held in e with the given value.
  */
-public class UnaryActionDispatcher extends S3.n_2 implements R3.c_2 {
+public class UnaryActionDispatcher extends S3.n_2 implements Function1 {
     public final int kind;
 
     public UnaryActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -24,7 +25,7 @@ public class UnaryActionDispatcher extends S3.n_2 implements R3.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 2:
             case 3: {

@@ -45,8 +45,7 @@ public final class InputFields {
         ComposeViews.textField(c, value, onValueChange, modifier, enabled, labelContent, null, supporting, isPassword);
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
-            R3.c_2 onChange = onValueChange instanceof R3.c_2 ? (R3.c_2) onValueChange : onValueChange::invoke;
-            scope.d = new SearchFieldLambda(value, onChange, label, (b0.p_2) modifier, leadingIcon, keyboardType, imeAction,
+            scope.d = new SearchFieldLambda(value, onValueChange, label, (b0.p_2) modifier, leadingIcon, keyboardType, imeAction,
                     isPassword, errorText, enabled, changed, defaults);
         }
     }

@@ -23,7 +23,7 @@ import core.Tuple;
 
 import db.QueryStatement;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.MixedHelpers;
 
@@ -108,7 +108,7 @@ public final class SharedStateAdapter implements StrongCache, SerializerCache {
      * Serializer role: first builds serializers, and second caches them per Java class so that
      * concurrent lookups can share one entry.
      */
-    public SharedStateAdapter(Func1 factory) {
+    public SharedStateAdapter(Function1 factory) {
         this.first = factory;
         this.second = new ConcurrentHashMap<>();
     }
@@ -152,7 +152,7 @@ public final class SharedStateAdapter implements StrongCache, SerializerCache {
         Class key = MixedHelpers.javaClass(type);
         Object entry = serializers.get(key);
         if (entry == null) {
-            entry = new CachedSerializer((KSerializer) ((Func1) this.first).invoke(type));
+            entry = new CachedSerializer((KSerializer) ((Function1) this.first).invoke(type));
             // Two threads can both miss and each build an entry; putIfAbsent keeps the first one
             // stored and the other is dropped, so every caller gets the same serializer even
             // though the factory may run twice.

@@ -55,7 +55,7 @@ import contextaware.ContextHelper;
 
 import extras.CreationExtras;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import keys.ClassFlags;
 
@@ -185,7 +185,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
       (sdk >= 31 ? new ScreenStateHolderApi31(this) : new ScreenStateHolder(this)).install();
       this.inject(savedInstanceState);
       int defaultScrim = ScrimColors.light;
-      UnaryFunction scrim = SystemBarDefaults.detectDarkMode;
+      Function1 scrim = SystemBarDefaults.detectDarkMode;
       BarStyle lightScrim = new BarStyle(0, 0, scrim);
       int scrimLight = ScrimColors.light;
       int scrimDark = ScrimColors.dark;

@@ -1,4 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under an invented name. */
-public interface ActionFunction extends kotlin.jvm.functions.Function0<Object> {}

@@ -1,4 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function1 under an invented name. */
-public interface EventCallback extends kotlin.jvm.functions.Function1<Object, Object> {}
