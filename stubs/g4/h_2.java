@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in for kotlinx.coroutines.flow.Flow (R8 name): d is collect. */
 public interface h_2 extends Flow<Object> {
-    Object d(i_2 collector, H3.d_2 continuation);
+    Object d(i_2 collector, Continuation continuation);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return d(i_2.of(collector), H3.d_2.of(continuation));
+        return d(i_2.of(collector), continuation);
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager: run is
@@ -30,7 +31,7 @@ public class ContentCaptureManager {
         this.view = view;
     }
 
-    public final Object run(J3.c_2 completion) {
+    public final Object run(Continuation completion) {
         ResultContinuation frame;
         if (completion instanceof ResultContinuation && (((ResultContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {
             frame = (ResultContinuation) completion;

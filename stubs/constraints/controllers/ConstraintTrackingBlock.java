@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stand-in for the callbackFlow block of WorkManager's BaseConstraintController.track: adds a
  * ConstraintCollector to the tracker and removes it when the flow closes.
  */
-public final class ConstraintTrackingBlock extends J3.i_2 implements Function2<Object, Object, Object> {
+public final class ConstraintTrackingBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseConstraintController controller;
     public Object scope;
     public int label;
@@ -24,7 +25,7 @@ public final class ConstraintTrackingBlock extends J3.i_2 implements Function2<O
     }
 
     @Override
-    public H3.d_2 n(H3.d_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         ConstraintTrackingBlock block = new ConstraintTrackingBlock(controller, completion);
         block.scope = value;
         return block;
@@ -32,12 +33,11 @@ public final class ConstraintTrackingBlock extends J3.i_2 implements Function2<O
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        // The producer scope is handed on as it is (create would rename a coroutine scope).
-        return ((ConstraintTrackingBlock) n(H3.d_2.of((Continuation) completion), scope)).q(Unit.INSTANCE);
+        return ((ConstraintTrackingBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);

@@ -12,11 +12,11 @@ public final class DataStore extends app.widget.WidgetUpdater {
 
     /** Suspends while it stores the day streak and the items due, and marks the widget signed in. */
     public final Object saveCounts(int streakDays, int dueNow, Continuation continuation) {
-        return b(streakDays, dueNow, J3.c_2.of(continuation));
+        return b(streakDays, dueNow, continuation);
     }
 
     /** Suspends while it stores the signed-out state (no counts). */
     public final Object reset(Continuation continuation) {
-        return a(J3.c_2.of(continuation));
+        return a(continuation);
     }
 }

@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class GlanceAppWidget {
     private static final Map<Class<?>, Session> sessions = new HashMap<>();
 
-    public abstract Object b(Object context, J3.c_2 completion);
+    public abstract Object b(Object context, Continuation completion);
 
     public final void updateAll(Context context) {
         Context app = context.getApplicationContext();
@@ -40,7 +40,7 @@ public abstract class GlanceAppWidget {
                 session.job.cancel(null);
             }
             session.job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                    (scope, completion) -> b(app, J3.c_2.of((Continuation) completion)));
+                    (scope, completion) -> b(app, completion));
         }
     }
 

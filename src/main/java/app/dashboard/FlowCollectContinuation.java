@@ -1,21 +1,24 @@
 package app.dashboard;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used to re-enter SwitchedSuspendWrapper.e; it keeps the resumed result and the
  * resume location.
  */
-public final class FlowCollectContinuation extends J3.c_2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLocation;
     public final SwitchedSuspendWrapper wrapper;
 
-    public FlowCollectContinuation(SwitchedSuspendWrapper wrapper, H3.d_2 completion) {
+    public FlowCollectContinuation(SwitchedSuspendWrapper wrapper, Continuation completion) {
         super(completion);
         this.wrapper = wrapper;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption before re-entering the collector.
         this.resumeLocation |= Integer.MIN_VALUE;

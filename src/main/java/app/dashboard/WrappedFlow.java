@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 wraps the collector in variant 0; every other mode uses variant 4.
@@ -15,7 +16,7 @@ public final class WrappedFlow implements g4.h_2 {
     }
 
     @Override
-    public final Object d(g4.i_2 collector, H3.d_2 continuation) {
+    public final Object d(g4.i_2 collector, Continuation continuation) {
         Object result;
         switch (mode) {
             case 0: {

@@ -1,20 +1,22 @@
 package app.widget;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextContinuation extends J3.c_2 {
+public final class ContextContinuation extends ContinuationImpl {
     public Context context;
     public int label;
     public final SynapseWidget owner;
     public Object result;
 
-    public ContextContinuation(SynapseWidget owner, J3.c_2 completion) {
+    public ContextContinuation(SynapseWidget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override // J3.c_2
-    public final Object q(Object obj) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps the lower state bits for owner.b.
         this.label |= Integer.MIN_VALUE;

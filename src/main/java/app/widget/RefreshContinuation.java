@@ -1,20 +1,22 @@
 package app.widget;
 
 import dev.fenvetia.synapse.widget.WidgetUpdateWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends J3.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public WidgetUpdateWorker savedWorker;
     public final WidgetUpdateWorker owner;
 
-    public RefreshContinuation(WidgetUpdateWorker widgetUpdateWorker, J3.c_2 completion) {
+    public RefreshContinuation(WidgetUpdateWorker widgetUpdateWorker, Continuation completion) {
         super(completion);
         this.owner = widgetUpdateWorker;
     }
 
-    @Override // J3.c_2
-    public final Object q(Object obj) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and re-enters owner.c with this continuation.
         this.label |= Integer.MIN_VALUE;

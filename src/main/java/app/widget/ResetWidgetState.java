@@ -2,19 +2,21 @@ package app.widget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResetWidgetState extends J3.i_2 implements Function2<Object, Object, Object> {
+public final class ResetWidgetState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     /**
      * arity is passed through as given, but n always builds copies with arity 2.
      */
-    public ResetWidgetState(int arity, H3.d_2 completion) {
+    public ResetWidgetState(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    @Override // J3.i_2
-    public final H3.d_2 n(H3.d_2 completion, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation completion) {
         // Each call gets a fresh instance holding its own preferences object.
         ResetWidgetState resetWidgetState = new ResetWidgetState(2, completion);
         resetWidgetState.preferences = obj;
@@ -23,11 +25,11 @@ public final class ResetWidgetState extends J3.i_2 implements Function2<Object, 
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetWidgetState) n((H3.d_2) obj2, (v1.b_2) obj)).q(Unit.INSTANCE);
+        return ((ResetWidgetState) create((v1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // J3.i_2
-    public final Object q(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         D3.a_2.e(obj);
         v1.b_2 preferences = (v1.b_2) this.preferences;
         preferences.d(WidgetKeys.streakKey, new Integer(0));

@@ -1,20 +1,22 @@
 package app.widget;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StartContinuation extends J3.c_2 {
+public final class StartContinuation extends ContinuationImpl {
     public WidgetUpdater loader;
     public int label;
     public final WidgetUpdater owner;
     public Object result;
 
-    public StartContinuation(WidgetUpdater owner, J3.c_2 completion) {
+    public StartContinuation(WidgetUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override // J3.c_2
-    public final Object q(Object obj) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and re-enters owner.a with this continuation.
         this.label |= Integer.MIN_VALUE;

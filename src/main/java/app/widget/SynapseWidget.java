@@ -5,12 +5,13 @@ import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.glance.appwidget.GlanceAppWidget;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /** The home-screen widget: reads the widget's store, then shows DailyLinkButton in the Glance theme. */
 public class SynapseWidget extends GlanceAppWidget {
     /** provideGlance(context) */
     @Override
-    public final Object b(Object context, J3.c_2 completion) {
+    public final Object b(Object context, Continuation completion) {
         ContextContinuation frame;
         if (completion instanceof ContextContinuation && (((ContextContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContextContinuation) completion;

@@ -2,8 +2,10 @@ package app.widget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateWidgetState extends J3.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateWidgetState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int dueNow;
     public final int streakDays;
     public Object preferences;
@@ -11,14 +13,14 @@ public final class UpdateWidgetState extends J3.i_2 implements Function2<Object,
     /**
      * The arity is fixed at 2. The counts are carried into every copy made by n.
      */
-    public UpdateWidgetState(int streakDays, int dueNow, H3.d_2 completion) {
+    public UpdateWidgetState(int streakDays, int dueNow, Continuation completion) {
         super(2, completion);
         this.streakDays = streakDays;
         this.dueNow = dueNow;
     }
 
-    @Override // J3.i_2
-    public final H3.d_2 n(H3.d_2 completion, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation completion) {
         // Copies streakDays and dueNow so each run writes the values captured at construction.
         UpdateWidgetState updateWidgetState = new UpdateWidgetState(this.streakDays, this.dueNow, completion);
         updateWidgetState.preferences = obj;
@@ -27,11 +29,11 @@ public final class UpdateWidgetState extends J3.i_2 implements Function2<Object,
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateWidgetState) n((H3.d_2) obj2, (v1.b_2) obj)).q(Unit.INSTANCE);
+        return ((UpdateWidgetState) create((v1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // J3.i_2
-    public final Object q(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         D3.a_2.e(obj);
         v1.b_2 preferences = (v1.b_2) this.preferences;
         preferences.d(WidgetKeys.streakKey, new Integer(this.streakDays));

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /** Reads the widget's store (WidgetKeys) into a WidgetSnapshot; signed_in is stored as 1 or 0. */
 public final class WidgetStateLoader {
@@ -16,7 +17,7 @@ public final class WidgetStateLoader {
         this.context = context;
     }
 
-    public final Object b(J3.c_2 completion) {
+    public final Object b(Continuation completion) {
         WorkerContinuation frame;
         if (completion instanceof WorkerContinuation && (((WorkerContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (WorkerContinuation) completion;

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Writes what the widget shows (b: the counts, a: signed out) to its store, then redraws the widget. */
 public class WidgetUpdater {
@@ -18,7 +19,7 @@ public class WidgetUpdater {
     }
 
     /** Signed out: streak and due 0, signed_in 0. */
-    public final Object a(J3.c_2 completion) {
+    public final Object a(Continuation completion) {
         StartContinuation frame;
         if (completion instanceof StartContinuation && (((StartContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (StartContinuation) completion;
@@ -40,7 +41,7 @@ public class WidgetUpdater {
     }
 
     /** The day streak and the items due; marks the widget signed in. */
-    public final Object b(int streakDays, int dueNow, J3.c_2 completion) {
+    public final Object b(int streakDays, int dueNow, Continuation completion) {
         SecondContinuation frame;
         if (completion instanceof SecondContinuation && (((SecondContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SecondContinuation) completion;
@@ -62,9 +63,9 @@ public class WidgetUpdater {
     }
 
     /** DataStore edit with a transform that reads the preferences under their R8 name (v1.b_2). */
-    private Object edit(Function2 transform, J3.c_2 frame) {
+    private Object edit(Function2 transform, Continuation frame) {
         DataStore store = WidgetStores.widgetDataStoreDelegate.a(context, WidgetStores.delegatedProperties[0]);
         return PreferencesKt.edit(store, (preferences, continuation) ->
-                transform.invoke(new v1.b_2((MutablePreferences) preferences), H3.d_2.of((kotlin.coroutines.Continuation) continuation)), frame);
+                transform.invoke(new v1.b_2((MutablePreferences) preferences), continuation), frame);
     }
 }

@@ -1,17 +1,20 @@
 package app.widget;
 
-public final class WorkerContinuation extends J3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WorkerContinuation extends ContinuationImpl {
     public int label;
     public final WidgetStateLoader worker;
     public Object result;
 
-    public WorkerContinuation(WidgetStateLoader worker, J3.c_2 completion) {
+    public WorkerContinuation(WidgetStateLoader worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }
 
-    @Override // J3.c_2
-    public final Object q(Object obj) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and re-enters worker.b with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package constraints.controllers;
 
-import H3.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public abstract class BaseConstraintController implements ConstraintController {
   @Override
   public final g4.c_2 track(k2.e_2 constraints) {
     Intrinsics.checkNotNullParameter(constraints, "constraints");
-    return new g4.c_2(new ConstraintTrackingBlock(this, null), j_2.d, -2,
+    return new g4.c_2(new ConstraintTrackingBlock(this, null), EmptyCoroutineContext.INSTANCE, -2,
         f4.a_2.SUSPEND);
   }
 

@@ -1,8 +1,10 @@
 package image.fetch;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Maps one H3.d_2 input to a result object of any type.
+ * Maps one Continuation input to a result object of any type.
  */
 public interface Transformer {
-    Object map(H3.d_2 input);
+    Object map(Continuation input);
 }

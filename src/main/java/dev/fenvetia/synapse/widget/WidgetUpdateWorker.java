@@ -13,6 +13,7 @@ import dev.fenvetia.synapse.data.progress.DashboardDto;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /** The periodic widget refresh (a Hilt worker): fetches the dashboard and hands its streak and due count to the widget. */
 public final class WidgetUpdateWorker extends CoroutineWorker {
@@ -25,7 +26,7 @@ public final class WidgetUpdateWorker extends CoroutineWorker {
 
     /** doWork */
     @Override
-    public final Object c(J3.c_2 completion) {
+    public final Object c(Continuation completion) {
         RefreshContinuation frame;
         if (completion instanceof RefreshContinuation && (((RefreshContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (RefreshContinuation) completion;
