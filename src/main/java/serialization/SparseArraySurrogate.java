@@ -14,6 +14,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
 
 @Serializable
 @SuppressLint({"UnsafeOptInUsageError"})
@@ -24,7 +25,7 @@ public final class SparseArraySurrogate<T> {
     public static final SparseArraySerializer$SparseArraySurrogate$Companion Companion = new SparseArraySerializer$SparseArraySurrogate$Companion();
     // Only keys has a serializer here, built lazily; in PUBLICATION mode it may be built more than
     // once but one value is kept.
-    public static final Lazy[] childSerializers = {D3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(8)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(8)), null};
 
     // seen has bit 0 set when keys was read and bit 1 when values was. For example, seen 1 gives 1
     // & 3 = 1, not 3, so values counts as missing.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Edit step that stores the environment's enum name; prefs is assigned in n before invokeSuspend
@@ -24,7 +25,7 @@ public final class EnvironmentWriter extends SuspendLambda implements Function2<
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      D3.a_2.e($result);
+      ResultKt.throwOnFailure($result);
       ((MutablePreferences)this.prefs).set(SettingsKeys.environmentKey, this.environment.name());
       return Unit.INSTANCE;
    }

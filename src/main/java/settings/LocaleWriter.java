@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Edit step that stores the locale's language tag, not its enum name, under localeKey.
@@ -21,7 +22,7 @@ public final class LocaleWriter extends SuspendLambda implements Function2<Objec
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      D3.a_2.e($result);
+      ResultKt.throwOnFailure($result);
       ((MutablePreferences)this.prefs).set(SettingsKeys.localeKey, this.locale.languageTag);
       return Unit.INSTANCE;
    }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Edit step that always stores the string "true"; it never writes false.
@@ -22,7 +23,7 @@ public final class OnboardedWriter extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      D3.a_2.e($result);
+      ResultKt.throwOnFailure($result);
       ((MutablePreferences)this.prefs).set(SettingsKeys.onboardedKey, String.valueOf(true));
       return Unit.INSTANCE;
    }

@@ -5,14 +5,15 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public abstract class SettingsDataStoreKt {
     public static final u1.b_2 settingsDataStore;
     public static final KProperty[] $$delegatedProperties;
 
     static {
-        S3.w_2 property = new S3.w_2(SettingsDataStoreKt.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl property = new PropertyReference1Impl(SettingsDataStoreKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         $$delegatedProperties = new KProperty[]{property};
         // Changing this name points at a different store, so earlier saved settings would no
         // longer be found.

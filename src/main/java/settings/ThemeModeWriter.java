@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Edit step that stores the theme mode's enum name; prefs is assigned in n first.
@@ -21,7 +22,7 @@ public final class ThemeModeWriter extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      D3.a_2.e($result);
+      ResultKt.throwOnFailure($result);
       ((MutablePreferences)this.prefs).set(SettingsKeys.themeModeKey, this.themeMode.name());
       return Unit.INSTANCE;
    }

@@ -1,9 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
-import D3.k_2;
 
-import E3.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,6 +9,8 @@ import app.ui.icons.CanvasIcons;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 draws an icon, with threshold used as the draw colour; any other kind returns whether
@@ -38,20 +38,20 @@ public final class ThresholdLambda implements Function1 {
                 float cornerRadius = 0.07f * size;
                 float centerRadius = 0.065f * size;
                 // lines between the four corner points, then a dot on each corner and one in the middle
-                Iterator edges = m_2.Q(new k_2[] {
-                        new k_2(new h0.b_2(CanvasIcons.offsetAt(size, 22.0f, 24.0f)), new h0.b_2(CanvasIcons.offsetAt(size, 78.0f, 24.0f))),
-                        new k_2(new h0.b_2(CanvasIcons.offsetAt(size, 22.0f, 76.0f)), new h0.b_2(CanvasIcons.offsetAt(size, 78.0f, 76.0f))),
-                        new k_2(new h0.b_2(CanvasIcons.offsetAt(size, 22.0f, 24.0f)), new h0.b_2(CanvasIcons.offsetAt(size, 78.0f, 76.0f))),
-                        new k_2(new h0.b_2(CanvasIcons.offsetAt(size, 78.0f, 24.0f)), new h0.b_2(CanvasIcons.offsetAt(size, 22.0f, 76.0f)))
+                Iterator edges = CollectionsKt.listOf(new Pair[] {
+                        new Pair(new h0.b_2(CanvasIcons.offsetAt(size, 22.0f, 24.0f)), new h0.b_2(CanvasIcons.offsetAt(size, 78.0f, 24.0f))),
+                        new Pair(new h0.b_2(CanvasIcons.offsetAt(size, 22.0f, 76.0f)), new h0.b_2(CanvasIcons.offsetAt(size, 78.0f, 76.0f))),
+                        new Pair(new h0.b_2(CanvasIcons.offsetAt(size, 22.0f, 24.0f)), new h0.b_2(CanvasIcons.offsetAt(size, 78.0f, 76.0f))),
+                        new Pair(new h0.b_2(CanvasIcons.offsetAt(size, 78.0f, 24.0f)), new h0.b_2(CanvasIcons.offsetAt(size, 22.0f, 76.0f)))
                 }).iterator();
                 while (edges.hasNext()) {
-                    k_2 edge = (k_2) edges.next();
+                    Pair edge = (Pair) edges.next();
                     long color = this.threshold;
-                    h0.b_2 start = (h0.b_2) edge.d;
-                    k0.d_2.m0(scope, color, start.a_3, ((h0.b_2) edge.e).a_3, strokeWidth, 1, 480);
+                    h0.b_2 start = (h0.b_2) edge.getFirst();
+                    k0.d_2.m0(scope, color, start.a_3, ((h0.b_2) edge.getSecond()).a_3, strokeWidth, 1, 480);
                 }
                 // Dots are drawn after the lines, so they sit on top of the line ends.
-                Iterator corners = m_2.Q(new h0.b_2[] {
+                Iterator corners = CollectionsKt.listOf(new h0.b_2[] {
                         new h0.b_2(CanvasIcons.offsetAt(size, 22.0f, 24.0f)),
                         new h0.b_2(CanvasIcons.offsetAt(size, 78.0f, 24.0f)),
                         new h0.b_2(CanvasIcons.offsetAt(size, 22.0f, 76.0f)),

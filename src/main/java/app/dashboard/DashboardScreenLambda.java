@@ -50,6 +50,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content selected by {@code kind}: the change-password form, the sessions screen,
@@ -164,11 +166,11 @@ public final class DashboardScreenLambda implements Function3 {
                     S3.n_2 submitCallback = (S3.n_2) submitRef;
                     composer.p(false);
                     boolean isSubmitting = ((ChangePasswordState) current.getValue()).submitting;
-                    // The button is enabled only when a4.j_2.g0 is false for the current password
+                    // The button is enabled only when StringsKt.isBlank is false for the current password
                     // and the new password has at least 8 characters. A 7-character new password
                     // keeps it disabled, and 8 enables it. newPasswordError does not enter this
                     // check.
-                    boolean isFormValid = !a4.j_2.g0(((ChangePasswordState) current.getValue()).current) && ((ChangePasswordState) current.getValue()).newPassword.length() >= 8;
+                    boolean isFormValid = !StringsKt.isBlank(((ChangePasswordState) current.getValue()).current) && ((ChangePasswordState) current.getValue()).newPassword.length() >= 8;
                     ButtonComposables.primaryButton(changeLabel, (Function0) submitCallback, null, isFormValid, isSubmitting, null, composer, 0, 36);
                     composer.p(true);
                 }
@@ -230,8 +232,8 @@ public final class DashboardScreenLambda implements Function3 {
                         composer2.U(-1266985998);
                         composer2.p(false);
                         // Any SessionsState other than Loading, Error and Success ends here by
-                        // throwing D3.f_2, so a new state subtype needs its own branch above.
-                        throw new D3.f_2();
+                        // throwing NoWhenBranchMatchedException, so a new state subtype needs its own branch above.
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;
@@ -380,10 +382,10 @@ public final class DashboardScreenLambda implements Function3 {
                     }
                     P.c_2.y(composer6, z0.i_2.d, c3);
                     String cd;
-                    // A greeting for which a4.j_2.g0 is true gets the plain string. Any other
+                    // A greeting for which StringsKt.isBlank is true gets the plain string. Any other
                     // greeting is formatted into the second resource. The plain string uses the
                     // same resource id that is drawn again below.
-                    if (a4.j_2.g0(greeting)) {
+                    if (StringsKt.isBlank(greeting)) {
                         composer6.U(-1851599457);
                         cd = H2.g_2.S(2131624017, composer6);
                         composer6.p(false);

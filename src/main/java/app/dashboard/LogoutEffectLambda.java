@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Effect body that calls onLogout only when the change-password state reports done; otherwise it
@@ -39,7 +40,7 @@ public final class LogoutEffectLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // The holder's value must be a ChangePasswordState, or the cast fails.
         if (((ChangePasswordState) stateHolder.getValue()).done) {
             onLogout.invoke();

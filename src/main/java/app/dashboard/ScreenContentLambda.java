@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body whose layout is picked by mode: 0 builds the account settings column, 1 the exam
@@ -243,7 +244,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.U(1314415660);
                         OptionComparator comparator = new OptionComparator();
                         // Options are shown in OptionComparator order, not list order.
-                        Iterator iterator = E3.l_2.p0(item.options, comparator).iterator();
+                        Iterator iterator = CollectionsKt.sortedWith(item.options, comparator).iterator();
                         ExamViewModel viewModel;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

@@ -71,6 +71,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content of several study screens; {@code kind} selects which one is drawn.
@@ -862,8 +863,8 @@ public final class StudyScreens implements Function2 {
                         // The gap between the buttons reuses topBottom, so it stays equal to the
                         // row's vertical padding.
                         u.b_2.c(composer10, androidx.compose.foundation.layout.c_2.j(topBottom));
-                        int lastIndex = E3.m_2.P(practiceState.questions);
-                        // Next is offered while currentIndex is below the value E3.m_2.P returns
+                        int lastIndex = CollectionsKt.getLastIndex(practiceState.questions);
+                        // Next is offered while currentIndex is below the value CollectionsKt.getLastIndex returns
                         // for questions. From that index on, submit takes its place, so next and
                         // submit never show together.
                         if (practiceState.currentIndex < lastIndex) {

@@ -9,7 +9,6 @@ import settings.AppLocale;
 
 import B2.EmptyAction;
 
-import E3.CollectionsKt;
 
 import L.ButtonKt;
 import L.PagerStateInitializer;
@@ -38,6 +37,7 @@ import y.PagerDefaults;
 import y.PagerState;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LanguageScreenKt {
     /**

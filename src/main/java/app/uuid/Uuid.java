@@ -3,6 +3,7 @@ package app.uuid;
 import A4.l_2;
 
 import java.io.Serializable;
+import kotlin.text.Charsets;
 
 /**
  * Immutable 128-bit value kept as two longs; equality and hashing depend only on these two fields,
@@ -56,6 +57,6 @@ public final class Uuid implements Serializable {
         l_2.k(high >>> 16, bytes, 9, 2);
         bytes[8] = 45;
         l_2.k(high >>> 32, bytes, 0, 4);
-        return new String(bytes, a4.a_2.a);
+        return new String(bytes, Charsets.UTF_8);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.glance.appwidget.GlanceAppWidget;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** The home-screen widget: reads the widget's store, then shows DailyLinkButton in the Glance theme. */
 public class SynapseWidget extends GlanceAppWidget {
@@ -20,7 +21,7 @@ public class SynapseWidget extends GlanceAppWidget {
             frame = new ContextContinuation(this, completion);
         }
         Object result = frame.result;
-        D3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (frame.label == 0) {
             frame.context = (Context) context;
             frame.label = 1;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class UpdateWidgetState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int dueNow;
@@ -34,7 +35,7 @@ public final class UpdateWidgetState extends SuspendLambda implements Function2<
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        D3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         v1.b_2 preferences = (v1.b_2) this.preferences;
         preferences.d(WidgetKeys.streakKey, new Integer(this.streakDays));
         preferences.d(WidgetKeys.dueKey, new Integer(this.dueNow));

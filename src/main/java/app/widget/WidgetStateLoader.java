@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Reads the widget's store (WidgetKeys) into a WidgetSnapshot; signed_in is stored as 1 or 0. */
 public final class WidgetStateLoader {
@@ -26,7 +27,7 @@ public final class WidgetStateLoader {
             frame = new WorkerContinuation(this, completion);
         }
         Object result = frame.result;
-        D3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (frame.label == 0) {
             frame.label = 1;
             DataStore store = WidgetStores.widgetDataStoreDelegate.a(context, WidgetStores.delegatedProperties[0]);

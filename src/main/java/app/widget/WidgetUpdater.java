@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Writes what the widget shows (b: the counts, a: signed out) to its store, then redraws the widget. */
 public class WidgetUpdater {
@@ -28,7 +29,7 @@ public class WidgetUpdater {
             frame = new StartContinuation(this, completion);
         }
         Object result = frame.result;
-        D3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (frame.label == 0) {
             frame.loader = this;
             frame.label = 1;
@@ -50,7 +51,7 @@ public class WidgetUpdater {
             frame = new SecondContinuation(this, completion);
         }
         Object result = frame.result;
-        D3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (frame.label == 0) {
             frame.loader = this;
             frame.label = 1;

@@ -6,7 +6,6 @@ import app.ui.util.ActionDispatcher;
 import app.ui.util.CallbackDispatcher;
 
 import kotlin.Unit;
-import D3.f_2;
 
 import L.I1_2;
 import L.S_2;
@@ -48,6 +47,7 @@ import theme.AppTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves two composable lambdas chosen by classId. Id 0 renders the screen for an
@@ -135,12 +135,12 @@ public final class AuthContentLambda implements Function4 {
             z_2.a(locale, (Function1) setLocale2, composer, 0);
             composer.p(false);
           } else {
-            // Any phase not handled above throws f_2, so a new AuthPhase needs its own branch
+            // Any phase not handled above throws NoWhenBranchMatchedException, so a new AuthPhase needs its own branch
             // here.
             if (!(state instanceof SignedInPhase)) {
               composer.U(-1975524447);
               composer.p(false);
-              throw new f_2();
+              throw new NoWhenBranchMatchedException();
             }
             composer.U(-1975506206);
             HomeScreenKt.HomeScreen(0, composer);

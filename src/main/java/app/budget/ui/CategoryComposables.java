@@ -46,10 +46,12 @@ import u.Y_2;
 import x0.J;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CategoryComposables {
-    public static final List questionCountOptions = E3.m_2.Q(new Integer[]{10, 20, 30, 50});
-    public static final List minuteOptions = E3.m_2.Q(new Integer[]{10, 20, 30, 45});
+    public static final List questionCountOptions = CollectionsKt.listOf(new Integer[]{10, 20, 30, 50});
+    public static final List minuteOptions = CollectionsKt.listOf(new Integer[]{10, 20, 30, 45});
 
     public static final void dailyConfigSection(DailyConfig dailyConfig, CategoryViewModel categoryViewModel, p_2 composer, int changed) {
         composer.W(-261986976);
@@ -134,7 +136,7 @@ public abstract class CategoryComposables {
             U0_2 uiState = t_2.v(categoryViewModel.state, composer);
             U0_2 filterState = t_2.v(categoryViewModel.filters, composer);
             UiState state = (UiState) uiState.getValue();
-            // Three UiState subtypes are handled. Any other subtype throws D3.f_2 below.
+            // Three UiState subtypes are handled. Any other subtype throws NoWhenBranchMatchedException below.
             if (state instanceof Loading) {
                 composer.U(-1529440646);
                 K_2.e(androidx.compose.foundation.layout.b_2.g(b0.m_2.b, contentPadding), composer, 0, 0);
@@ -161,7 +163,7 @@ public abstract class CategoryComposables {
                 if (!(state instanceof Success)) {
                     composer.U(-1529440180);
                     composer.p(false);
-                    throw new D3.f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.U(-167753726);
                 // Success data must be an Iterable of CategoryCardDto. Other content fails with

@@ -1,6 +1,5 @@
 package app.budget.ui;
 
-import E3.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +16,7 @@ import flow.MutableFlow;
 import g4.I;
 import g4.O_2;
 import g4.d0_2;
+import kotlin.collections.EmptySet;
 
 public final class CategoryViewModel extends ViewModel {
     public final d0_2 _state;
@@ -35,7 +35,7 @@ public final class CategoryViewModel extends ViewModel {
         this.state = new I(mutableState);
         this.loadState = this.state;
         // The default filter uses BudgetMode.COUNT and 20 for both numeric fields.
-        MutableFlow mutableFilters = O_2.c(new DailyConfig(w_2.d, BudgetMode.COUNT, 20, 20));
+        MutableFlow mutableFilters = O_2.c(new DailyConfig(EmptySet.INSTANCE, BudgetMode.COUNT, 20, 20));
         this.filterFlow = mutableFilters;
         this.filters = new I(mutableFilters);
         B_2.v(Q_2.h(this), null, null, new StartupJob(this, null), 3);

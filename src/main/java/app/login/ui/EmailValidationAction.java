@@ -28,7 +28,7 @@ public final class EmailValidationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String obj = Validators.emailPattern.a(StringsKt.trim((CharSequence) ((AuthFormState) emailState.getValue()).email).toString()) ? null : emailError;
+        String obj = Validators.emailPattern.matches(StringsKt.trim((CharSequence) ((AuthFormState) emailState.getValue()).email).toString()) ? null : emailError;
         emailErrorState.setValue(obj);
         // Length counts UTF-16 units. For example, "abcdefgh" passes and "abcdefg" shows
         // passwordError.

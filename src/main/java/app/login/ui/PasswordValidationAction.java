@@ -40,7 +40,7 @@ public final class PasswordValidationAction implements Function0 {
 
         // Email is trimmed before matching, so surrounding spaces do not fail it. A mismatch shows
         // passwordMessage.
-        String object = Validators.emailPattern.a(StringsKt.trim((CharSequence) ((AuthFormState) formState.getValue()).email).toString()) ? null : passwordMessage;
+        String object = Validators.emailPattern.matches(StringsKt.trim((CharSequence) ((AuthFormState) formState.getValue()).email).toString()) ? null : passwordMessage;
         passwordError.setValue(object);
         PasswordRule passwordRule;
         String password = ((AuthFormState) formState.getValue()).password;

@@ -1,6 +1,7 @@
 package app.login.validation;
 
-import a4.Regex;
+import kotlin.text.Regex;
+
 
 /** The sign-in form rules. */
 public final class Validators {

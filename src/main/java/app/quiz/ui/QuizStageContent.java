@@ -17,11 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draws one SessionStage as AnimatedContent content. Loading and preparing show an indicator,
  * ErrorStage a message with retry, QuestionState the options, FeedbackStage the answered item, and
- * CompletedStage the summary. Any other stage type throws D3.f_2.
+ * CompletedStage the summary. Any other stage type throws NoWhenBranchMatchedException.
  */
 public final class QuizStageContent implements Function4 {
    public final SessionViewModel viewModel;
@@ -139,7 +140,7 @@ public final class QuizStageContent implements Function4 {
                   // The composer.U opened for this path is closed before throwing, so every U
                   // stays paired even on the failure path.
                   composer.p(false);
-                  throw new D3.f_2();
+                  throw new NoWhenBranchMatchedException();
                }
                composer.U(231504734);
                SummaryScreen.show(((CompletedStage) stage).summary, onPrimaryAction, onSecondaryAction, composer, 0);

@@ -15,7 +15,6 @@ import app.quiz.ui.QuizContent;
 import B3.QuizLambda;
 import B3.QuizScreenLambda;
 
-import E3.u_2;
 
 import L.c1_2;
 import L.j1_2;
@@ -102,6 +101,10 @@ import z3.ProgressViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ScreenContent {
     public static final int KIND_DEFAULT = 0;
@@ -284,7 +287,7 @@ public abstract class ScreenContent {
                 composer.U(1414940564);
                 composer.p(false);
                 // Any state outside the four handled types throws instead of rendering nothing.
-                throw new D3.f_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         q0_2 scope = composer.r();
@@ -412,7 +415,7 @@ public abstract class ScreenContent {
                 if (!(progressUiState instanceof LoadedProgress)) {
                     composer.U(-1296091756);
                     composer.p(false);
-                    throw new D3.f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.U(-1296083950);
                 boolean refreshing = (Boolean) refreshingValue.getValue();
@@ -459,7 +462,7 @@ public abstract class ScreenContent {
             composer.N();
         } else {
             List items = practiceState.items;
-            ExamItemDto examItemDto = (ExamItemDto) E3.l_2.c0(practiceState.index, items);
+            ExamItemDto examItemDto = (ExamItemDto) CollectionsKt.getOrNull(items, practiceState.index);
             // With no item for the current index, nothing is drawn. A restart block is still
             // registered before returning, so a later state can recompose this call.
             if (examItemDto == null) {
@@ -648,7 +651,7 @@ public abstract class ScreenContent {
      * span styles, the text is copied without annotations.
      */
     public static final E0_2 toClipEntry(K0.g_2 annotatedText) {
-        List list = u_2.d;
+        List list = EmptyList.INSTANCE;
         ArrayList spanStyles = annotatedText.c;
         // A null span list counts as empty, so such text also takes the plain path.
         boolean empty = (spanStyles == null ? list : spanStyles).isEmpty();
@@ -800,7 +803,7 @@ public abstract class ScreenContent {
             case 0:
                 {
                     // Kind 0 renders as its simple class name
-                    String name = S3.E_2.a(getClass()).c();
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     Intrinsics.checkNotNull(name);
                     return name;
                 }

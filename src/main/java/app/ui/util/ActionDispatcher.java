@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind runs one action on the receiver held in e. Every case casts e to its own type, so
@@ -104,7 +106,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                 ChangePasswordState snapshot = (ChangePasswordState)state.getValue();
                 // Nothing happens while a submit is running, when g0 accepts the current value, or
                 // when the new password has fewer than 8 characters, for example 7.
-                if(snapshot.submitting || a4.j_2.g0(snapshot.current) || snapshot.newPassword.length() < 8) {
+                if(snapshot.submitting || StringsKt.isBlank(snapshot.current) || snapshot.newPassword.length() < 8) {
                     return Unit.INSTANCE;
                 }
 
@@ -389,7 +391,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                 PracticeState snapshot = (PracticeState)state.getValue();
                 List items = snapshot.items;
                 // If there is no item at the current index, the marks stay unchanged.
-                ExamItemDto item = (ExamItemDto)E3.l_2.c0(snapshot.currentIndex, items);
+                ExamItemDto item = (ExamItemDto)CollectionsKt.getOrNull(items, snapshot.currentIndex);
                 if(item != null) {
                     Object previous;
                     PracticeState previousState;
@@ -399,7 +401,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                     do {
                         previous = state.getValue();
                         previousState = (PracticeState)previous;
-                        marked = E3.l_2.x0(((Iterable)previousState.markedItemIds));
+                        marked = CollectionsKt.toMutableSet(((Iterable)previousState.markedItemIds));
                         String itemId = item.itemId;
                         // Toggle the mark of the current item
                         if(!marked.add(itemId)) {

@@ -14,6 +14,7 @@ import dev.fenvetia.synapse.data.progress.DashboardDto;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** The periodic widget refresh (a Hilt worker): fetches the dashboard and hands its streak and due count to the widget. */
 public final class WidgetUpdateWorker extends CoroutineWorker {
@@ -36,11 +37,11 @@ public final class WidgetUpdateWorker extends CoroutineWorker {
         }
         Object result = frame.result;
         if (frame.label == 2) {
-            D3.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             return Result.success();
         }
         try {
-            D3.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             if (frame.label == 0) {
                 frame.savedWorker = this;
                 frame.label = 1;

@@ -1,7 +1,5 @@
 package dev.fenvetia.synapse.data.auth;
 
-import E3.l_2;
-import E3.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +22,8 @@ import o4.c_2;
 
 import model.Role;
 import model.UserProfile;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class MeResponse {
@@ -54,7 +54,7 @@ public final class MeResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.fenvetia.synapse.data.auth.MeResponse", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.addElement("user", false);
             // true makes memberships optional; when it is absent, the constructor substitutes
-            // u_2.d.
+            // EmptyList.INSTANCE.
             pluginGeneratedSerialDescriptor.addElement("memberships", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -97,7 +97,7 @@ public final class MeResponse {
             b_2 composite = new b_2(encoder.beginStructure(descriptor));
             composite.D(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
             // memberships is skipped while it still holds the empty default
-            if (composite.O(descriptor) || !Intrinsics.areEqual(value.memberships, u_2.d)) {
+            if (composite.O(descriptor) || !Intrinsics.areEqual(value.memberships, EmptyList.INSTANCE)) {
                 composite.D(descriptor, 1, MeResponse.serializers[1], value.memberships);
             }
             composite.G(descriptor);
@@ -133,9 +133,9 @@ public final class MeResponse {
         }
         this.user = userDto;
         if ((seen & 2) == 0) {
-            // u_2.d here must be the same value serialize compares against. Otherwise a decoded
+            // EmptyList.INSTANCE here must be the same value serialize compares against. Otherwise a decoded
             // default would be written back out.
-            this.memberships = u_2.d;
+            this.memberships = EmptyList.INSTANCE;
         } else {
             this.memberships = list;
         }
@@ -143,7 +143,7 @@ public final class MeResponse {
 
     public final UserProfile toUserProfile() {
         Object match;
-        MembershipDto membershipDto = (MembershipDto) l_2.b0(this.memberships);
+        MembershipDto membershipDto = (MembershipDto) CollectionsKt.firstOrNull(this.memberships);
         UserDto userDto = this.user;
         String id = userDto.id;
         // verified depends only on whether verifiedAt is present, not on its value.

@@ -1,6 +1,5 @@
 package dev.fenvetia.synapse.data.study;
 
-import E3.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +18,7 @@ import o4.C_2;
 import o4.b0_2;
 import o4.c_2;
 import o4.d0_2;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class StudyOverviewDto {
@@ -78,7 +78,7 @@ public final class StudyOverviewDto {
                 }
             }
             composite.z(serialDescriptor);
-            // If index 0 never appeared, seen stays 0 and the constructor uses u_2.d instead of
+            // If index 0 never appeared, seen stays 0 and the constructor uses EmptyList.INSTANCE instead of
             // the null list.
             return new StudyOverviewDto(seen, list);
         }
@@ -97,7 +97,7 @@ public final class StudyOverviewDto {
             boolean z = composite.O(serialDescriptor);
             List list = studyOverviewDto.categories;
             // The empty default is only written when the format asks for defaults
-            if (z || !Intrinsics.areEqual(list, u_2.d)) {
+            if (z || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composite.D(serialDescriptor, 0, (KSerializer) StudyOverviewDto.$childSerializers[0], list);
             }
             composite.G(serialDescriptor);
@@ -115,12 +115,12 @@ public final class StudyOverviewDto {
     }
 
     /**
-     * Only bit 0 of seen matters here. seen = 1 keeps the decoded list, and seen = 0 stores u_2.d,
+     * Only bit 0 of seen matters here. seen = 1 keeps the decoded list, and seen = 0 stores EmptyList.INSTANCE,
      * which is also the value serialize may skip writing.
      */
     public StudyOverviewDto(int seen, List categories) {
         if ((seen & 1) == 0) {
-            this.categories = u_2.d;
+            this.categories = EmptyList.INSTANCE;
         } else {
             this.categories = categories;
         }

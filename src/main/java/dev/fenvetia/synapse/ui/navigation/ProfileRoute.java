@@ -2,12 +2,12 @@ package dev.fenvetia.synapse.ui.navigation;
 
 import B2.l_2;
 
-import D3.a_2;
-import D3.h_2;
-import D3.i_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class ProfileRoute {
@@ -15,11 +15,11 @@ public final class ProfileRoute {
      * The route carries no fields, so this one shared instance stands for every navigation to it.
      */
     public static final ProfileRoute INSTANCE = new ProfileRoute();
-    public static final Object serializerLazy = a_2.c(i_2.PUBLICATION, new l_2(21));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new l_2(21));
 
     public final KSerializer serializer() {
-        // The cast assumes serializerLazy still holds the h_2 that a_2.c returned. Changing its
+        // The cast assumes serializerLazy still holds the Lazy that LazyKt.lazy returned. Changing its
         // construction breaks this call.
-        return (KSerializer) ((h_2) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -2,7 +2,6 @@ package dev.fenvetia.synapse.ui.navigation;
 
 import A0.J;
 
-import E3.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +24,7 @@ import o4.b0_2;
 import o4.c_2;
 import o4.d0_2;
 import o4.p0_2;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class SessionRoute {
@@ -187,9 +187,9 @@ public final class SessionRoute {
             if (compositeEncoder.O(serialDescriptor) || sessionRoute.topicId != null) {
                 compositeEncoder.C(serialDescriptor, 1, p0_2.a, sessionRoute.topicId);
             }
-            // Compared against u_2.d, the same value the constructors fill in, so an omitted list
+            // Compared against EmptyList.INSTANCE, the same value the constructors fill in, so an omitted list
             // decodes back to an equal one.
-            if (compositeEncoder.O(serialDescriptor) || !Intrinsics.areEqual(sessionRoute.topicIds, u_2.d)) {
+            if (compositeEncoder.O(serialDescriptor) || !Intrinsics.areEqual(sessionRoute.topicIds, EmptyList.INSTANCE)) {
                 compositeEncoder.D(serialDescriptor, 2, SessionRoute.$childSerializers[2], sessionRoute.topicIds);
             }
             // This 10 must match the defaults at construction; if they differ, an omitted
@@ -246,7 +246,7 @@ public final class SessionRoute {
             this.topicId = topicId;
         }
         if ((seen & 4) == 0) {
-            this.topicIds = u_2.d;
+            this.topicIds = EmptyList.INSTANCE;
         } else {
             this.topicIds = topicIds;
         }
@@ -287,7 +287,7 @@ public final class SessionRoute {
         // Bit 1 is never consulted, so sessionType is always taken as given. Example: a mask of 10
         // (2 | 8) yields topicId null and itemsTarget 10.
         String resolvedTopicId = (defaultsMask & 2) != 0 ? null : topicId;
-        List resolvedTopicIds = (defaultsMask & 4) != 0 ? u_2.d : topicIds;
+        List resolvedTopicIds = (defaultsMask & 4) != 0 ? EmptyList.INSTANCE : topicIds;
         int resolvedItemsTarget = (defaultsMask & 8) != 0 ? 10 : itemsTarget;
         String resolvedLimitType = (defaultsMask & 16) != 0 ? null : limitType;
         Integer resolvedTimeLimitMinutes = (defaultsMask & 32) != 0 ? null : timeLimitMinutes;

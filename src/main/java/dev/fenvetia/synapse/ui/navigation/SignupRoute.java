@@ -2,12 +2,12 @@ package dev.fenvetia.synapse.ui.navigation;
 
 import B2.l_2;
 
-import D3.a_2;
-import D3.h_2;
-import D3.i_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class SignupRoute {
@@ -15,9 +15,9 @@ public final class SignupRoute {
      * The route has no fields, so this one shared instance stands for all uses.
      */
     public static final SignupRoute INSTANCE = new SignupRoute();
-    public static final Object serializerLazy = a_2.c(i_2.PUBLICATION, new l_2(24));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new l_2(24));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((h_2) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }
