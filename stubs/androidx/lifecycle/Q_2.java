@@ -1,13 +1,8 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle's ViewModelKt and view-tree owner helpers (R8 merged name). */
+/** Stand-in for androidx.lifecycle's view-tree owner helpers (R8 merged name). */
 public final class Q_2 {
     private Q_2() {}
-
-    /** viewModelScope */
-    public static S1.a_2 h(ViewModel viewModel) {
-        return new S1.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
-    }
 
     /** findViewTreeLifecycleOwner (ViewTreeLifecycleOwner.get) */
     public static LifecycleOwner e(android.view.View view) {

@@ -1,7 +1,7 @@
 package data
 
 import android.content.Context
-import coroutines.AppScope
+import kotlinx.coroutines.CoroutineScope
 import session.AppConfig
 import session.AuthHeaders
 import settings.SettingsStore
@@ -15,5 +15,5 @@ class DataManager(
     authHeaders: AuthHeaders,
     dataStore: widget.DataStore,
     context: Context,
-    scope: AppScope,
+    scope: CoroutineScope,
 ) : session.SessionManager(repository, settingsStore, appConfig, authHeaders, dataStore, context, scope)

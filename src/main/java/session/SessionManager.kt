@@ -2,7 +2,7 @@ package session
 
 import android.content.Context
 import app.repository.AuthRepository
-import coroutines.AppScope
+import kotlinx.coroutines.CoroutineScope
 import model.UserProfile
 import settings.SettingsStore
 
@@ -14,7 +14,7 @@ open class SessionManager(
     authHeaders: AuthHeaders,
     widgetStore: widget.DataStore,
     context: Context,
-    scope: AppScope,
+    scope: CoroutineScope,
 ) : app.session.SessionManager(repository, settingsStore, appConfig, authHeaders, widgetStore, context, scope) {
     @JvmField
     val state: g4.I = sessionState

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect and the composition's coroutine
@@ -34,9 +35,12 @@ public final class EffectsKt {
     }
 
     /** A coroutine scope on the main dispatcher, cancelled when forgotten. */
-    public static final class ScopedCoroutines extends S1.a_2 implements RememberObserver {
-        public ScopedCoroutines() {
-            super(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public static final class ScopedCoroutines implements CoroutineScope, RememberObserver {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         @Override
@@ -59,7 +63,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            CoroutineScope scope = new S1.a_2(Dispatchers.getMain());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             job = BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, block);
         }
 

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
 import api.Environment;
@@ -24,6 +23,11 @@ import settings.AppLocale;
 import settings.Settings;
 import settings.SettingsRepository;
 import settings.ThemeMode;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes settings and the signed-in account as states held in this view model's scope.
@@ -41,14 +45,14 @@ public final class AccountViewModel extends X_2 {
         this.authRepository = authRepository;
         this.sessionManager = sessionManager;
         this.localeController = localeController;
-        S1.a_2 settingsScope = Q_2.h(this);
+        CoroutineScope settingsScope = ViewModelKt.getViewModelScope(this);
         V_2 started = T_2.a;
         // The settings state shows default Settings until the repository emits.
         Settings initialSettings = new Settings();
         this.settingsState = O_2.n(settingsRepository.settings, settingsScope, started, initialSettings);
         g4.I state = sessionManager.state;
         WrappedFlow accountFlow = new WrappedFlow(state, 0);
-        S1.a_2 sessionScope = Q_2.h(this);
+        CoroutineScope sessionScope = ViewModelKt.getViewModelScope(this);
         // The session state is seeded with the current account when signed in, or null otherwise.
         // That way the first read already reflects the present session.
         Object value = ((d0_2) state.d).getValue();
@@ -62,11 +66,11 @@ public final class AccountViewModel extends X_2 {
     }
 
     public final void setThemeMode(ThemeMode themeMode) {
-        d4.B_2.v(Q_2.h(this), null, null, (Function2) (scope, continuation) -> settingsRepository.setThemeMode(themeMode, (Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> settingsRepository.setThemeMode(themeMode, (Continuation) continuation));
     }
 
     public final void setEnvironment(Environment environment) {
-        d4.B_2.v(Q_2.h(this), null, null, (Function2) (scope, continuation) -> settingsRepository.setEnvironment(environment, (Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> settingsRepository.setEnvironment(environment, (Continuation) continuation));
     }
 
     /** Stored and applied; the screen is recreated in the new language (see localeChanges). */
@@ -76,6 +80,6 @@ public final class AccountViewModel extends X_2 {
 
     /** Sends the device's time zone to the profile; the signed-in profile is replaced on success. */
     public final void syncTimezone() {
-        d4.B_2.v(Q_2.h(this), null, null, new TimezoneSyncCoroutine(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimezoneSyncCoroutine(this));
     }
 }

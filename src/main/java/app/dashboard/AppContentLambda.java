@@ -17,7 +17,6 @@ import composenav.ComposeNavigator;
 import core.ResultKt;
 import kotlin.Unit;
 
-import coroutines.Builders;
 
 import dev.fenvetia.synapse.data.auth.SessionDto;
 import dev.fenvetia.synapse.ui.navigation.ChangePasswordRoute;
@@ -74,6 +73,9 @@ import sync.MutexLock;
 import text.StringsKt;
 
 import ui.onboarding.AuthContentLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single-argument callback whose behaviour and the types of the two captured values depend on
@@ -219,7 +221,7 @@ public final class AppContentLambda implements Function1 {
                             MutableStateFlow loadingFlag = loginViewModel.loadingFlagState;
                             do {
                             } while (!loadingFlag.compareAndSet(loadingFlag.getValue(), Boolean.TRUE));
-                            Builders.launch(ViewModelKt.getViewModelScope(loginViewModel), null, null, new AvatarUploader(loginViewModel, byteArray, type, fileName, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvatarUploader(loginViewModel, byteArray, type, fileName, null));
                         }
                     } catch (Throwable th) {
                         // Any failure while opening or reading is caught here, so no upload is

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
 import app.auth.AuthRepository;
@@ -9,6 +8,10 @@ import app.state.LoadingState;
 import g4.O_2;
 import g4.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class HomeViewModel extends X_2 {
     public final AuthRepository authRepository;
@@ -29,6 +32,6 @@ public final class HomeViewModel extends X_2 {
 
     public final void refresh() {
         // Each call starts a new HomeViewModel$refresh$1 run. Nothing here cancels an earlier run.
-        d4.B_2.v(Q_2.h(this), null, null, new HomeViewModel$refresh$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModel$refresh$1(this, null));
     }
 }

@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import coroutines.Builders;
 
 import dev.fenvetia.synapse.data.auth.SessionDto;
 import dev.fenvetia.synapse.data.study.CategoryCardDto;
@@ -28,6 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import http2.Http2Connection;
 import http2.Http2Reader;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument action chosen by index. The second constructor always selects the connection
@@ -61,7 +63,7 @@ public final class SessionTasks implements Function0 {
                 Intrinsics.checkNotNullParameter(sessionId, "id");
                 // Deletion runs in the view model's scope, so it is cancelled with that view
                 // model.
-                Builders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new DeleteSessionAction(homeViewModel, sessionId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSessionAction(homeViewModel, sessionId, null));
                 break;
             case 1:
                 CategoryCardDto categoryCardDto = (CategoryCardDto) this.captured2;

@@ -12,9 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import coroutines.AppScope;
-import coroutines.DispatcherHolder;
-import coroutines.ScopeFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +22,6 @@ import java.util.regex.Pattern;
 
 import checks.ContextChecks;
 
-import concurrency.Coroutines;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -74,6 +70,10 @@ import sync.SyncApi;
 import sync.SyncRepository;
 
 import timing.Durations;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 
 /** Creates the app-wide binding selected by {@link #index}. */
 public final class ModuleProvider implements Provider {
@@ -247,7 +247,7 @@ public final class ModuleProvider implements Provider {
                 DataStore dataStore = (DataStore) component.dataStore.get();
                 Context context = component.application.context;
                 ContextChecks.checkNotNull(context);
-                AppScope scope = (AppScope) component.coroutineScope.get();
+                CoroutineScope scope = (CoroutineScope) component.coroutineScope.get();
                 return new DataManager(syncRepository, localStorage, appConfig, authHeaders, dataStore, context, scope);
             }
             case 16: {
@@ -257,7 +257,7 @@ public final class ModuleProvider implements Provider {
             }
             case 17: {
                 // Combines a supervisor job with the default dispatcher into one new scope.
-                return ScopeFactory.createScope(Coroutines.plus(ScopeFactory.supervisorJob(), DispatcherHolder.DEFAULT));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
             }
             case 18: {
                 FeedApi feedApi = (FeedApi) component.feedApi.get();

@@ -38,7 +38,7 @@ import b0.Modifier;
 import b0.ModifierCompanion;
 import b0.VerticalAlignment;
 
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import g3.Dimens;
 

@@ -29,7 +29,7 @@ import X.ComposableLambdaKt;
 
 import a.RememberSaveableKt;
 
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.work.cache.Saver;
 

@@ -4,10 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import d4.BuildersKt;
-import d4.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.PagerState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * LanguageScreenContent rebuilds this click handler whenever its inputs change, so enabled always
@@ -35,7 +37,7 @@ public final class SetLanguageAction implements Function0 {
             SetLanguageCoroutine coroutine = new SetLanguageCoroutine(this.state, null);
             // The mask 3 leaves the coroutine's context and start at their defaults; the work runs
             // in the screen's scope.
-            BuildersKt.launch$default(this.scope, null, null, coroutine, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
         return Unit.INSTANCE;
     }

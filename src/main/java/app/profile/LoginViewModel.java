@@ -20,6 +20,8 @@ import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoginViewModel extends ViewModel {
     public final AuthRepository authRepo;
@@ -64,17 +66,17 @@ public final class LoginViewModel extends ViewModel {
         this.errorState = this.mutableErrorState;
         // The loader is launched only after all flows are assigned, so it can use them. The mask 3
         // defaults context and start, and cancelling viewModelScope stops it.
-        coroutines.Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ProgressLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressLoader(this, null));
     }
 
     /** Saves the username typed in the profile form. */
     public final void saveUsername(String username) {
         loadingFlagState.setValue(Boolean.TRUE);
-        coroutines.Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new UsernameLookup(this, username, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsernameLookup(this, username, null));
     }
 
     public final void removeAvatar() {
         loadingFlagState.setValue(Boolean.TRUE);
-        coroutines.Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new AvatarRemover(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvatarRemover(this, null));
     }
 }

@@ -2,7 +2,7 @@ package app.session
 
 import android.content.Context
 import app.repository.AuthRepository
-import coroutines.AppScope
+import kotlinx.coroutines.CoroutineScope
 import flow.ReadonlyStateFlow
 import flow.StateCell
 import kotlinx.coroutines.CancellationException
@@ -34,7 +34,7 @@ open class SessionManager(
     @JvmField val authHeaders: AuthHeaders,
     @JvmField val widgetStore: widget.DataStore,
     @JvmField val context: Context,
-    @JvmField val scope: AppScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val phase = StateCell(LoadingPhase.INSTANCE)
 

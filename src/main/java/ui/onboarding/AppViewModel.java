@@ -1,6 +1,5 @@
 package ui.onboarding;
 
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
 import app.session.AppSessionCoroutine;
@@ -19,6 +18,10 @@ import localization.LocaleController;
 import session.SessionManager;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AppViewModel extends X_2 {
   public final SessionManager sessionManager;
@@ -44,7 +47,7 @@ public final class AppViewModel extends X_2 {
     this.sessionState = sessionManager.authPhase;
     // Settings are collected in the view model's scope. They read as a default AppSettings until
     // the store first emits.
-    this.settingsState = O_2.n(settingsRepository.dataFlow, Q_2.h(this), T_2.a, new AppSettings());
+    this.settingsState = O_2.n(settingsRepository.dataFlow, ViewModelKt.getViewModelScope(this), T_2.a, new AppSettings());
     this.localeState = localeController.localeChanges;
   }
 
@@ -55,6 +58,6 @@ public final class AppViewModel extends X_2 {
 
   /** Get started / Skip: runs in the session's scope, so it outlives this view model. */
   public final void completeOnboarding() {
-    d4.B_2.v(sessionManager.scope, null, null, new AppSessionCoroutine(sessionManager, null), 3);
+    BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppSessionCoroutine(sessionManager, null));
   }
 }

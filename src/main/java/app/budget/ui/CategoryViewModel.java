@@ -6,10 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.StudyRepository;
 import app.state.Loading;
 
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import d4.B_2;
 
 import flow.MutableFlow;
 
@@ -17,6 +15,10 @@ import g4.I;
 import g4.O_2;
 import g4.d0_2;
 import kotlin.collections.EmptySet;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CategoryViewModel extends ViewModel {
     public final d0_2 _state;
@@ -38,7 +40,7 @@ public final class CategoryViewModel extends ViewModel {
         MutableFlow mutableFilters = O_2.c(new DailyConfig(EmptySet.INSTANCE, BudgetMode.COUNT, 20, 20));
         this.filterFlow = mutableFilters;
         this.filters = new I(mutableFilters);
-        B_2.v(Q_2.h(this), null, null, new StartupJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJob(this, null));
     }
 
     public final void setSortOrder(BudgetMode budgetMode) {
@@ -52,6 +54,6 @@ public final class CategoryViewModel extends ViewModel {
 
     /** Loads the topic cards again (the retry of a failed load). */
     public final void load() {
-        B_2.v(Q_2.h(this), null, null, new CategoryLoadCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadCoroutine(this, null));
     }
 }

@@ -2,17 +2,19 @@ package app.login.ui;
 
 import P.Z_2;
 
-import androidx.lifecycle.Q_2;
 
 import app.login.validation.Validators;
 
-import d4.B_2;
 
 import g4.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler for login. It checks the trimmed email against Validators.emailPattern and
@@ -48,7 +50,7 @@ public final class EmailValidationAction implements Function0 {
             do {
                 current = mutableStateFlow.getValue();
             } while (!mutableStateFlow.k(current, AuthFormState.copy$default((AuthFormState) current, null, null, null, true, null, 7)));
-            B_2.v(Q_2.h(viewModel), null, null, new LoginTask(viewModel, value, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(viewModel, value, null));
         }
         return Unit.INSTANCE;
     }

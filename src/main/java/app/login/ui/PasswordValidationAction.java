@@ -2,12 +2,10 @@ package app.login.ui;
 
 import P.Z_2;
 
-import androidx.lifecycle.Q_2;
 
 import app.login.validation.PasswordRule;
 import app.login.validation.Validators;
 
-import d4.B_2;
 
 import g4.d0_2;
 
@@ -15,6 +13,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler for registration. It checks fullName, email and password, and starts RegisterTask
@@ -99,7 +101,7 @@ public final class PasswordValidationAction implements Function0 {
             do {
                 current = mutableStateFlow.getValue();
             } while (!mutableStateFlow.k(current, AuthFormState.copy$default((AuthFormState) current, null, null, null, true, null, 7)));
-            B_2.v(Q_2.h(viewModel), null, null, new RegisterTask(viewModel, value, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTask(viewModel, value, null));
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import app.haptics.Haptics;
 import app.helpers.RouteHelpers;
 import app.repository.PracticeRepository;
 
-import coroutines.CoroutineBuilders;
 
 import dev.fenvetia.synapse.data.practice.ExamItemDto;
 import dev.fenvetia.synapse.data.practice.OptionDto;
@@ -28,6 +27,9 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the exam screen state. Every write reads the current value and retries compareAndSet until
@@ -89,7 +91,7 @@ public final class ExamViewModel extends ViewModel {
             if (target.compareAndSet(current, PracticeState.copy(state, loading, null, 0, null, null, null, 0L, 254))) break;
         } while (true);
         // Launched in the ViewModel scope, so the job ends when the ViewModel is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StartExamJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartExamJob(this, null));
     }
 
     public final void submitSession() {
@@ -106,7 +108,7 @@ public final class ExamViewModel extends ViewModel {
             if (target.compareAndSet(current, PracticeState.copy((PracticeState) current, submitting, null, 0, null, null, null, 0L, 254))) break;
         }
         // The id is captured above. A later change to pendingSessionId does not affect this job.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FinishExamJob(this, id, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishExamJob(this, id, null));
     }
 
     /**
@@ -149,7 +151,7 @@ public final class ExamViewModel extends ViewModel {
         } while (true);
         String id = this.pendingSessionId;
         if (state.instantFeedback && id != null) {
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitAnswerJob(this, id, item.itemId, option.id, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerJob(this, id, item.itemId, option.id, null));
         }
     }
 }

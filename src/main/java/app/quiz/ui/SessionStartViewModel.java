@@ -3,7 +3,6 @@ package app.quiz.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import async.Launcher;
 
 import digest.DigestRepository;
 
@@ -12,6 +11,9 @@ import flow.StateCell;
 import flow.StateCells;
 
 import util.EmptyListValue;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes items and loading as read-only views. items starts as an empty list and loading as
@@ -31,6 +33,6 @@ public final class SessionStartViewModel extends ViewModel {
         items = new ReadOnlyState(itemsState);
         loadingState = StateCells.create(Boolean.FALSE);
         loading = new ReadOnlyState(loadingState);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadDigestTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDigestTask(this, null));
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import async.Launcher;
 
 import dev.fenvetia.synapse.data.practice.NextItemDto;
 import dev.fenvetia.synapse.ui.navigation.SessionRoute;
@@ -24,6 +23,9 @@ import navigation.RouteDecoding;
 import practice.PracticeRepository;
 
 import quiz.QuizViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drives one practice session. Every state change goes through compare-and-set on state, and
@@ -96,7 +98,7 @@ public final class SessionViewModel extends QuizViewModel {
                 int elapsed = (int) (System.currentTimeMillis() - questionStartMs);
                 // Elapsed time since questionStartMs, clamped to 0 if the clock went backwards.
                 int responseMs = elapsed < 0 ? 0 : elapsed;
-                Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitAnswerTask(this, sessionId, itemId, selectedOptionId, responseMs, pass, item, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerTask(this, sessionId, itemId, selectedOptionId, responseMs, pass, item, null));
                 return;
             }
         }
@@ -116,7 +118,7 @@ public final class SessionViewModel extends QuizViewModel {
         do {
             cell = this.state;
         } while (!cell.compareAndSet(value = cell.getValue(), SessionUiState.copy((SessionUiState) value, TransformationState.INSTANCE, 0, null, 0, 0, null, false, null, 254)));
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SkipQuestionTask(this, sessionId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkipQuestionTask(this, sessionId, null));
     }
 
     /**
@@ -133,7 +135,7 @@ public final class SessionViewModel extends QuizViewModel {
         do {
             cell = this.state;
         } while (!cell.compareAndSet(value = cell.getValue(), SessionUiState.copy((SessionUiState) value, LoadingStage.INSTANCE, 0, null, 0, 0, null, false, null, 254)));
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new FinishSessionTask(this, sessionId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishSessionTask(this, sessionId, null));
     }
 
     /**
@@ -146,7 +148,7 @@ public final class SessionViewModel extends QuizViewModel {
         do {
             cell = this.state;
         } while (!cell.compareAndSet(value = cell.getValue(), SessionUiState.copy((SessionUiState) value, LoadingStage.INSTANCE, 0, null, 0, 0, null, false, null, 254)));
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadNextItemTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNextItemTask(this, null));
     }
 
     /** Marks an option of the shown question as chosen; nothing while an answer is in flight. */

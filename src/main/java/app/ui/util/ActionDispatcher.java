@@ -42,6 +42,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each kind runs one action on the receiver held in e. Every case casts e to its own type, so
@@ -120,7 +124,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                 while(!state.k(previous, ChangePasswordState.copy$default(((ChangePasswordState)previous), null, null, true, null, 19)));
 
                 // The coroutine gets the snapshot read before the swap.
-                d4.B_2.v(androidx.lifecycle.Q_2.h(viewModel), null, null, new StateLoadCoroutine(viewModel, snapshot, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLoadCoroutine(viewModel, snapshot, null));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -129,13 +133,13 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
             }
             case 5: {
                 HomeViewModel home = (HomeViewModel)this.e;
-                d4.B_2.v(androidx.lifecycle.Q_2.h(home), null, null, new HomeReloadCoroutine(home, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(home), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeReloadCoroutine(home, null));
                 return Unit.INSTANCE;
             }
             case 6: {
                 SessionManager manager = ((AccountViewModel)this.e).sessionManager;
                 AccountSessionCoroutine job = new AccountSessionCoroutine(manager, null);
-                d4.B_2.v(manager.scope, null, null, job, 3);
+                BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -175,7 +179,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
             }
             case 11: {
                 SessionStartViewModel start = (SessionStartViewModel)this.e;
-                d4.B_2.v(androidx.lifecycle.Q_2.h(start), null, null, new SessionStartLoadCoroutine(start, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(start), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartLoadCoroutine(start, null));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -189,7 +193,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                 }
                 while(!loading.k(previous, Boolean.TRUE));
 
-                d4.B_2.v(androidx.lifecycle.Q_2.h(start), null, null, new SessionStartSubmitCoroutine(start, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(start), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartSubmitCoroutine(start, null));
                 return Unit.INSTANCE;
             }
             case 13: 
@@ -357,17 +361,17 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
             case 17: {
                 SessionManager manager = ((AppViewModel)this.e).sessionManager;
                 AppSessionCoroutine job = new AppSessionCoroutine(manager, null);
-                d4.B_2.v(manager.scope, null, null, job, 3);
+                BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
             case 18: {
                 CategoryViewModel category = (CategoryViewModel)this.e;
-                d4.B_2.v(androidx.lifecycle.Q_2.h(category), null, null, new CategoryLoadCoroutine(category, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(category), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadCoroutine(category, null));
                 return Unit.INSTANCE;
             }
             case 19: {
                 OverviewViewModel overview = (OverviewViewModel)this.e;
-                d4.B_2.v(androidx.lifecycle.Q_2.h(overview), null, null, new OverviewLoadCoroutine(overview, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overview), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverviewLoadCoroutine(overview, null));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -379,7 +383,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                 }
                 while(!busy.k(previous, Boolean.TRUE));
 
-                d4.B_2.v(androidx.lifecycle.Q_2.h(overview), null, null, new OverviewSubmitCoroutine(overview, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overview), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverviewSubmitCoroutine(overview, null));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -436,12 +440,12 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                 }
                 while(!loading.k(previous, Boolean.TRUE));
 
-                d4.B_2.v(androidx.lifecycle.Q_2.h(login), null, null, new ProfileFetcher(login, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(login), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFetcher(login, null));
                 return Unit.INSTANCE;
             }
             case 27: {
                 StartViewModel start = (StartViewModel)this.e;
-                d4.B_2.v(androidx.lifecycle.Q_2.h(start), null, null, new StartInitCoroutine(start, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(start), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartInitCoroutine(start, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -453,7 +457,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                 }
                 while(!busy.k(previous, Boolean.TRUE));
 
-                d4.B_2.v(androidx.lifecycle.Q_2.h(start), null, null, new StartSubmitCoroutine(start, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(start), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSubmitCoroutine(start, null));
                 return Unit.INSTANCE;
             }
         }
