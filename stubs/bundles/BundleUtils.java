@@ -4,18 +4,18 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.Pair;
 
-import stdlib.RestorableClass;
 
 /** Stand-in for androidx.core.os.BundleKt (invented name): bundleOf(pairs). */
 public final class BundleUtils {
     private BundleUtils() {}
 
-    public static Bundle bundleOf(RestorableClass... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (RestorableClass entry : pairs) {
-            String key = (String) entry.pair.getFirst();
-            Object value = entry.pair.getSecond();
+        for (Pair entry : pairs) {
+            String key = (String) entry.getFirst();
+            Object value = entry.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

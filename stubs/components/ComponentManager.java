@@ -10,10 +10,10 @@ import generated.ComponentHolder;
 
 import injection.RetainedComponentFactory;
 
-import kotlinjvm.KotlinClass;
-import kotlinjvm.Reflection;
 
 import retained.ScopedLookup;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Stand-in for Hilt's ActivityComponentManager and ActivityRetainedComponentManager (one invented
@@ -66,7 +66,7 @@ public final class ComponentManager implements ComponentHolder {
     public final RetainedComponentViewModel retainedViewModel() {
         TaskExecutor provider = new TaskExecutor(owner.getViewModelStore(),
                 new RetainedComponentFactory(1, (BaseActivity) delegate), owner.getDefaultCreationExtras());
-        KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
         return (RetainedComponentViewModel) provider.get(viewModelClass,
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getQualifiedName());
     }

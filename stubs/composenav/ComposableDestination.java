@@ -1,6 +1,7 @@
 package composenav;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 /** Stand-in for androidx.navigation.compose.ComposeNavigator.Destination under an invented name. */
 public final class ComposableDestination extends navigation.Destination {
@@ -8,7 +9,7 @@ public final class ComposableDestination extends navigation.Destination {
         super(route, ComposeNavigator.NAME, routeClass, content);
     }
 
-    public ComposableDestination(ComposableNavigator navigator, runtime.KotlinClassRef routeClass, Object content) {
-        this(androidx.navigation.Routes.routeOf(routeClass.javaClass), routeClass.kotlinClass, content);
+    public ComposableDestination(ComposableNavigator navigator, KClass routeClass, Object content) {
+        this(androidx.navigation.Routes.routeOf(JvmClassMappingKt.getJavaClass(routeClass)), routeClass, content);
     }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
-import kotlinjvm.KotlinClass;
 
 /**
  * Stand-in for coil3.ImageLoader (invented name; its R8 name x2.u_2 is an interface it
@@ -36,7 +36,7 @@ public final class ImageLoader implements x2.u_2 {
         for (Object lazyFactories : registry.fetcherFactories) {
             for (Object entry : (List) ((Function0) lazyFactories).invoke()) {
                 Pair pair = (Pair) entry;
-                if (JvmClassMappingKt.getJavaClass(((KotlinClass) pair.getSecond()).kClass).isInstance(mapped)) {
+                if (JvmClassMappingKt.getJavaClass((KClass) pair.getSecond()).isInstance(mapped)) {
                     SourceFetchResult result = (SourceFetchResult) ((FetcherFactory) pair.getFirst()).create(mapped, new L2.n_2(), this).map(null);
                     Bitmap bitmap = BitmapFactory.decodeStream(result.source.source().inputStream());
                     if (bitmap == null) {

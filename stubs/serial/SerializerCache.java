@@ -1,10 +1,10 @@
 package serial;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
-import reflect.TypeRef;
 
 /** Stand-in for kotlinx.serialization.internal.SerializerCache (invented name). */
 public interface SerializerCache {
-    KSerializer serializerFor(TypeRef type);
+    KSerializer serializerFor(KClass type);
 }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.work.impl.WorkDatabase;
 
 import app.sqlite.BindableQuery;
+import kotlin.Pair;
 
 /** Stand-in for R8-merged androidx helpers (invented name): query is Room's DBUtil.query. */
 public final class SupportHelpers {
@@ -16,7 +17,7 @@ public final class SupportHelpers {
     }
 
     /** core-ktx bundleOf (see bundles.BundleUtils). */
-    public static android.os.Bundle bundleOf(core.Tuple... pairs) {
+    public static android.os.Bundle bundleOf(Pair... pairs) {
         return bundles.BundleUtils.bundleOf(pairs);
     }
 }

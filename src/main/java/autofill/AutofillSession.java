@@ -1,7 +1,6 @@
 package autofill;
 
 import platform.AutofillView;
-import platform.Preconditions;
 
 import managers.AutofillManagerHolder;
 
@@ -39,7 +38,7 @@ public final class AutofillSession extends AutofillSessionBase {
         // Without an autofill id the view cannot be reported to the manager, so construction fails
         // rather than keeping null.
         if (autofillId == null) {
-            throw Preconditions.error("Required value was null.");
+            throw new IllegalStateException("Required value was null.");
         } else {
             this.autofillId = autofillId;
             this.queue = new ActionQueue();

@@ -11,8 +11,8 @@ import executors.CallbackExecutor;
 
 import imaging.ComponentRegistry;
 import imaging.ImageLoader;
+import kotlin.reflect.KClass;
 
-import kotlinjvm.KotlinClass;
 
 /**
  * Stand-in for three library classes under one R8 name: lifecycle's ViewModelProvider
@@ -36,8 +36,8 @@ public final class TaskExecutor {
         this.context = context.getApplicationContext();
     }
 
-    public final ViewModel get(KotlinClass modelClass, String key) {
-        return provider.get(key, modelClass.kClass);
+    public final ViewModel get(KClass modelClass, String key) {
+        return provider.get(key, modelClass);
     }
 
     public final ImageLoader build() {

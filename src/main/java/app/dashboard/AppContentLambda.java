@@ -14,7 +14,6 @@ import app.work.cache.NavigatorNames;
 import composenav.ComposeDestinationBuilder;
 import composenav.ComposeNavigator;
 
-import core.ResultKt;
 import kotlin.Unit;
 
 
@@ -44,7 +43,6 @@ import handler.HandlerDispatcher;
 import helpers.StdlibHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -70,12 +68,14 @@ import runtime.ComposableLambda;
 import sync.LockWaiter;
 import sync.MutexLock;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.onboarding.AuthContentLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A single-argument callback whose behaviour and the types of the two captured values depend on
@@ -216,7 +216,7 @@ public final class AppContentLambda implements Function1 {
                             }
                             // Any type containing "png" gives avatar.png, and every other type,
                             // such as image/webp, gives avatar.jpg.
-                            String fileName = "avatar." + (StringsKt.contains(type, "png") ? "png" : "jpg");
+                            String fileName = "avatar." + (StringsKt.contains(type, "png", false) ? "png" : "jpg");
                             Intrinsics.checkNotNullParameter(fileName, "fileName");
                             MutableStateFlow loadingFlag = loginViewModel.loadingFlagState;
                             do {

@@ -2,12 +2,13 @@ package app.dashboard;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All four branches are identical. value must be a Number and is truncated by intValue, so 2.7
  * reads index 2.
  */
-public final class ListIndexLambda extends S3.r_2 implements Function1<Object, Object> {
+public final class ListIndexLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int switchIndex;
     public final List items;
 

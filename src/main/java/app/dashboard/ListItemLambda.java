@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three bodies share this class. Case 0 renders sessions, case 1 renders categories, and the
  * default requests autofill. The types of items and owner depend on switchIndex.
  */
-public final class ListItemLambda extends S3.r_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchIndex;
     public final Object items;
     public final Object owner;

@@ -8,10 +8,9 @@ import jvm.Intrinsics;
 
 import listenable.ObservableFuture;
 
-import stdlib.NullValueException;
-import stdlib.Results;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.ResultKt;
 
 /** Passes the outcome of a finished future on to a continuation. */
 public final class FutureTransferTask implements Runnable {
@@ -43,11 +42,11 @@ public final class FutureTransferTask implements Runnable {
                         // carrying its cause; a missing cause throws instead of resuming.
                         Throwable cause = e.getCause();
                         if (cause == null) {
-                            NullValueException exception = new NullValueException();
+                            NullPointerException exception = new NullPointerException();
                             Intrinsics.sanitizeStackTrace(exception, Intrinsics.class.getName());
                             throw exception;
                         }
-                        completer.resumeWith(Results.createFailure(cause));
+                        completer.resumeWith(ResultKt.createFailure(cause));
                     }
                 }
                 return;
@@ -60,7 +59,7 @@ public final class FutureTransferTask implements Runnable {
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
                         Intrinsics.checkNotNull(cause);
-                        completer.resumeWith(Results.createFailure(cause));
+                        completer.resumeWith(ResultKt.createFailure(cause));
                     }
                 }
                 return;

@@ -1,6 +1,5 @@
 package app.savedstate;
 
-import stdlib.RestorableClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +7,6 @@ import android.os.Bundle;
 
 import bundles.BundleUtils;
 
-import collect.CollectionUtils;
 
 import cache.RegistryCache;
 
@@ -16,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class SavedStateRestarter implements SavedStateProvider {
     /**
@@ -32,8 +32,8 @@ public final class SavedStateRestarter implements SavedStateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new RestorableClass[0], 0));
-        List<String> list = CollectionUtils.toList(classesToRestore);
+        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        List<String> list = CollectionsKt.toList(classesToRestore);
         // putStringArrayList needs an ArrayList, so any other list type is copied.
         if (!(list instanceof ArrayList)) list = new ArrayList<>(list);
         bundle.putStringArrayList("classes_to_restore", (ArrayList<String>) list);

@@ -1,6 +1,5 @@
 package work.constraints;
 
-import collections.CollectionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +13,7 @@ import app.work.cache.TaskExecutor;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one state value and pushes each change to its listeners. Subclasses supply readState and
@@ -49,7 +49,7 @@ public abstract class ConstraintTracker {
             if (previous == null || !previous.equals(newState)) {
                 this.currentState = newState;
                 // notify a snapshot of the listeners on the callback executor
-                List snapshot = CollectionUtils.toList(this.listeners);
+                List snapshot = CollectionsKt.toList(this.listeners);
                 ((CallbackExecutor) this.taskExecutor.callbackExecutor).execute(new MultiRunnable(5, snapshot, this));
                 return;
             }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import P.Z_2;
 import P.p_2;
 
-import S3.r_2;
 
 import app.dashboard.SessionTasks;
 
@@ -14,12 +13,13 @@ import dev.fenvetia.synapse.data.study.CategoryCardDto;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of one category-list item: picks a card by index and draws it with its selection flag and a
  * click handler bound to the view model.
  */
-public final class CategoryListItem extends r_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class CategoryListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $cards;
     public final Z_2 $selection;
     public final CategoryViewModel $viewModel;

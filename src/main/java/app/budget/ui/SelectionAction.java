@@ -1,8 +1,6 @@
 package app.budget.ui;
 
 import collections.CollectionHelpers;
-import collections.EmptyItems;
-import collections.SizeHelpers;
 
 import kotlin.Unit;
 
@@ -17,6 +15,8 @@ import java.util.List;
 import java.util.Set;
 
 import loading.Loaded;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 public final class SelectionAction implements Function0 {
     // 0 picks COUNT mode, 1 picks TIME mode, anything else selects every loaded category.
@@ -48,13 +48,13 @@ public final class SelectionAction implements Function0 {
                 Set set;
                 if (loaded != null && (cards = (List) loaded.data) != null) {
                     // The list is sized from the collection when its size is known, else 10.
-                    ArrayList ids = new ArrayList<>(SizeHelpers.sizeOrDefault(cards, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
                     for (CategoryCardDto card : (Iterable<CategoryCardDto>) cards) {
                         ids.add(card.id);
                     }
                     set = CollectionHelpers.toSet(ids);
                 } else {
-                    set = EmptyItems.INSTANCE;
+                    set = EmptySet.INSTANCE;
                 }
                 MutableFlow flow;
                 Object value;

@@ -4,9 +4,7 @@ import kotlin.Unit;
 
 import compose.StateHolder;
 
-import runtime.ClassLookup;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KotlinClassRef;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,6 +40,8 @@ import dev.fenvetia.synapse.ui.navigation.SignupRoute;
 import settings.AppLocale;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One callback with two jobs picked by variant: 0 builds the navigation graph, and any other value
@@ -81,12 +81,12 @@ public final class ScreenContentBuilder implements Function1 {
                 ComposableNavigator loginNavigator = (ComposableNavigator) provider.getNavigator(NavigatorNames.nameFor(ComposableNavigator.class));
                 // Login is registered first, then signup, each under the composable navigator
                 // looked up by name.
-                KotlinClassRef loginRoute = ClassLookup.kotlinClassOf(LoginRoute.class);
+                KClass loginRoute = Reflection.getOrCreateKotlinClass(LoginRoute.class);
                 builder.addDestination(new ComposableDestination(loginNavigator, loginRoute, loginBlock));
                 AuthRouteContent loginroutecontent2 = new AuthRouteContent(navController, appLocale, callback, 1);
                 ComposableBlock signupBlock = new ComposableBlock(-191384563, loginroutecontent2, true);
                 ComposableNavigator signupNavigator = (ComposableNavigator) provider.getNavigator(NavigatorNames.nameFor(ComposableNavigator.class));
-                KotlinClassRef signupRoute = ClassLookup.kotlinClassOf(SignupRoute.class);
+                KClass signupRoute = Reflection.getOrCreateKotlinClass(SignupRoute.class);
                 builder.addDestination(new ComposableDestination(signupNavigator, signupRoute, signupBlock));
                 return Unit.INSTANCE;
             }

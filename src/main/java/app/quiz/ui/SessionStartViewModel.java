@@ -10,10 +10,10 @@ import flow.ReadOnlyState;
 import flow.StateCell;
 import flow.StateCells;
 
-import util.EmptyListValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
 
 /**
  * Exposes items and loading as read-only views. items starts as an empty list and loading as
@@ -29,7 +29,7 @@ public final class SessionStartViewModel extends ViewModel {
     public SessionStartViewModel(DigestRepository repository) {
         super();
         this.repository = repository;
-        itemsState = StateCells.create(EmptyListValue.INSTANCE);
+        itemsState = StateCells.create(EmptyList.INSTANCE);
         items = new ReadOnlyState(itemsState);
         loadingState = StateCells.create(Boolean.FALSE);
         loading = new ReadOnlyState(loadingState);

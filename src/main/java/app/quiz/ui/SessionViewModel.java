@@ -16,7 +16,6 @@ import flow.StateCells;
 
 import haptics.HapticFeedbackService;
 
-import lang.Reflect;
 
 import navigation.RouteDecoding;
 
@@ -26,6 +25,7 @@ import quiz.QuizViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Drives one practice session. Every state change goes through compare-and-set on state, and
@@ -45,7 +45,7 @@ public final class SessionViewModel extends QuizViewModel {
         super();
         this.repository = repository;
         this.haptics = haptics;
-        route = (SessionRoute) RouteDecoding.toRoute(savedStateHandle, Reflect.classOf(SessionRoute.class));
+        route = (SessionRoute) RouteDecoding.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(SessionRoute.class));
         // Starts in LoadingStage with zero counters and no target, theta or deadline, then fetches
         // the first item at once.
         state = StateCells.create(new SessionUiState(LoadingStage.INSTANCE, 0, null, 0, 0, null, false, null));

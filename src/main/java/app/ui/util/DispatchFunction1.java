@@ -3,12 +3,13 @@ package app.ui.util;
 import android.content.res.Configuration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind fixes one behaviour, and all four constants take one argument. Kinds 0 to 2 ignore the
  * argument's value, but their casts still throw ClassCastException for a wrong type.
  */
-public final class DispatchFunction1 extends S3.r_2 implements Function1<Object, Object> {
+public final class DispatchFunction1 extends Lambda<Object> implements Function1<Object, Object> {
     public static final DispatchFunction1 CONFIGURATION = new DispatchFunction1(1, 0);
     public static final DispatchFunction1 TRUE_RESULT = new DispatchFunction1(1, 1);
     public static final DispatchFunction1 FALSE_RESULT = new DispatchFunction1(1, 2);

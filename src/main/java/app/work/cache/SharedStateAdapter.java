@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 
-import core.Tuple;
 
 import db.QueryStatement;
 
@@ -47,7 +46,6 @@ import pointer.PointerBatch;
 
 import providers.StateProvider;
 
-import reflect.TypeRef;
 
 import registry.RegistryCore;
 
@@ -68,6 +66,8 @@ import tokens.TokenStore;
 
 import touch.PointerChange;
 import touch.PointerIds;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 /**
  * Two-slot holder shared by several unrelated roles; which constructor was used decides
@@ -147,7 +147,7 @@ public final class SharedStateAdapter implements StrongCache, SerializerCache {
     }
 
     @Override
-    public KSerializer serializerFor(TypeRef type) {
+    public KSerializer serializerFor(KClass type) {
         ConcurrentHashMap serializers = (ConcurrentHashMap) this.second;
         Class key = MixedHelpers.javaClass(type);
         Object entry = serializers.get(key);
@@ -319,7 +319,7 @@ public final class SharedStateAdapter implements StrongCache, SerializerCache {
         RegistryCore core = (RegistryCore) this.first;
         // Entries restored but not yet consumed are copied in first; a provider registered under
         // the same key then overwrites them.
-        Bundle state = SupportHelpers.bundleOf(Arrays.copyOf(new Tuple[0], 0));
+        Bundle state = SupportHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle restoredState = core.restoredState;
         if (restoredState != null) {
             state.putAll(restoredState);

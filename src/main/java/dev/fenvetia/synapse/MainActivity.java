@@ -10,8 +10,6 @@ import viewmodel.ComponentFactory;
 
 import support.ViewTreeOwners;
 
-import kotlinjvm.KotlinClass;
-import kotlinjvm.Reflection;
 
 import injection.ActivityEntryPoint;
 import injection.InjectingViewModelFactory;
@@ -67,6 +65,8 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.work.cache.TaskExecutor;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class MainActivity extends BaseActivity implements ComponentHolder {
    public volatile ComponentManager componentManager;
@@ -158,7 +158,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
          d0_2 store = owner.getViewModelStore();
          CreationExtras extras = owner.getDefaultCreationExtras();
          TaskExecutor viewModelProvider = new TaskExecutor(store, factory, extras);
-         KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
+         KClass viewModelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
          String viewModelKey = viewModelClass.getQualifiedName();
          if (viewModelKey == null) {
             // Local and anonymous classes have no qualified name, so no stable key can be built

@@ -6,8 +6,6 @@ import pairs.TypedEntry;
 
 import support.NetworkFetcherFactory;
 
-import kotlinjvm.KotlinClass;
-import kotlinjvm.Reflection;
 
 import di.InjectedApplication;
 import app.di.AppComponent;
@@ -36,6 +34,8 @@ import imaging.ImageLoaderFactory;
 import imaging.ImageUri;
 
 import workers.InjectedWorkerFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class SynapseApplication extends InjectedApplication implements ConfigurationSource, ImageLoaderFactory {
    public InjectedWorkerFactory dependencies;
@@ -70,7 +70,7 @@ public final class SynapseApplication extends InjectedApplication implements Con
       // Load network images through the app's shared HTTP client.
       IndexedLambda clientSupplier = new IndexedLambda(7, okhttp);
       NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new IndexedLambda(4, clientSupplier));
-      KotlinClass uriClass = Reflection.getOrCreateKotlinClass(ImageUri.class);
+      KClass uriClass = Reflection.getOrCreateKotlinClass(ImageUri.class);
       fetcherFactories.add(new TypedEntry(14, fetcherFactory, uriClass));
       // Each list is wrapped as immutable here, so every registration has to happen before this
       // line.
