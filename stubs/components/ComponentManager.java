@@ -2,7 +2,7 @@ package components;
 
 import activity.BaseActivity;
 
-import app.work.cache.TaskExecutor;
+import androidx.lifecycle.ViewModelProvider;
 
 import entrypoints.ComponentEntryPoints;
 
@@ -64,10 +64,10 @@ public final class ComponentManager implements ComponentHolder {
 
     /** The retained view model, under ViewModelProvider's default key for its class. */
     public final RetainedComponentViewModel retainedViewModel() {
-        TaskExecutor provider = new TaskExecutor(owner.getViewModelStore(),
+        ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(),
                 new RetainedComponentFactory(1, (BaseActivity) delegate), owner.getDefaultCreationExtras());
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
-        return (RetainedComponentViewModel) provider.get(viewModelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getQualifiedName());
+        return (RetainedComponentViewModel) provider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getQualifiedName(), viewModelClass);
     }
 }

@@ -31,6 +31,20 @@ public final class ImageLoader implements x2.u_2 {
         this.registry = registry;
     }
 
+    /** Stand-in for coil3.ImageLoader.Builder: the registry the app sets, then build(). */
+    public static final class Builder {
+        public final Context context;
+        public ComponentRegistry registry;
+
+        public Builder(Context context) {
+            this.context = context.getApplicationContext();
+        }
+
+        public final ImageLoader build() {
+            return new ImageLoader(context, registry);
+        }
+    }
+
     public final Bitmap load(Object data) throws IOException {
         Object mapped = data instanceof String ? new ImageUri((String) data) : data;
         for (Object lazyFactories : registry.fetcherFactories) {

@@ -64,7 +64,7 @@ import splash.ScreenStateHolderApi31;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.work.cache.TaskExecutor;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -157,7 +157,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
          RetainedComponentFactory factory = new RetainedComponentFactory(1, retainedContext);
          d0_2 store = owner.getViewModelStore();
          CreationExtras extras = owner.getDefaultCreationExtras();
-         TaskExecutor viewModelProvider = new TaskExecutor(store, factory, extras);
+         ViewModelProvider viewModelProvider = ViewModelProvider.create(store, factory, extras);
          KClass viewModelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
          String viewModelKey = viewModelClass.getQualifiedName();
          if (viewModelKey == null) {
@@ -169,7 +169,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
          // returns the instance kept in this activity's ViewModelStore across recreation instead
          // of creating a new one.
          String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelKey);
-         ScreenStateHolder holder = ((RetainedComponentViewModel) viewModelProvider.get(viewModelClass, key)).stateHolder;
+         ScreenStateHolder holder = ((RetainedComponentViewModel) viewModelProvider.get(key, viewModelClass)).stateHolder;
          this.viewModelStoreHolder = holder;
          // Extras are only filled when empty. onDestroy clears them, so each new activity instance
          // sets its own.
@@ -184,7 +184,6 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
       int sdk = Build.VERSION.SDK_INT;
       (sdk >= 31 ? new ScreenStateHolderApi31(this) : new ScreenStateHolder(this)).install();
       this.inject(savedInstanceState);
-      int defaultScrim = ScrimColors.light;
       Function1 scrim = SystemBarDefaults.detectDarkMode;
       BarStyle lightScrim = new BarStyle(0, 0, scrim);
       int scrimLight = ScrimColors.light;
@@ -234,11 +233,11 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
          }
 
          if (Q_2.f(rootView) == null) {
-            rootView.setTag(2131230925, this);
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
          if (ViewTreeOwners.findSavedStateOwner(rootView) == null) {
-            rootView.setTag(2131230924, this);
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
          // The view is attached only after the owner tags are set, so the composition can find
          // them.

@@ -18,8 +18,6 @@ import app.ui.practice.PracticeUi;
 
 import http.HttpClient;
 
-import app.work.cache.TaskExecutor;
-
 import app.widget.WidgetScheduler;
 
 import androidx.work.Configuration;
@@ -61,7 +59,7 @@ public final class SynapseApplication extends InjectedApplication implements Con
       // Reuses the singleton HTTP client from the component rather than building a new one for
       // images.
       HttpClient okhttp = (HttpClient) ((AppComponent) entryPoint).okHttpClient.get();
-      TaskExecutor builder = new TaskExecutor(context);
+      ImageLoader.Builder builder = new ImageLoader.Builder(context);
       ArrayList interceptors = new ArrayList();
       ArrayList mappers = new ArrayList();
       ArrayList keyers = new ArrayList();

@@ -149,29 +149,29 @@ public final class SignupRequest {
             String password = null;
             String fullName = null;
             boolean reading = true;
-            // Same role as i in the other request types: bit 1 email, 2 password, 4 fullName.
-            int i3 = 0;
+            // One bit per decoded element: 1 email, 2 password, 4 fullName.
+            int seen = 0;
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     email = input.decodeStringElement(serialDescriptor, 0);
-                    i3 |= 1;
+                    seen |= 1;
                 } else if (index == 1) {
                     password = input.decodeStringElement(serialDescriptor, 1);
-                    i3 |= 2;
+                    seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
                     // A repeated key overwrites the earlier value, and its bit stays set.
                     fullName = input.decodeStringElement(serialDescriptor, 2);
-                    i3 |= 4;
+                    seen |= 4;
                 }
             }
             input.endStructure(serialDescriptor);
-            return new SignupRequest(i3, email, password, fullName);
+            return new SignupRequest(seen, email, password, fullName);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -167,11 +167,10 @@ public final class OptionDto {
             output.encodeStringElement(descriptor, 1, value.key);
             output.encodeStringElement(descriptor, 2, value.content);
             boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 3);
-            int i = value.displayOrder;
             // A zero displayOrder may be left out of the output, because decoding restores the
             // same 0 through the constructor default.
-            if (shouldEncode || i != 0) {
-                output.encodeIntElement(descriptor, 3, i);
+            if (shouldEncode || value.displayOrder != 0) {
+                output.encodeIntElement(descriptor, 3, value.displayOrder);
             }
             output.endStructure(descriptor);
         }

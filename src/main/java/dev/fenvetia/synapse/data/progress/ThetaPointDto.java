@@ -32,9 +32,7 @@ public final class ThetaPointDto {
 
     @Override
     public final String toString() {
-        String str = this.at;
-        double d = this.theta;
-        return "ThetaPointDto(at=" + str + ", theta=" + d + ")";
+        return "ThetaPointDto(at=" + this.at + ", theta=" + this.theta + ")";
     }
 
     @Override

@@ -43,14 +43,7 @@ public final class TopicMasteryDto {
 
     @Override
     public final String toString() {
-        String str = this.topicId;
-        String str2 = this.topicName;
-        String str3 = this.masteryLevel;
-        Double d = this.theta;
-        int i = this.totalResponses;
-        int i2 = this.correctResponses;
-        Double d2 = this.accuracyRate;
-        return "TopicMasteryDto(topicId=" + str + ", topicName=" + str2 + ", masteryLevel=" + str3 + ", theta=" + d + ", totalResponses=" + i + ", correctResponses=" + i2 + ", accuracyRate=" + d2 + ")";
+        return "TopicMasteryDto(topicId=" + this.topicId + ", topicName=" + this.topicName + ", masteryLevel=" + this.masteryLevel + ", theta=" + this.theta + ", totalResponses=" + this.totalResponses + ", correctResponses=" + this.correctResponses + ", accuracyRate=" + this.accuracyRate + ")";
     }
 
     @Override

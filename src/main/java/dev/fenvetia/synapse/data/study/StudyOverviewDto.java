@@ -93,11 +93,10 @@ public final class StudyOverviewDto {
             Intrinsics.checkNotNullParameter(studyOverviewDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
-            Companion companion = StudyOverviewDto.Companion;
-            boolean z = composite.O(serialDescriptor);
+            boolean encodeDefaults = composite.O(serialDescriptor);
             List list = studyOverviewDto.categories;
             // The empty default is only written when the format asks for defaults
-            if (z || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (encodeDefaults || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composite.D(serialDescriptor, 0, (KSerializer) StudyOverviewDto.$childSerializers[0], list);
             }
             composite.G(serialDescriptor);

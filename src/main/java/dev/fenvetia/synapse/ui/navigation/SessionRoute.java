@@ -322,16 +322,11 @@ public final class SessionRoute {
         // Hash built field by field in declaration order with multiplier 31; null fields
         // contribute 0.
         int itemsTargetHash = a_2.b(this.itemsTarget, (this.topicIds.hashCode() + ((this.sessionType.hashCode() * 31 + (this.topicId == null ? 0 : this.topicId.hashCode())) * 31)) * 31, 31);
-        String str = this.limitType;
-        int limitTypeHash = (itemsTargetHash + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.timeLimitMinutes;
-        int timeLimitHash = (limitTypeHash + (num == null ? 0 : num.hashCode())) * 31;
-        String str2 = this.selfRatedLevel;
-        int selfRatedLevelHash = (timeLimitHash + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.examType;
-        int examTypeHash = (selfRatedLevelHash + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.examPart;
-        return examTypeHash + (str4 != null ? str4.hashCode() : 0);
+        int limitTypeHash = (itemsTargetHash + (this.limitType == null ? 0 : this.limitType.hashCode())) * 31;
+        int timeLimitHash = (limitTypeHash + (this.timeLimitMinutes == null ? 0 : this.timeLimitMinutes.hashCode())) * 31;
+        int selfRatedLevelHash = (timeLimitHash + (this.selfRatedLevel == null ? 0 : this.selfRatedLevel.hashCode())) * 31;
+        int examTypeHash = (selfRatedLevelHash + (this.examType == null ? 0 : this.examType.hashCode())) * 31;
+        return examTypeHash + (this.examPart != null ? this.examPart.hashCode() : 0);
     }
 
     @Override
