@@ -72,7 +72,7 @@ public final class AccountScreens {
     /** Devices: the signed-in sessions, each revocable, and signing out the others. */
     public static void devicesScreen(Function0 onBack, P.p_2 composer, int changed) {
         composer.startGroup(1960255371);
-        HomeViewModel vm = (HomeViewModel) HiltViewModelKt.hiltViewModel(HomeViewModel.class, composer);
+        DevicesViewModel vm = (DevicesViewModel) HiltViewModelKt.hiltViewModel(DevicesViewModel.class, composer);
         P.Z_2 state = (P.Z_2) SnapshotStateKt.collectAsState(vm.uiState, null, composer);
         scaffold(new DashboardLambdaWrapper(onBack, 3), new DashboardScreenLambda(1, vm, state), composer);
         composer.endGroup();

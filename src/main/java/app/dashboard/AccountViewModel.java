@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import api.Environment;
 
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Exposes settings and the signed-in account as states held in this view model's scope.
  */
-public final class AccountViewModel extends X_2 {
+public final class AccountViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final AuthRepository authRepository;
     public final SessionManager sessionManager;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both branches call action.b() and return unit, so switchIndex does not change the behavior.
+ * Both branches call action.invoke() and return unit, so switchIndex does not change the behavior.
  */
 public final class ActionWrapper implements Function0 {
     public final int switchIndex;

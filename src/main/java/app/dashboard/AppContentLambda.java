@@ -98,15 +98,15 @@ public final class AppContentLambda implements Function1 {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // Case 0 expects captured1 to be DevicesState and captured2 to be HomeViewModel.
+                // Case 0 expects captured1 to be DevicesState and captured2 to be DevicesViewModel.
                 DevicesState devicesState = (DevicesState) this.captured1;
                 List sessions = (List) devicesState.sessions;
                 SelectorLambdas keyLambda = new SelectorLambdas(0);
                 int sessionCount = sessions.size();
                 IndexedLambda indexedKey = new IndexedLambda(7, keyLambda, sessions);
                 ListIndexLambda contentType = new ListIndexLambda(0, sessions);
-                HomeViewModel homeViewModel = (HomeViewModel) this.captured2;
-                ListItemLambda itemContent = new ListItemLambda(0, sessions, homeViewModel);
+                DevicesViewModel devicesViewModel = (DevicesViewModel) this.captured2;
+                ListItemLambda itemContent = new ListItemLambda(0, sessions, devicesViewModel);
                 // Each session row has its own key and content type. The trailing item is added
                 // after this call, so it always comes after the rows.
                 lazyListScope.items(sessionCount, indexedKey, contentType, new ComposableLambda(-632812321, itemContent, true));
@@ -118,7 +118,7 @@ public final class AppContentLambda implements Function1 {
                     while (it.hasNext()) {
                         // The extra item is shown once any session is not the current one.
                         if (!((SessionDto) it.next()).current) {
-                            LazyListScope.item(lazyListScope, new ComposableLambda(1384242494, new HomeSectionLambda(0, homeViewModel), true));
+                            LazyListScope.item(lazyListScope, new ComposableLambda(1384242494, new HomeSectionLambda(0, devicesViewModel), true));
                             break;
                         }
                     }

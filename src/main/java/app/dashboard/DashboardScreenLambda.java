@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import dev.fenvetia.synapse.R;
 
 /**
  * Composable content selected by {@code kind}: the change-password form, the sessions screen,
@@ -136,7 +137,7 @@ public final class DashboardScreenLambda implements Function3 {
                     }
                     S3.n_2 currentPasswordCallback = (S3.n_2) viewModelRef;
                     composer.p(false);
-                    InputFields.textField(currentPassword, (Function1) currentPasswordCallback, H2.g_2.S(2131623962, composer), null, ButtonComposables.passwordIcon(), 0, 0, true, null, false, composer, 12582912, 872);
+                    InputFields.textField(currentPassword, (Function1) currentPasswordCallback, H2.g_2.S(R.string.current_password, composer), null, ButtonComposables.passwordIcon(), 0, 0, true, null, false, composer, 12582912, 872);
                     u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.itemSpacing));
                     String newPasswordText = ((ChangePasswordState) current.getValue()).newPassword;
                     composer.U(-1574486447);
@@ -148,14 +149,14 @@ public final class DashboardScreenLambda implements Function3 {
                     }
                     S3.n_2 newPasswordCallback = (S3.n_2) viewModelRef2;
                     composer.p(false);
-                    String newPasswordLabel = H2.g_2.S(2131623963, composer);
+                    String newPasswordLabel = H2.g_2.S(R.string.new_password, composer);
                     o0.e_2 passwordIcon = ButtonComposables.passwordIcon();
                     String newPasswordError = ((ChangePasswordState) current.getValue()).error;
                     // Only the new-password field passes an error string; the current-password
                     // field passes null in that position.
                     InputFields.textField(newPasswordText, (Function1) newPasswordCallback, newPasswordLabel, null, passwordIcon, 0, 7, true, newPasswordError, false, composer, 14155776, 552);
                     u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.buttonSpacing));
-                    String changeLabel = H2.g_2.S(2131623964, composer);
+                    String changeLabel = H2.g_2.S(R.string.change_password_action, composer);
                     composer.U(-1574472430);
                     boolean submitChanged = composer.i(changePasswordViewModel);
                     Object submitRef = composer.H();
@@ -193,11 +194,11 @@ public final class DashboardScreenLambda implements Function3 {
                         composer2.U(-1266982862);
                         String error = ((SessionsState.Error) state).message;
                         composer2.U(-1266981909);
-                        HomeViewModel homeViewModel = (HomeViewModel) data;
-                        boolean modelChanged3 = composer2.i(homeViewModel);
+                        DevicesViewModel devicesViewModel = (DevicesViewModel) data;
+                        boolean modelChanged3 = composer2.i(devicesViewModel);
                         Object loadRef = composer2.H();
                         if (modelChanged3 || loadRef == uValueMarker) {
-                            loadRef = new ActionDispatcher(0, homeViewModel, HomeViewModel.class, "load", "load()V", 0, 4);
+                            loadRef = new ActionDispatcher(0, devicesViewModel, DevicesViewModel.class, "load", "load()V", 0, 4);
                             composer2.f0(loadRef);
                         }
                         S3.n_2 loadCallback = (S3.n_2) loadRef;
@@ -217,11 +218,11 @@ public final class DashboardScreenLambda implements Function3 {
                         // The non-short-circuit | runs both composer.i checks on every pass, where
                         // || would skip the second whenever the first is true. The list content is
                         // rebuilt when either the Success value or the view model differs.
-                        boolean stateChanged = composer2.i(state) | composer2.i((HomeViewModel) data);
+                        boolean stateChanged = composer2.i(state) | composer2.i((DevicesViewModel) data);
                         Object contentRef = composer2.H();
                         if (stateChanged || contentRef == uValueMarker) {
                             SessionsState.Success success = (SessionsState.Success) state;
-                            contentRef = new AppContentLambda(0, success, (HomeViewModel) data);
+                            contentRef = new AppContentLambda(0, success, (DevicesViewModel) data);
                             composer2.f0(contentRef);
                         }
                         Function1 content = (Function1) contentRef;
@@ -387,16 +388,16 @@ public final class DashboardScreenLambda implements Function3 {
                     // same resource id that is drawn again below.
                     if (StringsKt.isBlank(greeting)) {
                         composer6.U(-1851599457);
-                        cd = H2.g_2.S(2131624017, composer6);
+                        cd = H2.g_2.S(R.string.greeting_default, composer6);
                         composer6.p(false);
                     } else {
                         composer6.U(-1851597271);
-                        cd = H2.g_2.T(2131624001, new Object[]{greeting}, composer6);
+                        cd = H2.g_2.T(R.string.greeting_format, new Object[]{greeting}, composer6);
                         composer6.p(false);
                     }
                     V0_2 local = R1_2.a;
                     N1_2.b(cd, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Q1_2) composer6.k(local)).e, composer6, 0, 3120, 55294);
-                    String stringResource = H2.g_2.S(2131624017, composer6);
+                    String stringResource = H2.g_2.S(R.string.greeting_default, composer6);
                     K0.M_2 style = ((Q1_2) composer6.k(local)).k;
                     N1_2.b(stringResource, null, ((S_2) composer6.k(L.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer6, 0, 0, 65530);
                     composer6.p(true);
@@ -420,7 +421,7 @@ public final class DashboardScreenLambda implements Function3 {
                     composer7.N();
                 } else {
                     o0.e_2 cardIcon = InputFields.practiceIcon();
-                    String practiceTitle = H2.g_2.S(2131623997, composer7);
+                    String practiceTitle = H2.g_2.S(R.string.practice_title, composer7);
                     int due = ((DashboardDto) data).dueCount;
                     String subtitle;
                     // A positive count of 3 gives the subtitle "3 " followed by the second
@@ -428,11 +429,11 @@ public final class DashboardScreenLambda implements Function3 {
                     // string and a null badge.
                     if (due > 0) {
                         composer7.U(1408741940);
-                        subtitle = due + " " + H2.g_2.S(2131623998, composer7);
+                        subtitle = due + " " + H2.g_2.S(R.string.due_suffix, composer7);
                         composer7.p(false);
                     } else {
                         composer7.U(1408744806);
-                        subtitle = H2.g_2.S(2131623994, composer7);
+                        subtitle = H2.g_2.S(R.string.nothing_due, composer7);
                         composer7.p(false);
                     }
                     Integer badge = due > 0 ? due : null;

@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /** Signs one other device out, then reloads the list. */
 class DeleteSessionAction(
-    private val owner: HomeViewModel,
+    private val owner: DevicesViewModel,
     private val sessionId: String,
     unused: Any?,
 ) : suspend (Any?) -> Unit {

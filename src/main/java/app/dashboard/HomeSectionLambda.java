@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import dev.fenvetia.synapse.R;
 
 /**
  * Serves nine composable bodies chosen by switchIndex. capture holds the one value each body
@@ -83,13 +84,13 @@ public final class HomeSectionLambda implements Function3 {
                         // This c.U is matched by the c.p(false) below on the only path through
                         // this branch. Keep the two together.
                         c.U(-1121343184);
-                        HomeViewModel viewModel = (HomeViewModel) captured;
+                        DevicesViewModel viewModel = (DevicesViewModel) captured;
                         boolean changed = c.i(viewModel);
                         Object remembered = c.H();
                         // A dispatcher is built only when the view model changed or the slot still
                         // holds the empty marker. Otherwise the instance from c.H() is reused.
                         if (changed || remembered == empty) {
-                            ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel, HomeViewModel.class,
+                            ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel, DevicesViewModel.class,
                                     "revokeOthers", "revokeOthers()V", 0, 5);
                             c.f0(dispatcher);
                             remembered = dispatcher;
@@ -111,7 +112,7 @@ public final class HomeSectionLambda implements Function3 {
                         c.N();
                     } else {
                         o0.e_2 icon = PracticeUi.createAutoAwesomeIcon();
-                        String title = StudyUi.stringOf(2131624194, c);
+                        String title = StudyUi.stringOf(R.string.adaptive_practice, c);
                         long color = ((S_2) c.k(L.U_2.a)).a;
                         c.U(-634636300);
                         Function1 onSelect = (Function1) captured;
@@ -201,8 +202,8 @@ public final class HomeSectionLambda implements Function3 {
                             m.a_2.h(keyHash, c, keyHash, setKeyHash);
                         }
                         P.c_2.y(c, z0.i_2.d, materialized);
-                        PracticeUi.uppercaseLabel(StudyUi.stringOf(2131623984, c), null, 0L, c, 0, 6);
-                        String label = StudyUi.stringOf(2131623980, c);
+                        PracticeUi.uppercaseLabel(StudyUi.stringOf(R.string.topics_label, c), null, 0L, c, 0, 6);
+                        String label = StudyUi.stringOf(R.string.select_all, c);
                         c.U(634737120);
                         CategoryViewModel controller = (CategoryViewModel) captured;
                         boolean changed = c.i(controller);

@@ -3,7 +3,7 @@ package app.dashboard
 import dev.fenvetia.synapse.data.ApiException
 import kotlin.coroutines.cancellation.CancellationException
 
-class `HomeViewModel$refresh$1`(private val owner: HomeViewModel, unused: Any?) : suspend (Any?) -> Unit {
+class `DevicesViewModel$refresh$1`(private val owner: DevicesViewModel, unused: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         // The message falls back from errorMessage to message to "Error", so Failed never holds
         // null.

@@ -60,7 +60,7 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                         // below.
                         c.U(-402085589);
                         c.U(-1121348231);
-                        HomeViewModel viewModel = (HomeViewModel) this.owner;
+                        DevicesViewModel viewModel = (DevicesViewModel) this.owner;
                         // The non-short-circuit | evaluates both checks. The click action is
                         // rebuilt when either the view model or the item changes.
                         boolean invalid = c.i(viewModel) | c.g(dto);

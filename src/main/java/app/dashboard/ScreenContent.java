@@ -12,6 +12,7 @@ import material.IconKt;
 import material.TextKt;
 
 import resources.StringResources;
+import dev.fenvetia.synapse.R;
 
 /**
  * One class serves six composable bodies, chosen by index. The six shared instances pass fixed
@@ -44,7 +45,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The closing mask asks Text to use defaults for every argument after the
                     // string.
-                    TextKt.Text(StringResources.stringResource(2131623966, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.change_password_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 1:
@@ -52,7 +53,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppIcons.navigationIcon(), StringResources.stringResource(2131623969, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.Icon(AppIcons.navigationIcon(), StringResources.stringResource(R.string.back, composer2), null, 0L, composer2, 0, 12);
                 }
                 break;
             case 2:
@@ -60,7 +61,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624026, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.devices_title, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 break;
             case 3:
@@ -68,7 +69,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppIcons.navigationIcon(), StringResources.stringResource(2131623969, composer4), null, 0L, composer4, 0, 12);
+                    IconKt.Icon(AppIcons.navigationIcon(), StringResources.stringResource(R.string.back, composer4), null, 0L, composer4, 0, 12);
                 }
                 break;
             case 4:
@@ -76,7 +77,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624182, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.settings_title, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 break;
             default:
@@ -84,7 +85,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppIcons.navigationIcon(), StringResources.stringResource(2131623969, composer6), null, 0L, composer6, 0, 12);
+                    IconKt.Icon(AppIcons.navigationIcon(), StringResources.stringResource(R.string.back, composer6), null, 0L, composer6, 0, 12);
                 }
                 break;
         }

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import dev.fenvetia.synapse.R;
 
 /**
  * Composable body whose layout is picked by mode: 0 builds the account settings column, 1 the exam
@@ -142,16 +143,16 @@ public final class ScreenContentLambda implements Function3 {
                         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallSpace));
                         // Four title/card pairs, emitted in this fixed order. The titles come from
                         // string resources.
-                        SettingsSections.SectionTitle(H2.g_2.S(2131624166, composer), null, 0L, composer, 0, 6);
+                        SettingsSections.SectionTitle(H2.g_2.S(R.string.settings_account, composer), null, 0L, composer, 0, 6);
                         AccountViewModel viewModel = (AccountViewModel) target;
                         Z_2 state = (Z_2) stateA;
                         SettingsSections.SectionCard(null, null, X.e_2.e(-1483890724, new AccountCardContent(viewModel, state, 0), composer), composer, 384,
                                 3);
-                        SettingsSections.SectionTitle(H2.g_2.S(2131624176, composer), null, 0L, composer, 0, 6);
+                        SettingsSections.SectionTitle(H2.g_2.S(R.string.settings_security, composer), null, 0L, composer, 0, 6);
                         SettingsSections.SectionCard(null, null, X.e_2.e(-1013469051, new SlotContent((Function0) callbackA, (Function0) callbackB), composer), composer, 384, 3);
-                        SettingsSections.SectionTitle(H2.g_2.S(2131624165, composer), null, 0L, composer, 0, 6);
+                        SettingsSections.SectionTitle(H2.g_2.S(R.string.settings_preferences, composer), null, 0L, composer, 0, 6);
                         SettingsSections.SectionCard(null, null, X.e_2.e(157739620, new AccountCardContent((Z_2) stateB, viewModel), composer), composer, 384, 3);
-                        SettingsSections.SectionTitle(H2.g_2.S(2131624171, composer), null, 0L, composer, 0, 6);
+                        SettingsSections.SectionTitle(H2.g_2.S(R.string.settings_connection, composer), null, 0L, composer, 0, 6);
                         SettingsSections.SectionCard(null, null, X.e_2.e(1328948291, new AccountCardContent(viewModel, state, 2), composer), composer, 384, 3);
                         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallSpace));
                         // Group closed by composer.p(false). The logout reference is rebuilt only
@@ -344,7 +345,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         P.c_2.y(composer, z0.i_2.d, materialized);
                         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Spacing.small));
-                        String firstLabel = H2.g_2.S(2131624042, composer);
+                        String firstLabel = H2.g_2.S(R.string.exam_type, composer);
                         List firstChoices = ExamSetup.primaryChoices;
                         // The four setters below are remembered without keys, so each stays bound
                         // to the first state holder it was created with.
@@ -359,7 +360,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function1 onFirstChange = (Function1) firstSetter;
                         composer.p(false);
                         ExamSetup.ChoicePicker(firstLabel, firstChoices, firstValue, onFirstChange, composer, 27648);
-                        String secondLabel = H2.g_2.S(2131624034, composer);
+                        String secondLabel = H2.g_2.S(R.string.exam_part, composer);
                         List secondChoices = ExamSetup.secondaryChoices;
                         Z_2 secondState = (Z_2) stateB;
                         String secondValue = (String) secondState.getValue();
@@ -397,7 +398,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.p(false);
                         ExamSetup.SwitchRow(flag, onFlagChange, composer, 48);
                         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, mediumSpace));
-                        String startLabel = H2.g_2.S(2131624039, composer);
+                        String startLabel = H2.g_2.S(R.string.exam_start, composer);
                         composer.U(-1209525374);
                         Function1 onStart = (Function1) target;
                         boolean onStartChanged = composer.g(onStart);

@@ -59,11 +59,11 @@ public final class SessionTasks implements Function0 {
         switch (this.index) {
             case 0:
                 String sessionId = ((SessionDto) this.captured2).id;
-                HomeViewModel homeViewModel = (HomeViewModel) this.captured1;
+                DevicesViewModel devicesViewModel = (DevicesViewModel) this.captured1;
                 Intrinsics.checkNotNullParameter(sessionId, "id");
                 // Deletion runs in the view model's scope, so it is cancelled with that view
                 // model.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSessionAction(homeViewModel, sessionId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(devicesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSessionAction(devicesViewModel, sessionId, null));
                 break;
             case 1:
                 CategoryCardDto categoryCardDto = (CategoryCardDto) this.captured2;

@@ -72,6 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import dev.fenvetia.synapse.R;
 
 /**
  * Composable content of several study screens; {@code kind} selects which one is drawn.
@@ -164,7 +165,7 @@ public final class StudyScreens implements Function2 {
                 m.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.c_2.y(composer, setModifier, columnModifier);
-            PracticeUi.SectionTitle(H2.g_2.S(2131623990, composer), null, 0L, composer, 0, 6);
+            PracticeUi.SectionTitle(H2.g_2.S(R.string.progress_title, composer), null, 0L, composer, 0, 6);
             d0_2 scoreRowPolicy = c0_2.a(horizontalArrangement, b0.c_2.o, composer, 48);
             int scoreKeyHash = composer.P_3;
             k0_2 scoreLocalMap = composer.m();
@@ -198,7 +199,7 @@ public final class StudyScreens implements Function2 {
             // The target line appears only when targetScore is non-null. Without it the score row
             // holds just the score.
             if (target != null) {
-                String targetText = H2.g_2.T(2131624136, new Object[]{NumberFormatter.formatScore(target, false)},
+                String targetText = H2.g_2.T(R.string.target_score, new Object[]{NumberFormatter.formatScore(target, false)},
                         composer);
                 K0.M_2 targetStyle = ((Q1_2) composer.k(R1_2.a)).l;
                 long targetColor = ((S_2) composer.k(U_2.a)).s;
@@ -238,7 +239,7 @@ public final class StudyScreens implements Function2 {
                 m.a_2.h(accuracyKeyHash, composer, accuracyKeyHash, setKeyHash);
             }
             P.c_2.y(composer, setModifier, accuracyModifier);
-            String accuracyLabel = H2.g_2.S(2131623992, composer);
+            String accuracyLabel = H2.g_2.S(R.string.accuracy, composer);
             Double accuracy = progress.accuracy;
             // Accuracy appears again in the stats row below. Both use formatPercent on the same
             // value, so the two always agree.
@@ -267,12 +268,12 @@ public final class StudyScreens implements Function2 {
                 m.a_2.h(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             P.c_2.y(composer, setModifier, statsModifier);
-            Labels.Stat(H2.g_2.S(2131624138, composer), String.valueOf(progress.answeredCount), null, 0L, composer,
+            Labels.Stat(H2.g_2.S(R.string.answered_count, composer), String.valueOf(progress.answeredCount), null, 0L, composer,
                     0, 12);
-            Labels.Stat(H2.g_2.S(2131624133, composer), String.valueOf(progress.correctCount), null, 0L, composer,
+            Labels.Stat(H2.g_2.S(R.string.correct, composer), String.valueOf(progress.correctCount), null, 0L, composer,
                     0, 12);
             // This is the second display of accuracy, next to the answered and correct totals.
-            Labels.Stat(H2.g_2.S(2131623992, composer), NumberFormatter.formatPercent(accuracy), null, 0L, composer,
+            Labels.Stat(H2.g_2.S(R.string.accuracy, composer), NumberFormatter.formatPercent(accuracy), null, 0L, composer,
                     0, 12);
             composer.p(true);
         }
@@ -343,7 +344,7 @@ public final class StudyScreens implements Function2 {
                             str = session.userAgent;
                         }
                         composer.U(283977926);
-                        String title = str == null ? H2.g_2.S(2131624026, composer) : str;
+                        String title = str == null ? H2.g_2.S(R.string.devices_title, composer) : str;
                         composer.p(false);
                         N1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, p0_2.b(composer).i, composer,
                                 0, 3120, 55294);
@@ -357,7 +358,7 @@ public final class StudyScreens implements Function2 {
                         // pairing.
                         if (other) {
                             composer.U(213717001);
-                            PracticeUi.Pill(H2.g_2.S(2131624022, composer), null,
+                            PracticeUi.Pill(H2.g_2.S(R.string.current_device, composer), null,
                                     ThemeColors.current(composer).success, composer, 0);
                             composer.p(false);
                         } else if (session.lastSeenAt != null) {
@@ -395,9 +396,9 @@ public final class StudyScreens implements Function2 {
                     } else {
                         // Secondary drives the first button and primary the second. This matches
                         // the argument order of the two-argument constructor.
-                        Buttons.Button(H2.g_2.S(2131624170, composer2), (Function0) this.secondary, composer2, 0);
+                        Buttons.Button(H2.g_2.S(R.string.settings_change_password, composer2), (Function0) this.secondary, composer2, 0);
                         u.b_2.c(composer2, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.small));
-                        Buttons.Button(H2.g_2.S(2131624172, composer2), (Function0) primary, composer2, 0);
+                        Buttons.Button(H2.g_2.S(R.string.settings_devices, composer2), (Function0) primary, composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -605,18 +606,18 @@ public final class StudyScreens implements Function2 {
                         // The new and review pills appear only for positive counts. The total pill
                         // always appears, even when the total is 0.
                         if (newCount > 0) {
-                            PracticeUi.Pill(H2.g_2.T(2131624192, new Object[]{newCount}, composer5), null,
+                            PracticeUi.Pill(H2.g_2.T(R.string.new_count, new Object[]{newCount}, composer5), null,
                                     p0_2.a(composer5).a, composer5, 0);
                         }
                         composer5.p(false);
                         composer5.U(1074473298);
                         int reviewCount = categoryCardDto.reviewCount;
                         if (reviewCount > 0) {
-                            PracticeUi.Pill(H2.g_2.T(2131624191, new Object[]{reviewCount}, composer5), null,
+                            PracticeUi.Pill(H2.g_2.T(R.string.review_count, new Object[]{reviewCount}, composer5), null,
                                     ThemeColors.current(composer5).warning, composer5, 0);
                         }
                         composer5.p(false);
-                        PracticeUi.Pill(H2.g_2.T(2131624196, new Object[]{categoryCardDto.totalCount}, composer5),
+                        PracticeUi.Pill(H2.g_2.T(R.string.total_count, new Object[]{categoryCardDto.totalCount}, composer5),
                                 null, p0_2.a(composer5).s, composer5, 0);
                         composer5.p(true);
                     }
@@ -678,7 +679,7 @@ public final class StudyScreens implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer8.x()) {
                         composer8.N();
                     } else {
-                        PracticeUi.SectionTitle(H2.g_2.S(2131623981, composer8), null, 0L, composer8, 0, 6);
+                        PracticeUi.SectionTitle(H2.g_2.S(R.string.daily_title, composer8), null, 0L, composer8, 0, 6);
                         b0.m_2 modifier = b0.m_2.b;
                         float gap = Spacing.small;
                         u.b_2.c(composer8, androidx.compose.foundation.layout.c_2.b(modifier, gap));
@@ -829,7 +830,7 @@ public final class StudyScreens implements Function2 {
                         }
                         P.c_2.y(composer10, z0.i_2.d, modifierC3);
                         f0_2 rowScope = f0_2.a;
-                        String text = H2.g_2.S(2131623969, composer10);
+                        String text = H2.g_2.S(R.string.back, composer10);
                         composer10.U(-768834343);
                         // Primary must be an ExamViewModel, and secondary a PracticeState read for
                         // the index bounds.
@@ -869,7 +870,7 @@ public final class StudyScreens implements Function2 {
                         // submit never show together.
                         if (practiceState.currentIndex < lastIndex) {
                             composer10.U(1936206458);
-                            String textS = H2.g_2.S(2131624155, composer10);
+                            String textS = H2.g_2.S(R.string.next_question, composer10);
                             composer10.U(-768822855);
                             boolean changedNext = composer10.i(examViewModel);
                             Object rememberedNext = composer10.H();
@@ -887,7 +888,7 @@ public final class StudyScreens implements Function2 {
                             composer10.p(false);
                         } else {
                             composer10.U(1936431115);
-                            String textS2 = H2.g_2.S(2131624040, composer10);
+                            String textS2 = H2.g_2.S(R.string.exam_submit, composer10);
                             composer10.U(-768815585);
                             boolean changedSubmit = composer10.i(examViewModel);
                             Object rememberedSubmit = composer10.H();

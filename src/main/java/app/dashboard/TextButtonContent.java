@@ -15,6 +15,7 @@ import material.TextKt;
 import resources.StringResources;
 
 import theme.AppTheme;
+import dev.fenvetia.synapse.R;
 
 /**
  * Label content for TextButton rows, chosen by index. The row scope is checked but never used.
@@ -45,7 +46,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     // Labels zero and two pass the theme's primary colour. Their default mask is
                     // 131066, which differs from 131070 only in the bit for that colour argument.
-                    TextKt.Text(StringResources.stringResource(2131624025, composer), null, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.revoke_device, composer), null, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     break;
                 }
             case 1:
@@ -54,7 +55,7 @@ public final class TextButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624024, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.dialog_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
@@ -63,7 +64,7 @@ public final class TextButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624175, composer), null, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.log_out, composer), null, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     break;
                 }
         }

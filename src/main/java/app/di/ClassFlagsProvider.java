@@ -34,7 +34,7 @@ public final class ClassFlagsProvider implements BindingsModule, ChildBindings, 
         flags.put("app.dashboard.ChangePasswordViewModel", enabled);
         flags.put("app.budget.ui.CategoryViewModel", enabled);
         flags.put("exercise.ExerciseViewModel", enabled);
-        flags.put("app.dashboard.HomeViewModel", enabled);
+        flags.put("app.dashboard.DevicesViewModel", enabled);
         flags.put("app.practice.ui.ExamViewModel", enabled);
         flags.put("app.profile.LoginViewModel", enabled);
         flags.put("feedview.FeedViewModel", enabled);

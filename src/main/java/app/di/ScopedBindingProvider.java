@@ -2,7 +2,7 @@ package app.di;
 
 import app.dashboard.AccountViewModel;
 import app.dashboard.ChangePasswordViewModel;
-import app.dashboard.HomeViewModel;
+import app.dashboard.DevicesViewModel;
 import app.login.ui.AuthViewModel;
 import app.practice.ui.ExamViewModel;
 import app.profile.LoginViewModel;
@@ -67,7 +67,7 @@ public final class ScopedBindingProvider implements Provider {
                 return new ExerciseViewModel((ApiRepository) component.apiRepository.get(),
                                 (DataManager) component.dataManager.get(), (DataStore) component.dataStore.get());
             case 4:
-                return new HomeViewModel((SyncRepository) component.syncRepository.get());
+                return new DevicesViewModel((SyncRepository) component.syncRepository.get());
             case 5:
                 // Only cases 5 and 9 take owner from ViewModelComponent. It is assigned before any
                 // provider is created, so it is set whenever get runs.

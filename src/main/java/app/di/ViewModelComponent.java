@@ -58,7 +58,7 @@ public final class ViewModelComponent implements BindingsProvider, InjectorAware
         providers.put("app.dashboard.ChangePasswordViewModel", accountSync);
         providers.put("app.budget.ui.CategoryViewModel", remoteSource);
         providers.put("exercise.ExerciseViewModel", mediaCache);
-        providers.put("app.dashboard.HomeViewModel", authState);
+        providers.put("app.dashboard.DevicesViewModel", authState);
         providers.put("app.practice.ui.ExamViewModel", feedPager);
         providers.put("app.profile.LoginViewModel", searchStore);
         providers.put("feedview.FeedViewModel", profileSource);

@@ -1,6 +1,6 @@
 package ui.onboarding;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.session.AppSessionCoroutine;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class AppViewModel extends X_2 {
+public final class AppViewModel extends ViewModel {
   public final SessionManager sessionManager;
 
   public final LocaleController localeController;

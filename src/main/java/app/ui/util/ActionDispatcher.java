@@ -11,8 +11,8 @@ import app.budget.ui.CategoryViewModel;
 import app.dashboard.AccountViewModel;
 import app.dashboard.ChangePasswordState;
 import app.dashboard.ChangePasswordViewModel;
-import app.dashboard.HomeReloadCoroutine;
-import app.dashboard.HomeViewModel;
+import app.dashboard.SignOutOthersCoroutine;
+import app.dashboard.DevicesViewModel;
 import app.dashboard.StateLoadCoroutine;
 import app.overview.OverviewLoadCoroutine;
 import app.overview.OverviewSubmitCoroutine;
@@ -128,12 +128,12 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((HomeViewModel)this.e).refresh();
+                ((DevicesViewModel)this.e).refresh();
                 return Unit.INSTANCE;
             }
             case 5: {
-                HomeViewModel home = (HomeViewModel)this.e;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(home), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeReloadCoroutine(home, null));
+                DevicesViewModel devices = (DevicesViewModel)this.e;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(devices), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutOthersCoroutine(devices, null));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -4,8 +4,8 @@ import dev.fenvetia.synapse.data.ApiException
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Signs every other device out, then reloads the list. */
-class HomeReloadCoroutine(
-    private val owner: HomeViewModel,
+class SignOutOthersCoroutine(
+    private val owner: DevicesViewModel,
     unused: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.AuthRepository;
 import app.state.LoadingState;
@@ -13,12 +13,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class HomeViewModel extends X_2 {
+public final class DevicesViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final d0_2 sessionsState;
     public final g4.I uiState;
 
-    public HomeViewModel(AuthRepository authRepository) {
+    public DevicesViewModel(AuthRepository authRepository) {
         super();
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
@@ -31,7 +31,7 @@ public final class HomeViewModel extends X_2 {
     }
 
     public final void refresh() {
-        // Each call starts a new HomeViewModel$refresh$1 run. Nothing here cancels an earlier run.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModel$refresh$1(this, null));
+        // Each call starts a new DevicesViewModel$refresh$1 run. Nothing here cancels an earlier run.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DevicesViewModel$refresh$1(this, null));
     }
 }
