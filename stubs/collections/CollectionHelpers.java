@@ -21,9 +21,4 @@ public final class CollectionHelpers {
         }
         return buffer;
     }
-
-    /** toSet */
-    public static java.util.Set toSet(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toSet(iterable);
-    }
 }

@@ -45,6 +45,7 @@ import ui.ModifierChain;
 import ui.ModifierHelpers;
 
 import util.InlineHelpers;
+import dev.fenvetia.synapse.R;
 
 public final class BudgetProgressItem implements Function2 {
     public final int $current;
@@ -88,11 +89,11 @@ public final class BudgetProgressItem implements Function2 {
             }
             ComposeHelpers.set(composer, NodeSetters.SET_MODIFIER, materialized);
             // The progress text is formatted with current first, then target.
-            String progress = ResourceHelpers.formatString(2131623988, new Object[]{this.$current, this.$target}, composer);
+            String progress = ResourceHelpers.formatString(R.string.daily_summary, new Object[]{this.$current, this.$target}, composer);
             TypeStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle;
             Texts.text(progress, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.gap));
-            String info = ResourceHelpers.string(2131623987, composer);
+            String info = ResourceHelpers.string(R.string.start_daily, composer);
             composer.startReplaceGroup(-539194932);
             Function1 onModeChange = this.$onModeChange;
             boolean callbackChanged = composer.changed(onModeChange);

@@ -65,6 +65,7 @@ import ui.ModifierHelpers;
 import ui.VerticalAlignment;
 
 import util.InlineHelpers;
+import dev.fenvetia.synapse.R;
 
 public final class CategoryCardItem implements Function2 {
     public final CategoryCardDto $card;
@@ -148,10 +149,10 @@ public final class CategoryCardItem implements Function2 {
             TypeStyle titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleStyle;
             Texts.text(card.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
             primaryArgs[0] = card.primaryStat;
-            String primary = ResourceHelpers.formatString(2131624191, primaryArgs, composer);
+            String primary = ResourceHelpers.formatString(R.string.review_count, primaryArgs, composer);
             secondaryArgs[0] = card.secondaryStat;
             // The two formatted stats are joined with a middle dot.
-            String subtitle = primary + " \u00b7 " + ResourceHelpers.formatString(2131624192, secondaryArgs, composer);
+            String subtitle = primary + " \u00b7 " + ResourceHelpers.formatString(R.string.new_count, secondaryArgs, composer);
             TypeStyle labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelStyle;
             Texts.text(subtitle, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // Closes the column node; the row stays open for the checkbox.

@@ -43,7 +43,7 @@ public final class CategoryViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJob(this, null));
     }
 
-    public final void setSortOrder(BudgetMode budgetMode) {
+    public final void setBudgetMode(BudgetMode budgetMode) {
         d0_2 flow = this.filterFlow;
         Object value;
         // Retry until the compare-and-set succeeds

@@ -9,6 +9,7 @@ import material.Texts;
 import res.ResourceHelpers;
 
 import runtime.Composer;
+import dev.fenvetia.synapse.R;
 
 public final class ChipLabelLambda implements Function2 {
     /**
@@ -33,7 +34,7 @@ public final class ChipLabelLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(ResourceHelpers.string(2131623982, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(ResourceHelpers.string(R.string.budget_count, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +43,7 @@ public final class ChipLabelLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(ResourceHelpers.string(2131623983, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(ResourceHelpers.string(R.string.budget_time, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

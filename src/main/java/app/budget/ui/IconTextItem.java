@@ -15,6 +15,7 @@ import material.TypeScaleLocal;
 import res.ResourceHelpers;
 
 import runtime.Composer;
+import dev.fenvetia.synapse.R;
 
 public final class IconTextItem implements Function3 {
     public static final IconTextItem INSTANCE = new IconTextItem();
@@ -30,7 +31,7 @@ public final class IconTextItem implements Function3 {
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.text(ResourceHelpers.string(2131623989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).headingStyle, composer, 0, 0, 65534);
+            Texts.text(ResourceHelpers.string(R.string.choose_topics, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).headingStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

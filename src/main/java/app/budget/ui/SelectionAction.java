@@ -1,7 +1,5 @@
 package app.budget.ui;
 
-import collections.CollectionHelpers;
-
 import kotlin.Unit;
 
 import dev.fenvetia.synapse.data.study.CategoryCardDto;
@@ -21,11 +19,11 @@ import kotlin.collections.EmptySet;
 public final class SelectionAction implements Function0 {
     // 0 picks COUNT mode, 1 picks TIME mode, anything else selects every loaded category.
     public final int variant;
-    public final CategoryViewModel $this_apply;
+    public final CategoryViewModel viewModel;
 
     public SelectionAction(CategoryViewModel categoryViewModel, int variant) {
         this.variant = variant;
-        this.$this_apply = categoryViewModel;
+        this.viewModel = categoryViewModel;
     }
 
     @Override
@@ -33,13 +31,13 @@ public final class SelectionAction implements Function0 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                this.$this_apply.setSortOrder(BudgetMode.COUNT);
+                this.viewModel.setBudgetMode(BudgetMode.COUNT);
                 return unit;
             case 1:
-                this.$this_apply.setSortOrder(BudgetMode.TIME);
+                this.viewModel.setBudgetMode(BudgetMode.TIME);
                 return unit;
             default:
-                CategoryViewModel categoryViewModel = this.$this_apply;
+                CategoryViewModel categoryViewModel = this.viewModel;
                 Object state = categoryViewModel.loadState.getValue();
                 // If the state is not Loaded, or its data is null, the selection becomes the empty
                 // set.
@@ -52,7 +50,7 @@ public final class SelectionAction implements Function0 {
                     for (CategoryCardDto card : (Iterable<CategoryCardDto>) cards) {
                         ids.add(card.id);
                     }
-                    set = CollectionHelpers.toSet(ids);
+                    set = CollectionsKt.toSet(ids);
                 } else {
                     set = EmptySet.INSTANCE;
                 }

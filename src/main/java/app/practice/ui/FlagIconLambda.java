@@ -23,6 +23,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
+import dev.fenvetia.synapse.R;
 
 /**
  * Flag icon. It is filled with the accent tint when filled is true, and outlined with the scheme
@@ -103,7 +104,7 @@ public final class FlagIconLambda implements Function2 {
                 }
             }
             // Both states share the same content description resource.
-            String label = CommonFunctions.stringResource(2131624031, composer);
+            String label = CommonFunctions.stringResource(R.string.flag_question, composer);
             long tint;
             if (filled) {
                 // Each tint branch opens its own replace group with a distinct key, so switching

@@ -11,6 +11,7 @@ import material.IconComposables;
 import material.TextComposables;
 
 import runtime.ComposerImpl;
+import dev.fenvetia.synapse.R;
 
 /**
  * One class backs eight composable slots, selected by variant. Variants 2 and 4 draw icons; the
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(CommonFunctions.stringResource(2131624151, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(CommonFunctions.stringResource(R.string.exam_exit_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComposables.text(CommonFunctions.stringResource(2131624150, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComposables.text(CommonFunctions.stringResource(R.string.exam_exit_text, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -75,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComposables.text(CommonFunctions.stringResource(2131624038, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComposables.text(CommonFunctions.stringResource(R.string.exam_setup_title, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // This icon carries a string resource as its content description.
-                    IconComposables.icon(AppIcons.getIcon(), CommonFunctions.stringResource(2131623969, composer5), null, 0L, composer5, 0, 12);
+                    IconComposables.icon(AppIcons.getIcon(), CommonFunctions.stringResource(R.string.back, composer5), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposables.text(CommonFunctions.stringResource(2131624028, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextComposables.text(CommonFunctions.stringResource(R.string.exam_any, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -100,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextComposables.text(CommonFunctions.stringResource(2131624036, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextComposables.text(CommonFunctions.stringResource(R.string.exam_count, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Any variant from 7 upward lands here and draws this label.
@@ -109,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextComposables.text(CommonFunctions.stringResource(2131624032, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextComposables.text(CommonFunctions.stringResource(R.string.exam_instant_feedback, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,6 +11,7 @@ import layout.RowScope;
 import material.TextComposables;
 
 import runtime.ComposerImpl;
+import dev.fenvetia.synapse.R;
 
 /**
  * One class serves two TextButton labels. The variant picks which string resource is drawn.
@@ -42,7 +43,7 @@ public final class TextButtonLabelLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(CommonFunctions.stringResource(2131624040, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(CommonFunctions.stringResource(R.string.exam_submit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +54,7 @@ public final class TextButtonLabelLambda implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComposables.text(CommonFunctions.stringResource(2131623970, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComposables.text(CommonFunctions.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

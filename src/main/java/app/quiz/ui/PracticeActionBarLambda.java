@@ -4,6 +4,7 @@ import u.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import dev.fenvetia.synapse.R;
 
 public final class PracticeActionBarLambda implements Function3 {
     public final String subtitle;
@@ -30,7 +31,7 @@ public final class PracticeActionBarLambda implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            String leftLabel = H2.g_2.S(2131624158, composer);
+            String leftLabel = H2.g_2.S(R.string.practice_skip, composer);
             b0.m_2 modifier = b0.m_2.b;
             b0.p_2 leftModifier = scope.a(modifier, 1.0F);
             boolean enabled = this.isEnabled;
@@ -38,7 +39,7 @@ public final class PracticeActionBarLambda implements Function3 {
             // isEnabled itself.
             l2.t_2.j(leftLabel, this.onBack, leftModifier, !enabled, composer, 0, 0);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.j(g3.b_2.c));
-            String rightLabel = H2.g_2.S(2131624161, composer);
+            String rightLabel = H2.g_2.S(R.string.practice_submit, composer);
             // The right button gets weight 1.4 against the left's 1.0, which is about 58% of the
             // shared width.
             b0.p_2 rightModifier = scope.a(modifier, 1.4F);

@@ -26,6 +26,7 @@ import theme.AppColors;
 
 import widgets.Widgets;
 import kotlin.jvm.functions.Function1;
+import dev.fenvetia.synapse.R;
 
 /** The practice session's views (PracticeUi names them): the question with its options, and the graded answer. */
 public final class PracticeViews {
@@ -59,7 +60,7 @@ public final class PracticeViews {
         boolean skipped = "skipped".equals(outcome);
         Widgets.column(c, null, () -> {
             o0.e_2 icon = correct ? widgets.Labels.icon() : skipped ? AppIcons.vector("Filled.SkipNext", false) : SharedHelpers.getIcon();
-            String label = StringResources_androidKt.stringResource(correct ? 2131624198 : skipped ? 2131624201 : 2131624204, c);
+            String label = StringResources_androidKt.stringResource(correct ? R.string.summary_correct : skipped ? R.string.summary_skipped : R.string.summary_incorrect, c);
             ComposeViews.surface(c, null, null, true, X.e_2.e(-2063930917, new SessionHeaderContent((graphics.VectorIcon) icon,
                     correct ? colors.success : skipped ? colors.muted : colors.warning, label), c));
             prompt(item, c);

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import dev.fenvetia.synapse.R;
 
 /**
  * Draws one of several content blocks picked by id. Ids 0 to 6 are explicit, and every other id
@@ -318,10 +319,10 @@ public final class QuizContent implements Function2 {
                         // must stay alike so that the status text and its colour agree.
                         if (profile1 != null && profile1.active) {
                             composer.U(1265671285);
-                            status = H2.g_2.S(2131624131, composer);
+                            status = H2.g_2.S(R.string.status_active, composer);
                         } else {
                             composer.U(1265672791);
-                            status = H2.g_2.S(2131624130, composer);
+                            status = H2.g_2.S(R.string.status_inactive, composer);
                         }
                         // Closes whichever composer.U the branch above opened.
                         composer.p(false);
@@ -346,7 +347,7 @@ public final class QuizContent implements Function2 {
                         // Thresholds are checked from the top. Rank 4 or more picks the first
                         // label, 2 or 3 the second, and anything lower, negatives included, the
                         // third. Testing 2 first would give rank 5 the middle label.
-                        String roleLabel = H2.g_2.S(rank >= 4 ? 2131624141 : rank >= 2 ? 2131624142 : 2131624143, composer);
+                        String roleLabel = H2.g_2.S(rank >= 4 ? R.string.role_admin : rank >= 2 ? R.string.role_teacher : R.string.role_student, composer);
                         // Closes the composer.U opened just before the rank lookup.
                         composer.p(false);
                         PracticeUi.captionText(roleLabel, null, p0_2.a(composer).a, composer, 0);
@@ -360,7 +361,7 @@ public final class QuizContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        PracticeUi.uppercaseLabel(H2.g_2.S(2131624125, composer), null, 0L, composer, 0, 6);
+                        PracticeUi.uppercaseLabel(H2.g_2.S(R.string.progress_section, composer), null, 0L, composer, 0, 6);
                         // Spacer of Spacing.section between the uppercase label and the stats row.
                         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.section));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -387,16 +388,16 @@ public final class QuizContent implements Function2 {
                         // With no progress the theta is passed as null, and its text is then left
                         // to ProgressFormat.formatTheta.
                         StatRow.statKeyValue("\u03b8", ProgressFormat.formatTheta(progress != null ? progress.theta : null, false), null, 0L, composer, 6, 12);
-                        String scoreLabel = H2.g_2.S(2131623992, composer);
+                        String scoreLabel = H2.g_2.S(R.string.accuracy, composer);
                         ProgressDto progress1 = (ProgressDto) state.getValue();
                         // The score has the same null fallback as theta and is drawn in the accent
                         // colour.
                         StatRow.statKeyValue(scoreLabel, ProgressFormat.formatValue(progress1 != null ? progress1.score : null), null, AppColors.current(composer).accent, composer, 0, 4);
-                        String answeredLabel = H2.g_2.S(2131623995, composer);
+                        String answeredLabel = H2.g_2.S(R.string.answered, composer);
                         ProgressDto progress2 = (ProgressDto) state.getValue();
                         // Without progress the answered count shows as "0".
                         StatRow.statKeyValue(answeredLabel, String.valueOf(progress2 != null ? progress2.answered : 0), null, 0L, composer, 0, 12);
-                        String itemsLabel = H2.g_2.S(2131624129, composer);
+                        String itemsLabel = H2.g_2.S(R.string.items_label, composer);
                         ProgressDto progress3 = (ProgressDto) state.getValue();
                         // count stays 0 when progress or its items list is null, so the items row
                         // then shows "0".

@@ -17,6 +17,7 @@ import runtime.ComposerCore;
 import text.StyleSpec;
 
 import widgets.Widgets;
+import dev.fenvetia.synapse.R;
 
 /**
  * Shared content blocks, one per kind. The constants cover kinds 0 to 4, and scopeArg is never
@@ -50,7 +51,7 @@ public final class SessionButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Both label kinds use the default text style and color.
-                        Texts.text(ComposeHelpers.stringResource(2131624149, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Texts.text(ComposeHelpers.stringResource(R.string.session_end, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -62,7 +63,7 @@ public final class SessionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Texts.text(ComposeHelpers.stringResource(2131623970, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Texts.text(ComposeHelpers.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class SessionButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The no-items title uses headlineMedium from the current type scale.
-                        Texts.text(ComposeHelpers.stringResource(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(ComposeHelpers.stringResource(R.string.no_topics, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).headlineMedium, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -88,7 +89,7 @@ public final class SessionButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Drawn as a section header, not as plain text.
-                        Widgets.sectionHeader(ComposeHelpers.stringResource(2131624188, composer), null, 0L, composer, 0, 6);
+                        Widgets.sectionHeader(ComposeHelpers.stringResource(R.string.session_start_header, composer), null, 0L, composer, 0, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -100,7 +101,7 @@ public final class SessionButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Body text in bodyMedium, tinted onSurfaceVariant from the palette.
-                        String text = ComposeHelpers.stringResource(2131624193, composer);
+                        String text = ComposeHelpers.stringResource(R.string.session_start_hint, composer);
                         StyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyMedium;
                         Texts.text(text, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 65530);

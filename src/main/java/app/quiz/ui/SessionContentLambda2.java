@@ -23,6 +23,7 @@ import u.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import dev.fenvetia.synapse.R;
 
 /**
  * screen picks one of seven bodies, and data is cast to a different type in each. The
@@ -47,7 +48,7 @@ public final class SessionContentLambda2 implements Function2 {
                 } else {
                     // Screen 0 shows a label, a spacer and the explanation from an
                     // AnswerResultDto.
-                    PracticeUi.sectionLabel(H2.g_2.S(2131624152, composer), null, 0L, composer, 0, 6);
+                    PracticeUi.sectionLabel(H2.g_2.S(R.string.explanation, composer), null, 0L, composer, 0, 6);
                     u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, g3.b_2.b));
                     N1_2.c(H2.g_2.L(((AnswerResultDto) this.data).explanation, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             null, null, ((Q1_2) composer.k(R1_2.a)).j, composer, 0);
@@ -87,13 +88,13 @@ public final class SessionContentLambda2 implements Function2 {
                     }
                     z0.g_2 setModifier = z0.i_2.d;
                     P.c_2.y(composer, setModifier, materialized);
-                    String correctLabel = H2.g_2.S(2131624198, composer);
+                    String correctLabel = H2.g_2.S(R.string.summary_correct, composer);
                     SessionSummaryDto summary = (SessionSummaryDto) this.data;
                     // Correct and incorrect counts take colors a and b from g3.f_2.b, while
                     // skipped passes 0L.
                     A4.d_2.b(correctLabel, String.valueOf(summary.correctCount), null, g3.f_2.b(composer).a, composer, 0, 4);
-                    A4.d_2.b(H2.g_2.S(2131624204, composer), String.valueOf(summary.incorrectCount), null, g3.f_2.b(composer).b, composer, 0, 4);
-                    A4.d_2.b(H2.g_2.S(2131624201, composer), String.valueOf(summary.skippedCount), null, 0L, composer, 0, 12);
+                    A4.d_2.b(H2.g_2.S(R.string.summary_incorrect, composer), String.valueOf(summary.incorrectCount), null, g3.f_2.b(composer).b, composer, 0, 4);
+                    A4.d_2.b(H2.g_2.S(R.string.summary_skipped, composer), String.valueOf(summary.skippedCount), null, 0L, composer, 0, 12);
                     composer.p(true);
                     // This spacer sits between the rows, after the first p(true) closed the first
                     // one.
@@ -114,7 +115,7 @@ public final class SessionContentLambda2 implements Function2 {
                         m.a_2.h(secondKeyHash, composer, secondKeyHash, setKeyHash);
                     }
                     P.c_2.y(composer, setModifier, secondMaterialized);
-                    String thetaLabel = H2.g_2.S(2131624197, composer);
+                    String thetaLabel = H2.g_2.S(R.string.theta_change, composer);
                     Double thetaDelta = summary.thetaDelta;
                     String thetaText = l3.a_2.c(thetaDelta, true);
                     long thetaColor;
@@ -135,7 +136,7 @@ public final class SessionContentLambda2 implements Function2 {
                     if (duration != null) {
                         // intValue drops any fraction, so 90.7 seconds becomes 90.
                         int durationValue = duration.intValue();
-                        A4.d_2.b(H2.g_2.S(2131624202, composer), l3.a_2.a(durationValue), null, 0L, composer, 0, 12);
+                        A4.d_2.b(H2.g_2.S(R.string.summary_duration, composer), l3.a_2.a(durationValue), null, 0L, composer, 0, 12);
                     }
                     composer.p(false);
                     // Closes the second row.
@@ -234,7 +235,7 @@ public final class SessionContentLambda2 implements Function2 {
                     // 3 and 5.
                     formatArgs[0] = progress.c + 1;
                     formatArgs[1] = progress.b.size();
-                    N1_2.b(H2.g_2.T(2131624035, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    N1_2.b(H2.g_2.T(R.string.question_of, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Q1_2) composer.k(R1_2.a)).h, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

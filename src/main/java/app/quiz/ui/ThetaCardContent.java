@@ -39,6 +39,7 @@ import ui.UiModifier;
 import util.Formats;
 
 import java.util.Objects;
+import dev.fenvetia.synapse.R;
 
 /**
  * Theta card content: the formatted theta in display style, with a caption in labelSmall and
@@ -85,7 +86,7 @@ public final class ThetaCardContent implements Function2 {
             }
             ComposeOps.update(composer, UiNodeOps.SET_MODIFIER, materialized);
             Texts.text(Formats.formatTheta(theta), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.display, composer, 0, 0, 65534);
-            String caption = ComposeHelpers.stringResource(2131624145, composer);
+            String caption = ComposeHelpers.stringResource(R.string.theta_caption, composer);
             StyleSpec captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
             Texts.text(caption, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode. The two must pair, or the group stays

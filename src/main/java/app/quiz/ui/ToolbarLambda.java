@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import dev.fenvetia.synapse.R;
 
 /**
  * mode picks which toolbar piece is emitted. Every mode passes onBack as its only callback,
@@ -32,7 +33,7 @@ public final class ToolbarLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    String title = H2.g_2.S(2131624155, composer);
+                    String title = H2.g_2.S(R.string.next_question, composer);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     l2.t_2.h(title, this.onBack, fillMaxWidth, false, false, null, composer, 384, 56);
                 }
@@ -102,7 +103,7 @@ public final class ToolbarLambda implements Function3 {
                     }
                     // The cached icon is drawn with theme color p, and onBack is passed as its
                     // callback.
-                    H2.g_2.a(icon, H2.g_2.S(2131624041, composer), g3.f_2.b(composer).p, this.onBack, composer, 0);
+                    H2.g_2.a(icon, H2.g_2.S(R.string.exam_new, composer), g3.f_2.b(composer).p, this.onBack, composer, 0);
                 }
                 return unit;
             }
@@ -114,7 +115,7 @@ public final class ToolbarLambda implements Function3 {
                 } else {
                     // Two string resources and onBack are passed along with a fixed flag value of
                     // 27648.
-                    o.t_2.d(t2.f_2.z(), H2.g_2.S(2131624009, composer), H2.g_2.S(2131624008, composer), null, false, this.onBack, composer,
+                    o.t_2.d(t2.f_2.z(), H2.g_2.S(R.string.browse_title, composer), H2.g_2.S(R.string.browse_message, composer), null, false, this.onBack, composer,
                             27648);
                 }
                 return unit;
