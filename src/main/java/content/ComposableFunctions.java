@@ -17,7 +17,7 @@ import settings.AppSettings;
 import theme.AppTheme;
 
 import ui.onboarding.AppViewModel;
-import ui.onboarding.ExamContentLambda;
+import ui.onboarding.AuthPhaseLambda;
 
 /**
  * The app's root composable: the theme, the app view model, the screen for the current phase, and
@@ -38,7 +38,7 @@ public final class ComposableFunctions {
                     return Unit.INSTANCE;
                 }, (Continuation) continuation), composer, 0);
         AppTheme.invoke(((AppSettings) settings.getValue()).themeMode,
-                new ExamContentLambda(phase, viewModel, settings, 1), composer);
+                new AuthPhaseLambda(phase, viewModel, settings, 1), composer);
         composer.endGroup();
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import app.profile.LoginViewModel;
+import app.profile.ProfileViewModel;
 import app.profile.ProfileScreenContentKt;
 import app.ui.util.ActionDispatcher;
 
@@ -84,7 +84,7 @@ public final class AccountScreens {
      */
     public static void profileScreen(Object contentPadding, Function0 onOpenSettings, P.p_2 composer, int changed) {
         composer.startGroup(-395613174);
-        LoginViewModel vm = (LoginViewModel) HiltViewModelKt.hiltViewModel(LoginViewModel.class, composer);
+        ProfileViewModel vm = (ProfileViewModel) HiltViewModelKt.hiltViewModel(ProfileViewModel.class, composer);
         State profile = SnapshotStateKt.collectAsState(vm.userFlow, null, composer);
         State loading = SnapshotStateKt.collectAsState(vm.loadingState, null, composer);
         State progress = SnapshotStateKt.collectAsState(vm.errorState, null, composer);
@@ -95,7 +95,7 @@ public final class AccountScreens {
             picker.launch("image/*");
             return Unit.INSTANCE;
         }, username, progress);
-        Function0 refresh = (Function0) composer.remember(() -> new ActionDispatcher(0, vm, LoginViewModel.class, "refresh", "refresh()V", 0, 26));
+        Function0 refresh = (Function0) composer.remember(() -> new ActionDispatcher(0, vm, ProfileViewModel.class, "refresh", "refresh()V", 0, 26));
         scaffold(new DashboardLambdaWrapper(onOpenSettings, 9), (Function3) (padding, c, flags) -> {
             N.i_2.a((Boolean) loading.getValue(), refresh, null, null, null, null, (Function3) (box, c2, f2) -> body.invoke(padding), (P.p_2) c, 0);
             return Unit.INSTANCE;

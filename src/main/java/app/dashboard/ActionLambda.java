@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.compose.runtime.State;
 
-import app.profile.LoginViewModel;
+import app.profile.ProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ public final class ActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ((LoginViewModel) owner).saveUsername((String) ((State) state).getValue());
+        ((ProfileViewModel) owner).saveUsername((String) ((State) state).getValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.practice.ui.PracticeState;
 import app.profile.AvatarUploader;
-import app.profile.LoginViewModel;
+import app.profile.ProfileViewModel;
 import app.ui.util.IndexedLambda;
 import app.work.cache.NavigatorNames;
 
@@ -176,7 +176,7 @@ public final class AppContentLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.captured1;
-                LoginViewModel loginViewModel = (LoginViewModel) this.captured2;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.captured2;
                 // A null uri, such as a cancelled picker, leaves everything unchanged.
                 Uri uri = (Uri) arg;
                 if (uri != null) {
@@ -218,10 +218,10 @@ public final class AppContentLambda implements Function1 {
                             // such as image/webp, gives avatar.jpg.
                             String fileName = "avatar." + (StringsKt.contains(type, "png", false) ? "png" : "jpg");
                             Intrinsics.checkNotNullParameter(fileName, "fileName");
-                            MutableStateFlow loadingFlag = loginViewModel.loadingFlagState;
+                            MutableStateFlow loadingFlag = profileViewModel.loadingFlagState;
                             do {
                             } while (!loadingFlag.compareAndSet(loadingFlag.getValue(), Boolean.TRUE));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvatarUploader(loginViewModel, byteArray, type, fileName, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvatarUploader(profileViewModel, byteArray, type, fileName, null));
                         }
                     } catch (Throwable th) {
                         // Any failure while opening or reading is caught here, so no upload is

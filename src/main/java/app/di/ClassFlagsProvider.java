@@ -36,7 +36,7 @@ public final class ClassFlagsProvider implements BindingsModule, ChildBindings, 
         flags.put("exercise.ExerciseViewModel", enabled);
         flags.put("app.dashboard.DevicesViewModel", enabled);
         flags.put("app.practice.ui.ExamViewModel", enabled);
-        flags.put("app.profile.LoginViewModel", enabled);
+        flags.put("app.profile.ProfileViewModel", enabled);
         flags.put("feedview.FeedViewModel", enabled);
         flags.put("ui.onboarding.AppViewModel", enabled);
         flags.put("app.quiz.ui.SessionViewModel", enabled);

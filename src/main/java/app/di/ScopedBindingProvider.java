@@ -5,7 +5,7 @@ import app.dashboard.ChangePasswordViewModel;
 import app.dashboard.DevicesViewModel;
 import app.login.ui.AuthViewModel;
 import app.practice.ui.ExamViewModel;
-import app.profile.LoginViewModel;
+import app.profile.ProfileViewModel;
 import app.quiz.ui.SessionStartViewModel;
 import app.quiz.ui.SessionViewModel;
 import widget.DataStore;
@@ -74,7 +74,7 @@ public final class ScopedBindingProvider implements Provider {
                 return new ExamViewModel((FeedRepository) component.feedRepository.get(),
                                 (PreferenceStore) component.preferenceStore.get(), vm.owner);
             case 6:
-                return new LoginViewModel((SyncRepository) component.syncRepository.get(),
+                return new ProfileViewModel((SyncRepository) component.syncRepository.get(),
                                 (ApiRepository) component.apiRepository.get(),
                                 (DataManager) component.dataManager.get(),
                                 (AuthInterceptor) component.authInterceptor.get());

@@ -60,7 +60,7 @@ public final class ViewModelComponent implements BindingsProvider, InjectorAware
         providers.put("exercise.ExerciseViewModel", mediaCache);
         providers.put("app.dashboard.DevicesViewModel", authState);
         providers.put("app.practice.ui.ExamViewModel", feedPager);
-        providers.put("app.profile.LoginViewModel", searchStore);
+        providers.put("app.profile.ProfileViewModel", searchStore);
         providers.put("feedview.FeedViewModel", profileSource);
         providers.put("ui.onboarding.AppViewModel", cacheSync);
         providers.put("app.quiz.ui.SessionViewModel", feedStore);

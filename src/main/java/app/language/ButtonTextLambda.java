@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.RowScope;
+import dev.fenvetia.synapse.R;
 
 /**
  * Stateless label content for a text button; the single INSTANCE is shared through
@@ -32,7 +33,7 @@ public final class ButtonTextLambda implements Function3 {
         if ((intValue & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResourcesKt.stringResource(2131623979, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.skip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

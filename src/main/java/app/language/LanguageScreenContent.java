@@ -76,6 +76,7 @@ import z0.ComposeUiNode;
 import z0.ComposeUiNodeFactory;
 import z0.ComposeUiNodeSetter;
 import z0.LayoutNodeKt;
+import dev.fenvetia.synapse.R;
 
 /**
  * Scaffold body: a top row with the language toggle and a text button, then the weighted pager, a
@@ -228,7 +229,7 @@ public final class LanguageScreenContent implements Function3 {
             composer.endGroup(true);
             boolean isLastPage = this.isLastPage;
             // The button label resource depends on isLastPage.
-            String stringResource = StringResourcesKt.stringResource(isLastPage ? 2131623974 : 2131623976, composer);
+            String stringResource = StringResourcesKt.stringResource(isLastPage ? R.string.get_started : R.string.next, composer);
             composer.startReplaceableGroup(-1499133134);
             // The action is rebuilt when any input it captures changes; a stale isLastPage would
             // keep paging on the last slide instead of calling onDone.

@@ -38,12 +38,13 @@ import y.PagerState;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import dev.fenvetia.synapse.R;
 
 public abstract class LanguageScreenKt {
     /**
      * Three slides, so the last index is 2. PagerPageLambda reads this list by page number.
      */
-    public static final List slides = CollectionsKt.listOf(new Slide[]{new Slide(2131624119, 2131624118), new Slide(2131624121, 2131624120), new Slide(2131624123, 2131624122)});
+    public static final List slides = CollectionsKt.listOf(new Slide[]{new Slide(R.string.onboarding_title_1, R.string.onboarding_body_1), new Slide(R.string.onboarding_title_2, R.string.onboarding_body_2), new Slide(R.string.onboarding_title_3, R.string.onboarding_body_3)});
 
     public static final void LanguageDropdown(final AppLocale appLocale, final Function1 eventCallback, Composer composer, final int i) {
         composer.startRestartGroup(1471638770);

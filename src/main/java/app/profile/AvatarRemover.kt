@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /** "Remove photo": the avatar is deleted and the signed-in profile replaced; the loading flag resets. */
 class AvatarRemover(
-    val scope: LoginViewModel,
+    val scope: ProfileViewModel,
     unused: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AvatarUploader(
-    val scope: LoginViewModel,
+    val scope: ProfileViewModel,
     val avatarBytes: ByteArray,
     val contentType: String,
     val fileName: String,

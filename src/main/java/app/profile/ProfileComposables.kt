@@ -14,6 +14,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeViews
 import androidx.compose.ui.unit.Dp
+import dev.fenvetia.synapse.R
 import dev.fenvetia.synapse.data.progress.ProgressDto
 import imaging.SingletonImageLoader
 import kotlinx.coroutines.CoroutineScope
@@ -71,7 +72,7 @@ fun ProfileSection(content: () -> Unit) {
 }
 
 /** The username editor: takes the profile's username once loaded, then saves the edited one. */
-fun ProfileDetailsForm(usernameState: State<*>, viewModel: LoginViewModel, isLoadingState: State<Boolean>,
+fun ProfileDetailsForm(usernameState: State<*>, viewModel: ProfileViewModel, isLoadingState: State<Boolean>,
     currentUserProfileState: State<UserProfile?>) {
     val composer = Composer.currentComposer()
     val username = usernameState as MutableState<*>
@@ -87,9 +88,9 @@ fun ProfileInfo(currentUserProfileState: State<UserProfile?>) {
     Text(profile.name)
     Text(profile.email)
     val role = when {
-        profile.role.rank >= 4 -> 2131624141
-        profile.role.rank >= 2 -> 2131624142
-        else -> 2131624143
+        profile.role.rank >= 4 -> R.string.role_admin
+        profile.role.rank >= 2 -> R.string.role_teacher
+        else -> R.string.role_student
     }
     Text(H2.g_2.S(role, composer))
     profile.institutionName?.let { Text(it) }

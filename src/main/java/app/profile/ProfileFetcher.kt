@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class ProfileFetcher(
-    val scope: LoginViewModel,
+    val scope: ProfileViewModel,
     unused: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
  */
 fun formLambda(
     contentPadding: PaddingValues,
-    viewModel: LoginViewModel,
+    viewModel: ProfileViewModel,
     currentUserProfileState: State<UserProfile?>,
     isLoadingState: State<Boolean>,
     onNavigateToHomeRoute: EventCallback,

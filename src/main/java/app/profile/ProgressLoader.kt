@@ -4,7 +4,7 @@ import dev.fenvetia.synapse.data.progress.ProgressDto
 import kotlinx.coroutines.CoroutineScope
 
 class ProgressLoader(
-    val scope: LoginViewModel,
+    val scope: ProfileViewModel,
     unused: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {

@@ -35,11 +35,11 @@ public final class UsernameFieldContent implements Function2 {
     public final MutableState enabledState;
     public final MutableState serverUsernameState;
     public final MutableState usernameState;
-    public final LoginViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
-    public UsernameFieldContent(MutableState mutableState, LoginViewModel loginViewModel, MutableState mutableState2, MutableState mutableState3) {
+    public UsernameFieldContent(MutableState mutableState, ProfileViewModel profileViewModel, MutableState mutableState2, MutableState mutableState3) {
         this.usernameState = mutableState;
-        this.viewModel = loginViewModel;
+        this.viewModel = profileViewModel;
         this.enabledState = mutableState2;
         this.serverUsernameState = mutableState3;
     }
@@ -66,7 +66,7 @@ public final class UsernameFieldContent implements Function2 {
             }
             Function1 onValueChange = (Function1) setter;
             composer.end(false);
-            ComposableLambdaImpl label = ButtonStyles.iconButtonStyle;
+            ComposableLambdaImpl label = ButtonStyles.usernameLabel;
             // The field shows the live username state, and every keystroke goes through the
             // remembered setter.
             TextFieldKt.TextField(username, onValueChange, fillMaxWidth, false, null, label, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573248, 6160312);
@@ -87,14 +87,14 @@ public final class UsernameFieldContent implements Function2 {
                     canSave = false;
                 }
             }
-            LoginViewModel loginViewModel = viewModel;
+            ProfileViewModel profileViewModel = viewModel;
             composer.startReplaceGroup(-253025526);
             // The non-short-circuit | makes both change checks run on every composition. This
             // keeps their remembered slots in step.
-            boolean saveInputsChanged = composer.changedInstance(loginViewModel) | composer.changed(usernameState);
+            boolean saveInputsChanged = composer.changedInstance(profileViewModel) | composer.changed(usernameState);
             Object saveAction = composer.rememberedValue();
             if (saveInputsChanged || saveAction == empty) {
-                saveAction = new ActionLambda(15, loginViewModel, usernameState);
+                saveAction = new ActionLambda(15, profileViewModel, usernameState);
                 composer.updateRememberedValue(saveAction);
             }
             Function0 onSave = (Function0) saveAction;

@@ -38,7 +38,7 @@ open class AuthRepository(
     suspend fun fetchProfile(): UserProfile = me()
 
     /** Saves the username (preferredName); the server refuses one that is taken. */
-    suspend fun checkUsername(username: String): UserProfile =
+    suspend fun saveUsername(username: String): UserProfile =
         syncApi.updateProfile(ProfileUpdateRequest(2, null, username, null, null)).toUserProfile()
 
     suspend fun updateTimezone(fullName: String?, locale: String?, timezone: String?): UserProfile =

@@ -3,6 +3,7 @@ package app.login.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import dev.fenvetia.synapse.R;
 
 /**
  * Label content for a TextButton. Variants 0 and 1 differ only in the string id shown. Variant 1
@@ -24,7 +25,7 @@ public final class ButtonLabelContent implements Function3 {
             // The text is replaced by composer.N() only when the flags have bit 16 set, bit 1
             // clear and composer.x() is true. For example, 16 skips, while 17 and 0 draw.
             if ((intValue & 17) != 16 || !composer.x()) {
-                L.N1_2.b(H2.g_2.S(2131623950, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                L.N1_2.b(H2.g_2.S(R.string.sign_up, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.N();
             }
@@ -35,7 +36,7 @@ public final class ButtonLabelContent implements Function3 {
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
         if ((intValue2 & 17) != 16 || !composer2.x()) {
-            L.N1_2.b(H2.g_2.S(2131623949, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            L.N1_2.b(H2.g_2.S(R.string.log_in, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         } else {
             composer2.N();
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import dev.fenvetia.synapse.R;
 
 /**
  * Login form body: email and password fields, an optional error line, the submit button, and a
@@ -46,7 +47,7 @@ public final class LoginFormContent implements Function2 {
                 composer.f0(rememberedValue);
             }
             composer.p(false);
-            TextFieldComponents.textField(email, (Function1) rememberedValue, H2.g_2.S(2131623938, composer), null, PracticeUi.createMailOutlineIcon(), 6, 0, false, (String) emailError.getValue(), false, composer, 196608, 712);
+            TextFieldComponents.textField(email, (Function1) rememberedValue, H2.g_2.S(R.string.email_label, composer), null, PracticeUi.createMailOutlineIcon(), 6, 0, false, (String) emailError.getValue(), false, composer, 196608, 712);
             b0.m_2 modifierCompanion = b0.m_2.b;
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.spacingLarge));
             String password = ((AuthFormState) formState.getValue()).password;
@@ -58,7 +59,7 @@ public final class LoginFormContent implements Function2 {
                 composer.f0(rememberedValue2);
             }
             composer.p(false);
-            TextFieldComponents.textField(password, (Function1) rememberedValue2, H2.g_2.S(2131623948, composer), null, FormDefaults.passwordKeyboardOptions(), 0, 7, true, (String) passwordError.getValue(), false, composer, 14155776, 552);
+            TextFieldComponents.textField(password, (Function1) rememberedValue2, H2.g_2.S(R.string.password_label, composer), null, FormDefaults.passwordKeyboardOptions(), 0, 7, true, (String) passwordError.getValue(), false, composer, 14155776, 552);
             composer.U(453481816);
             // The spacer and message appear only when error is non-null. The U and p(false) calls
             // around this block run either way.
@@ -71,7 +72,7 @@ public final class LoginFormContent implements Function2 {
             }
             composer.p(false);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.spacingMedium));
-            String stringResource = H2.g_2.S(2131623949, composer);
+            String stringResource = H2.g_2.S(R.string.log_in, composer);
             boolean submitting = ((AuthFormState) formState.getValue()).submitting;
             composer.U(453494405);
             // A change to formState, to either message or to the view model rebuilds
@@ -110,7 +111,7 @@ public final class LoginFormContent implements Function2 {
                 m.a_2.h(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
             P.c_2.y(composer, z0.i_2.d, materialize);
-            L.N1_2.b(H2.g_2.S(2131623947, composer), null, ((L.S_2) composer.k(L.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            L.N1_2.b(H2.g_2.S(R.string.no_account_prompt, composer), null, ((L.S_2) composer.k(L.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             // onSubmit drives this text button, not the submit button above, which uses the
             // remembered EmailValidationAction.
             L.c1_2.f(this.onSubmit, null, false, null, null, null, TextButtonLambdas.buttonContent, composer, 805306368, 510);

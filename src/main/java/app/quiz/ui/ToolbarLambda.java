@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import dev.fenvetia.synapse.R;
+import app.profile.ButtonStyles;
 
 /**
  * mode picks which toolbar piece is emitted. Every mode passes onBack as its only callback,
@@ -126,9 +127,9 @@ public final class ToolbarLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    // The default mode shows the navigation icon y3.c_2.b with onBack as its click
+                    // The default mode shows the navigation icon ButtonStyles.settingsIcon with onBack as its click
                     // callback.
-                    X.d_2 navigationIcon = y3.c_2.b;
+                    X.d_2 navigationIcon = ButtonStyles.settingsIcon;
                     c1_2.d(this.onBack, null, false, null, navigationIcon, composer, 196608);
                 }
                 return unit;

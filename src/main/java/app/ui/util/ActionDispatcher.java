@@ -19,7 +19,7 @@ import app.overview.OverviewSubmitCoroutine;
 import app.overview.OverviewViewModel;
 import app.practice.ui.ExamViewModel;
 import app.practice.ui.PracticeState;
-import app.profile.LoginViewModel;
+import app.profile.ProfileViewModel;
 import app.profile.ProfileFetcher;
 import app.quiz.ui.QuestionState;
 import app.quiz.ui.SessionStage;
@@ -432,15 +432,15 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                LoginViewModel login = (LoginViewModel)this.e;
-                g4.d0_2 loading = login.loadingFlagState;
+                ProfileViewModel profile = (ProfileViewModel)this.e;
+                g4.d0_2 loading = profile.loadingFlagState;
                 Object previous;
                 do {
                     previous = loading.getValue();
                 }
                 while(!loading.k(previous, Boolean.TRUE));
 
-                BuildersKt.launch(ViewModelKt.getViewModelScope(login), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFetcher(login, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profile), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFetcher(profile, null));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Id 0 animates between auth phases. Any other id wraps that animation in a full-size surface with
  * the theme background.
  */
-public final class ExamContentLambda implements Function2 {
+public final class AuthPhaseLambda implements Function2 {
   public final int classId;
 
   public final Z_2 stateHolder;
@@ -31,7 +31,7 @@ public final class ExamContentLambda implements Function2 {
 
   public final Z_2 sessionState;
 
-  public ExamContentLambda(Z_2 stateHolder,
+  public AuthPhaseLambda(Z_2 stateHolder,
       AppViewModel viewModel, Z_2 sessionState, int classId) {
     this.classId = classId;
     this.stateHolder = stateHolder;
@@ -89,7 +89,7 @@ public final class ExamContentLambda implements Function2 {
           // Builds this class again with id 0 as the surface content, passing the same holders and
           // view model.
           I1_2.a(modifier, null, background, 0L, 0.0f, 0.0f, null,
-              X.e_2.e(1349096712, new ExamContentLambda(stateHolder, viewModel2, sessionState2, 0), $composer),
+              X.e_2.e(1349096712, new AuthPhaseLambda(stateHolder, viewModel2, sessionState2, 0), $composer),
               $composer, 12582918, 122);
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LoginViewModel extends ViewModel {
+public final class ProfileViewModel extends ViewModel {
     public final AuthRepository authRepo;
     public final ProgressRepository progressRepo;
     public final SessionManager sessionManager;
@@ -36,7 +36,7 @@ public final class LoginViewModel extends ViewModel {
     public final MutableStateFlow mutableErrorState;
     public final MutableStateFlow errorState;
 
-    public LoginViewModel(AuthRepository authRepository, ProgressRepository progressRepository, SessionManager sessionManager, MediaUrlResolver mediaUrlResolver) {
+    public ProfileViewModel(AuthRepository authRepository, ProgressRepository progressRepository, SessionManager sessionManager, MediaUrlResolver mediaUrlResolver) {
         super();
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(progressRepository, "progressRepository");
@@ -64,15 +64,15 @@ public final class LoginViewModel extends ViewModel {
         this.loadingState = this.mutableLoadingState;
         this.mutableErrorState = StateFlowKt.MutableStateFlow(null);
         this.errorState = this.mutableErrorState;
-        // The loader is launched only after all flows are assigned, so it can use them. The mask 3
-        // defaults context and start, and cancelling viewModelScope stops it.
+        // The loader is launched only after all flows are assigned, so it can use them. Cancelling
+        // viewModelScope stops it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressLoader(this, null));
     }
 
     /** Saves the username typed in the profile form. */
     public final void saveUsername(String username) {
         loadingFlagState.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsernameLookup(this, username, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveUsernameTask(this, username, null));
     }
 
     public final void removeAvatar() {
