@@ -19,8 +19,8 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Stand-in for androidx.glance.appwidget.GlanceAppWidget: b is provideGlance(context) (R8 name; the
- * widget id is not passed). updateAll runs it in a new session on the main thread; provideContent
+ * Stand-in for androidx.glance.appwidget.GlanceAppWidget: provideGlance(context) (the widget id is
+ * not passed). updateAll runs it in a new session on the main thread; provideContent
  * composes the content (Compose stand-in) into the widget's view and suspends for good, as Glance
  * does. One view per widget class (one placed widget) and application; viewOf gives it to the
  * start to print.
@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class GlanceAppWidget {
     private static final Map<Class<?>, Session> sessions = new HashMap<>();
 
-    public abstract Object b(Object context, Continuation completion);
+    public abstract Object provideGlance(Object context, Continuation completion);
 
     public final void updateAll(Context context) {
         Context app = context.getApplicationContext();
@@ -40,7 +40,7 @@ public abstract class GlanceAppWidget {
                 session.job.cancel(null);
             }
             session.job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                    (scope, completion) -> b(app, completion));
+                    (scope, completion) -> provideGlance(app, completion));
         }
     }
 

@@ -18,9 +18,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and re-enters owner.c with this continuation.
+        // Sets the sign bit of label and re-enters owner.doWork with this continuation.
         this.label |= Integer.MIN_VALUE;
-        // The result of owner.c is passed back unchanged.
-        return this.owner.c(this);
+        // The result of owner.doWork is passed back unchanged.
+        return this.owner.doWork(this);
     }
 }

@@ -10,22 +10,21 @@ import kotlin.ResultKt;
 
 /** The home-screen widget: reads the widget's store, then shows DailyLinkButton in the Glance theme. */
 public class SynapseWidget extends GlanceAppWidget {
-    /** provideGlance(context) */
     @Override
-    public final Object b(Object context, Continuation completion) {
-        ContextContinuation frame;
-        if (completion instanceof ContextContinuation && (((ContextContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (ContextContinuation) completion;
+    public final Object provideGlance(Object context, Continuation completion) {
+        ProvideGlanceContinuation frame;
+        if (completion instanceof ProvideGlanceContinuation && (((ProvideGlanceContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ProvideGlanceContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContextContinuation(this, completion);
+            frame = new ProvideGlanceContinuation(this, completion);
         }
         Object result = frame.result;
         ResultKt.throwOnFailure(result);
         if (frame.label == 0) {
             frame.context = (Context) context;
             frame.label = 1;
-            result = new WidgetStateLoader(frame.context).b(frame);
+            result = new WidgetStateLoader(frame.context).load(frame);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -18,13 +18,13 @@ public final class WidgetStateLoader {
         this.context = context;
     }
 
-    public final Object b(Continuation completion) {
-        WorkerContinuation frame;
-        if (completion instanceof WorkerContinuation && (((WorkerContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (WorkerContinuation) completion;
+    public final Object load(Continuation completion) {
+        StateLoadContinuation frame;
+        if (completion instanceof StateLoadContinuation && (((StateLoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (StateLoadContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new WorkerContinuation(this, completion);
+            frame = new StateLoadContinuation(this, completion);
         }
         Object result = frame.result;
         ResultKt.throwOnFailure(result);

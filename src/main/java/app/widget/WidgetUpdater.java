@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
-/** Writes what the widget shows (b: the counts, a: signed out) to its store, then redraws the widget. */
+/** Writes what the widget shows (the counts, or signed out) to its store, then redraws the widget. */
 public class WidgetUpdater {
     public final Context context;
 
@@ -20,13 +20,13 @@ public class WidgetUpdater {
     }
 
     /** Signed out: streak and due 0, signed_in 0. */
-    public final Object a(Continuation completion) {
-        StartContinuation frame;
-        if (completion instanceof StartContinuation && (((StartContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (StartContinuation) completion;
+    public final Object reset(Continuation completion) {
+        ResetContinuation frame;
+        if (completion instanceof ResetContinuation && (((ResetContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResetContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new StartContinuation(this, completion);
+            frame = new ResetContinuation(this, completion);
         }
         Object result = frame.result;
         ResultKt.throwOnFailure(result);
@@ -42,13 +42,13 @@ public class WidgetUpdater {
     }
 
     /** The day streak and the items due; marks the widget signed in. */
-    public final Object b(int streakDays, int dueNow, Continuation completion) {
-        SecondContinuation frame;
-        if (completion instanceof SecondContinuation && (((SecondContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (SecondContinuation) completion;
+    public final Object saveCounts(int streakDays, int dueNow, Continuation completion) {
+        SaveCountsContinuation frame;
+        if (completion instanceof SaveCountsContinuation && (((SaveCountsContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SaveCountsContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SecondContinuation(this, completion);
+            frame = new SaveCountsContinuation(this, completion);
         }
         Object result = frame.result;
         ResultKt.throwOnFailure(result);

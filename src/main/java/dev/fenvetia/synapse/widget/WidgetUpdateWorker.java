@@ -25,9 +25,8 @@ public final class WidgetUpdateWorker extends CoroutineWorker {
         this.repository = repository;
     }
 
-    /** doWork */
     @Override
-    public final Object c(Continuation completion) {
+    public final Object doWork(Continuation completion) {
         RefreshContinuation frame;
         if (completion instanceof RefreshContinuation && (((RefreshContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (RefreshContinuation) completion;
@@ -57,7 +56,7 @@ public final class WidgetUpdateWorker extends CoroutineWorker {
         }
         DashboardDto dashboard = (DashboardDto) result;
         frame.label = 2;
-        if (new WidgetUpdater(frame.savedWorker.getApplicationContext()).b(dashboard.streakDays, dashboard.dueCount, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (new WidgetUpdater(frame.savedWorker.getApplicationContext()).saveCounts(dashboard.streakDays, dashboard.dueCount, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Result.success();

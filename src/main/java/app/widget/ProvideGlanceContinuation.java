@@ -4,13 +4,13 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextContinuation extends ContinuationImpl {
+public final class ProvideGlanceContinuation extends ContinuationImpl {
     public Context context;
     public int label;
     public final SynapseWidget owner;
     public Object result;
 
-    public ContextContinuation(SynapseWidget owner, Continuation completion) {
+    public ProvideGlanceContinuation(SynapseWidget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,8 +18,8 @@ public final class ContextContinuation extends ContinuationImpl {
     @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and keeps the lower state bits for owner.b.
+        // Sets the sign bit of label and keeps the lower state bits for owner.provideGlance.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.provideGlance(null, this);
     }
 }

@@ -4,13 +4,13 @@ import java.lang.reflect.InvocationTargetException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondContinuation extends ContinuationImpl {
+public final class ResetContinuation extends ContinuationImpl {
     public WidgetUpdater loader;
     public int label;
     public final WidgetUpdater owner;
     public Object result;
 
-    public SecondContinuation(WidgetUpdater owner, Continuation completion) {
+    public ResetContinuation(WidgetUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,9 +18,8 @@ public final class SecondContinuation extends ContinuationImpl {
     @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and re-enters owner.b with both int arguments fixed at 0.
+        // Sets the sign bit of label and re-enters owner.reset with this continuation.
         this.label |= Integer.MIN_VALUE;
-        // The result of owner.b is returned as is.
-        return this.owner.b(0, 0, this);
+        return this.owner.reset(this);
     }
 }
