@@ -1,11 +1,7 @@
 package theme;
 
-/**
- * The app's spacing tokens, in dp. The screens read them under several names (theme.Spacing,
- * g3.Spacing, g3.Dimens, g3.b_2, app.theme.Dimens, app.ui.dimens.Dimens, app.ui.theme.Dimens),
- * which extend this class.
- */
-public class Spacing {
+/** The app's spacing tokens, in dp. */
+public final class Spacing {
     public static final float xs = 4f;
     public static final float small = 8f;
     public static final float gap = 12f;
@@ -38,5 +34,5 @@ public class Spacing {
     public static final float buttonSpacing = 12f;
     public static final float textSpacing = 8f;
 
-    protected Spacing() {}
+    private Spacing() {}
 }

@@ -2,10 +2,8 @@ package app.compose;
 
 import app.practice.ui.ExamViewModel;
 import app.practice.ui.FlagIconLambda;
-import app.ui.theme.Dimens;
 import app.util.TimeFormat;
 
-import A0.r_2;
 
 import kotlin.Unit;
 
@@ -35,6 +33,8 @@ import u.d0_2;
 import u.e0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import app.ui.util.ActionDispatcher;
+import theme.Spacing;
 
 /**
  * kind 0 fills a button and kind 1 fills a top app bar. target and content hold different types
@@ -116,7 +116,7 @@ public final class AppBarOrButtonLambda implements Function3 {
                         }
                         composer.p(false);
                         M_2 textStyle = ((Q1_2) composer.k(R1_2.a)).m;
-                        b0.p_2 textModifier = icon != null ? androidx.compose.foundation.layout.b_2.k(modifier, Dimens.spacing, 0.0f, 0.0f, 0.0f, 14) : modifier;
+                        b0.p_2 textModifier = icon != null ? androidx.compose.foundation.layout.b_2.k(modifier, Spacing.spacing, 0.0f, 0.0f, 0.0f, 14) : modifier;
                         String text = (String) this.content;
                         N1_2.b(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                         composer.p(true);
@@ -137,7 +137,7 @@ public final class AppBarOrButtonLambda implements Function3 {
                     // the title.
                     String title = TimeFormat.formatDuration(((Number) ((Z_2) this.content).getValue()).longValue());
                     M_2 titleStyle = ((Q1_2) composer.k(R1_2.a)).h;
-                    N1_2.b(title, androidx.compose.foundation.layout.b_2.k(m_2.b, 0.0f, 0.0f, Dimens.spacing, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
+                    N1_2.b(title, androidx.compose.foundation.layout.b_2.k(m_2.b, 0.0f, 0.0f, Spacing.spacing, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                     composer.U(-297701247);
                     ExamViewModel examViewModel = (ExamViewModel) this.target;
                     boolean modelChanged = composer.i(examViewModel);
@@ -145,7 +145,7 @@ public final class AppBarOrButtonLambda implements Function3 {
                     // A new toggleFlag reference is built only when the view model changed or the
                     // slot is still l_2.a; otherwise the stored one is reused.
                     if (modelChanged || cached == l_2.a) {
-                        r_2 toggleFlag = new r_2(0, examViewModel, ExamViewModel.class, "toggleFlag", "toggleFlag()V", 0, 22);
+                        ActionDispatcher toggleFlag = new ActionDispatcher(0, examViewModel, ExamViewModel.class, "toggleFlag", "toggleFlag()V", 0, 22);
                         composer.f0(toggleFlag);
                         cached = toggleFlag;
                     }

@@ -26,7 +26,6 @@ import app.navigation.Destination;
 import app.navigation.DestinationContent;
 import app.quiz.ui.SessionContentLambda2;
 import app.sessions.SessionsState;
-import app.theme.Dimens;
 import app.ui.ActionButtons;
 import app.ui.ComposeUiUtils;
 import app.ui.util.ActionDispatcher;
@@ -53,6 +52,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import dev.fenvetia.synapse.R;
+import theme.Spacing;
 
 /**
  * Composable content selected by {@code kind}: the change-password form, the sessions screen,
@@ -99,7 +99,7 @@ public final class DashboardScreenLambda implements Function3 {
                 if ((changed & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    b0.p_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding), Dimens.horizontalPadding, 0.0f, 2);
+                    b0.p_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding), Spacing.horizontalPadding, 0.0f, 2);
                     u.q_2 rowMeasure = u.p_2.a(u.j_2.c, b0.c_2.p, composer, 0);
                     int propagated = composer.P_3;
                     k0_2 composition = composer.m();
@@ -119,7 +119,7 @@ public final class DashboardScreenLambda implements Function3 {
                         m.a_2.h(propagated, composer, propagated, updater);
                     }
                     P.c_2.y(composer, z0.i_2.d, c);
-                    u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.topSpacing));
+                    u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Spacing.topSpacing));
                     U0_2 current = (Z_2) source;
                     String currentPassword = ((ChangePasswordState) current.getValue()).current;
                     composer.U(-1574497323);
@@ -138,7 +138,7 @@ public final class DashboardScreenLambda implements Function3 {
                     S3.n_2 currentPasswordCallback = (S3.n_2) viewModelRef;
                     composer.p(false);
                     InputFields.textField(currentPassword, (Function1) currentPasswordCallback, H2.g_2.S(R.string.current_password, composer), null, ButtonComposables.passwordIcon(), 0, 0, true, null, false, composer, 12582912, 872);
-                    u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.itemSpacing));
+                    u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Spacing.itemSpacing));
                     String newPasswordText = ((ChangePasswordState) current.getValue()).newPassword;
                     composer.U(-1574486447);
                     boolean modelChanged2 = composer.i(changePasswordViewModel);
@@ -155,7 +155,7 @@ public final class DashboardScreenLambda implements Function3 {
                     // Only the new-password field passes an error string; the current-password
                     // field passes null in that position.
                     InputFields.textField(newPasswordText, (Function1) newPasswordCallback, newPasswordLabel, null, passwordIcon, 0, 7, true, newPasswordError, false, composer, 14155776, 552);
-                    u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.buttonSpacing));
+                    u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Spacing.buttonSpacing));
                     String changeLabel = H2.g_2.S(R.string.change_password_action, composer);
                     composer.U(-1574472430);
                     boolean submitChanged = composer.i(changePasswordViewModel);
@@ -208,12 +208,12 @@ public final class DashboardScreenLambda implements Function3 {
                     } else if (state instanceof SessionsState.Success) {
                         composer2.U(-1266978258);
                         b0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding2);
-                        float f = Dimens.horizontalPadding;
-                        float f2 = Dimens.topSpacing;
-                        float f3 = Dimens.bottomPadding;
+                        float f = Spacing.horizontalPadding;
+                        float f2 = Spacing.topSpacing;
+                        float f3 = Spacing.bottomPadding;
                         Y_2 contentPadding = new Y_2(f, f2, f, f3);
                         u.I verticalArrangement = u.j_2.a;
-                        u.g_2 horizontalAlignment = u.j_2.g(Dimens.itemSpacing);
+                        u.g_2 horizontalAlignment = u.j_2.g(Spacing.itemSpacing);
                         composer2.U(-1266968741);
                         // The non-short-circuit | runs both composer.i checks on every pass, where
                         // || would skip the second whenever the first is true. The list content is

@@ -57,7 +57,7 @@ import refs.MethodRef;
 
 import theme.AppShapes;
 import theme.Spacing;
-import theme.ThemeColors;
+import theme.AppColors;
 import theme.ThemeTypography;
 
 import u.X_2;
@@ -244,7 +244,7 @@ public final class StudyScreens implements Function2 {
             // Accuracy appears again in the stats row below. Both use formatPercent on the same
             // value, so the two always agree.
             Labels.Stat(accuracyLabel, NumberFormatter.formatPercent(accuracy), null,
-                    ThemeColors.current(composer).success, composer, 0, 4);
+                    AppColors.current(composer).success, composer, 0, 4);
             composer.p(true);
             // This closes the outer row, so the stats row that follows sits below it rather than
             // inside it.
@@ -359,7 +359,7 @@ public final class StudyScreens implements Function2 {
                         if (other) {
                             composer.U(213717001);
                             PracticeUi.Pill(H2.g_2.S(R.string.current_device, composer), null,
-                                    ThemeColors.current(composer).success, composer, 0);
+                                    AppColors.current(composer).success, composer, 0);
                             composer.p(false);
                         } else if (session.lastSeenAt != null) {
                             composer.U(213885486);
@@ -614,7 +614,7 @@ public final class StudyScreens implements Function2 {
                         int reviewCount = categoryCardDto.reviewCount;
                         if (reviewCount > 0) {
                             PracticeUi.Pill(H2.g_2.T(R.string.review_count, new Object[]{reviewCount}, composer5), null,
-                                    ThemeColors.current(composer5).warning, composer5, 0);
+                                    AppColors.current(composer5).warning, composer5, 0);
                         }
                         composer5.p(false);
                         PracticeUi.Pill(H2.g_2.T(R.string.total_count, new Object[]{categoryCardDto.totalCount}, composer5),
@@ -995,7 +995,7 @@ public final class StudyScreens implements Function2 {
                         // formatPercent as the progress card.
                         String labelText3 = NumberFormatter.formatPercent(topicMasteryDto.accuracyRate);
                         K0.M_2 labelStyle2 = p0_2.b(composer11).h;
-                        N1_2.b(labelText3, null, ThemeColors.current(composer11).success, 0L, null, 0L, null, 0L, 0,
+                        N1_2.b(labelText3, null, AppColors.current(composer11).success, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, labelStyle2, composer11, 0, 0, 65530);
                         // Raw counts, not reduced. For example, 7 correct of 10 shows "7/10", and
                         // a topic with no answers shows "0/0".

@@ -40,7 +40,6 @@ import b0.VerticalAlignment;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import g3.Dimens;
 
 import i0.ColorState;
 import i0.RectangleShapeKt;
@@ -77,6 +76,7 @@ import z0.ComposeUiNodeFactory;
 import z0.ComposeUiNodeSetter;
 import z0.LayoutNodeKt;
 import dev.fenvetia.synapse.R;
+import theme.Spacing;
 
 /**
  * Scaffold body: a top row with the language toggle and a text button, then the weighted pager, a
@@ -110,7 +110,7 @@ public final class LanguageScreenContent implements Function3 {
         // composer allows skipping.
         if ((((intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.skipping()) {
             // The scaffold padding is applied first, then the horizontal padding on top of it.
-            Modifier paddedModifier = PaddingKt.j(PaddingKt.padding(SizeKt.b, paddingValues), Dimens.horizontalPadding, 0.0f, 2);
+            Modifier paddedModifier = PaddingKt.j(PaddingKt.padding(SizeKt.b, paddingValues), Spacing.horizontalPadding, 0.0f, 2);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class LanguageScreenContent implements Function3 {
             ComposeUiNodeSetter setModifier = LayoutNodeKt.SetModifier;
             ComposerKt.set(composer, setModifier, materialize);
             FillElement fillWidth = SizeKt.a;
-            Modifier topRowModifier = PaddingKt.k(fillWidth, 0.0f, Dimens.topSpacing, 0.0f, 0.0f, 13);
+            Modifier topRowModifier = PaddingKt.k(fillWidth, 0.0f, Spacing.topSpacing, 0.0f, 0.0f, 13);
             HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -173,7 +173,7 @@ public final class LanguageScreenContent implements Function3 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             PagerState pagerState = this.state;
             PagerKt.HorizontalPager(pagerState, weightElement, null, null, 0.0f, null, null, false, null, null, ComposableSingletons.pagerPageLambda, composer, 0);
-            Modifier dotsRowModifier = PaddingKt.j(fillWidth, 0.0f, Dimens.bottomSpacing, 1);
+            Modifier dotsRowModifier = PaddingKt.j(fillWidth, 0.0f, Spacing.bottomSpacing, 1);
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -242,7 +242,7 @@ public final class LanguageScreenContent implements Function3 {
             Function0 nextAction = (Function0) rememberedValue;
             composer.endGroup(false);
             TextButtonKt.TextButton(stringResource, nextAction, null, false, false, null, composer, 0, 60);
-            SpacerKt.Spacer(composer, SizeKt.b(companion, Dimens.bottomGap));
+            SpacerKt.Spacer(composer, SizeKt.b(companion, Spacing.bottomGap));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -31,7 +31,6 @@ import b0.ComposedKt;
 import b0.Modifier;
 import b0.ModifierCompanion;
 
-import g3.Dimens;
 
 import k2.ComponentsKt;
 
@@ -48,6 +47,7 @@ import z0.ComposeUiNode;
 import z0.ComposeUiNodeFactory;
 import z0.ComposeUiNodeSetter;
 import z0.LayoutNodeKt;
+import theme.Spacing;
 
 /**
  * Draws one pager page: a divider, then the slide's title and body, centred in a column.
@@ -91,13 +91,13 @@ public final class PagerPageLambda implements Function4 {
         }
         ComposerKt.set(composer, LayoutNodeKt.SetModifier, materialize);
         ComponentsKt.Divider(null, 72, 0L, composer, 48, 5);
-        SpacerKt.Spacer(composer, SizeKt.b(companion, Dimens.pagePadding));
+        SpacerKt.Spacer(composer, SizeKt.b(companion, Spacing.pagePadding));
         String stringResource = StringResourcesKt.stringResource(slide.titleRes, composer);
         ProvidableCompositionLocal providableCompositionLocal = ThemeKt.LocalTypography;
         // The title uses bodyLarge; the body below uses titleLarge in the scheme's secondary
         // colour.
         TextKt.Text(stringResource, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).bodyLarge, composer, 0, 0, 65022);
-        SpacerKt.Spacer(composer, SizeKt.b(companion, Dimens.textSpacing));
+        SpacerKt.Spacer(composer, SizeKt.b(companion, Spacing.textSpacing));
         String bodyText = StringResourcesKt.stringResource(slide.bodyRes, composer);
         TextStyle bodyStyle = ((Typography) composer.consume(providableCompositionLocal)).titleLarge;
         TextKt.Text(bodyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);

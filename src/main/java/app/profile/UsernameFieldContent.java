@@ -4,7 +4,6 @@ import dev.fenvetia.synapse.R;
 import app.dashboard.ActionLambda;
 import model.UserProfile;
 import app.practice.ui.StateSetterLambda;
-import app.theme.Dimens;
 import app.ui.ActionButtonKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import theme.Spacing;
 
 /**
  * This composes the username editor: a full-width text field, a spacer, then a save button.
@@ -70,7 +70,7 @@ public final class UsernameFieldContent implements Function2 {
             // The field shows the live username state, and every keystroke goes through the
             // remembered setter.
             TextFieldKt.TextField(username, onValueChange, fillMaxWidth, false, null, label, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573248, 6160312);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, Dimens.fieldSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, Spacing.fieldSpacing));
             String usernameHint = StringResources_androidKt.stringResource(R.string.username_hint, composer);
             boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
             String currentUsername = (String) usernameState.getValue();

@@ -12,7 +12,6 @@ import app.state.Failure;
 import app.state.Loading;
 import app.state.Success;
 import app.state.UiState;
-import app.theme.Dimens;
 import app.ui.util.ActionDispatcher;
 
 import L.I1_2;
@@ -48,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import theme.Spacing;
 
 public abstract class CategoryComposables {
     public static final List questionCountOptions = CollectionsKt.listOf(new Integer[]{10, 20, 30, 50});
@@ -214,11 +214,11 @@ public abstract class CategoryComposables {
                 }
                 P.c_2.y(composer, z0.i_2.d, materialized);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                float horizontal = Dimens.horizontalPadding;
-                float top = Dimens.verticalPadding;
+                float horizontal = Spacing.horizontalPadding;
+                float top = Spacing.verticalPadding;
                 Y_2 listPadding = new Y_2(horizontal, top, horizontal, 120);
                 I arrangement = u.j_2.a;
-                u.g_2 spacing = u.j_2.g(Dimens.itemSpacing);
+                u.g_2 spacing = u.j_2.g(Spacing.itemSpacing);
                 composer.U(354701843);
                 // | again runs all three checks. The list content is rebuilt when the filter, the
                 // view model or the state changes.

@@ -2,7 +2,6 @@ package app.login.ui;
 
 import P.Z_2;
 
-import app.ui.dimens.Dimens;
 import app.ui.input.FormDefaults;
 import app.ui.practice.PracticeUi;
 import app.ui.util.MethodReferenceLambda;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import dev.fenvetia.synapse.R;
+import theme.Spacing;
 
 /**
  * Login form body: email and password fields, an optional error line, the submit button, and a
@@ -49,7 +49,7 @@ public final class LoginFormContent implements Function2 {
             composer.p(false);
             TextFieldComponents.textField(email, (Function1) rememberedValue, H2.g_2.S(R.string.email_label, composer), null, PracticeUi.createMailOutlineIcon(), 6, 0, false, (String) emailError.getValue(), false, composer, 196608, 712);
             b0.m_2 modifierCompanion = b0.m_2.b;
-            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.spacingLarge));
+            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Spacing.spacingLarge));
             String password = ((AuthFormState) formState.getValue()).password;
             composer.U(453473570);
             boolean changedInstance2 = composer.i(viewModel);
@@ -64,14 +64,14 @@ public final class LoginFormContent implements Function2 {
             // The spacer and message appear only when error is non-null. The U and p(false) calls
             // around this block run either way.
             if (((AuthFormState) formState.getValue()).error != null) {
-                u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.spacingLarge));
+                u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Spacing.spacingLarge));
                 String error = ((AuthFormState) formState.getValue()).error;
                 Intrinsics.checkNotNull(error);
                 K0.M_2 errorTextStyle = ((L.Q1_2) composer.k(L.R1_2.a)).k;
                 L.N1_2.b(error, null, ((L.S_2) composer.k(L.U_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorTextStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.spacingMedium));
+            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Spacing.spacingMedium));
             String stringResource = H2.g_2.S(R.string.log_in, composer);
             boolean submitting = ((AuthFormState) formState.getValue()).submitting;
             composer.U(453494405);
@@ -87,7 +87,7 @@ public final class LoginFormContent implements Function2 {
             composer.p(false);
             // The button gets the submitting flag read from formState on this pass.
             FormDefaults.SubmitButton(stringResource, actionFunction, null, false, submitting, null, composer, 0, 44);
-            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.spacingSmall));
+            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Spacing.spacingSmall));
             // Column node emitted inline: measure policy, locals, compound key and modifier
             u.d0_2 rememberColumnMeasurePolicy = u.c0_2.a(u.j_2.e, b0.c_2.n, composer, 54);
             int currentCompoundKeyHash = composer.P_3;

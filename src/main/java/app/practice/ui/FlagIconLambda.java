@@ -1,7 +1,7 @@
 package app.practice.ui;
 
 import app.common.CommonFunctions;
-import app.theme.ThemeColors;
+import theme.AppColors;
 
 import filledicons.FilledIcons;
 
@@ -110,7 +110,7 @@ public final class FlagIconLambda implements Function2 {
                 // Each tint branch opens its own replace group with a distinct key, so switching
                 // between filled and outlined does not reuse the other branch's group.
                 composer.startReplaceGroup(1314395602);
-                tint = ThemeColors.current(composer).accent;
+                tint = AppColors.current(composer).accent;
             } else {
                 composer.startReplaceGroup(1314396859);
                 tint = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).iconTint;

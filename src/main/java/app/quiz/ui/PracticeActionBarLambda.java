@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import dev.fenvetia.synapse.R;
+import theme.Spacing;
 
 public final class PracticeActionBarLambda implements Function3 {
     public final String subtitle;
@@ -38,7 +39,7 @@ public final class PracticeActionBarLambda implements Function3 {
             // The left button receives the inverse of isEnabled, while the right one receives
             // isEnabled itself.
             l2.t_2.j(leftLabel, this.onBack, leftModifier, !enabled, composer, 0, 0);
-            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.j(g3.b_2.c));
+            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.j(Spacing.medium));
             String rightLabel = H2.g_2.S(R.string.practice_submit, composer);
             // The right button gets weight 1.4 against the left's 1.0, which is about 58% of the
             // shared width.

@@ -8,6 +8,7 @@ import u.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import theme.Spacing;
 
 /**
  * Mode 0 wraps content in a layout node. Any other mode calls content.k directly with no wrapper.
@@ -32,7 +33,7 @@ public final class PracticeContentLambda implements Function2 {
                     composer.N();
                 } else {
                     b0.p_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
-                            g3.b_2.h, g3.b_2.c);
+                            Spacing.section, Spacing.medium);
                     b0.g_2 alignment = b0.c_2.n;
                     d0_2 measurePolicy = c0_2.a(u.j_2.a, alignment, composer, 48);
                     int keyHash = composer.P_3;

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import dev.fenvetia.synapse.R;
+import theme.AppColors;
+import theme.Spacing;
 
 /**
  * screen picks one of seven bodies, and data is cast to a different type in each. The
@@ -49,7 +51,7 @@ public final class SessionContentLambda2 implements Function2 {
                     // Screen 0 shows a label, a spacer and the explanation from an
                     // AnswerResultDto.
                     PracticeUi.sectionLabel(H2.g_2.S(R.string.explanation, composer), null, 0L, composer, 0, 6);
-                    u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, g3.b_2.b));
+                    u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.small));
                     N1_2.c(H2.g_2.L(((AnswerResultDto) this.data).explanation, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             null, null, ((Q1_2) composer.k(R1_2.a)).j, composer, 0);
                 }
@@ -90,15 +92,15 @@ public final class SessionContentLambda2 implements Function2 {
                     P.c_2.y(composer, setModifier, materialized);
                     String correctLabel = H2.g_2.S(R.string.summary_correct, composer);
                     SessionSummaryDto summary = (SessionSummaryDto) this.data;
-                    // Correct and incorrect counts take colors a and b from g3.f_2.b, while
+                    // Correct and incorrect counts take the success and warning colours from AppColors.current, while
                     // skipped passes 0L.
-                    A4.d_2.b(correctLabel, String.valueOf(summary.correctCount), null, g3.f_2.b(composer).a, composer, 0, 4);
-                    A4.d_2.b(H2.g_2.S(R.string.summary_incorrect, composer), String.valueOf(summary.incorrectCount), null, g3.f_2.b(composer).b, composer, 0, 4);
+                    A4.d_2.b(correctLabel, String.valueOf(summary.correctCount), null, AppColors.current(composer).success, composer, 0, 4);
+                    A4.d_2.b(H2.g_2.S(R.string.summary_incorrect, composer), String.valueOf(summary.incorrectCount), null, AppColors.current(composer).warning, composer, 0, 4);
                     A4.d_2.b(H2.g_2.S(R.string.summary_skipped, composer), String.valueOf(summary.skippedCount), null, 0L, composer, 0, 12);
                     composer.p(true);
                     // This spacer sits between the rows, after the first p(true) closed the first
                     // one.
-                    u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, g3.b_2.d));
+                    u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.large));
                     d0_2 secondMeasurePolicy = c0_2.a(arrangement, alignment, composer, 6);
                     int secondKeyHash = composer.P_3;
                     k0_2 secondLocals = composer.m();
@@ -122,10 +124,10 @@ public final class SessionContentLambda2 implements Function2 {
                     // A missing change counts as zero and uses the non-negative color
                     if ((thetaDelta != null ? thetaDelta.doubleValue() : 0.0) >= 0.0) {
                         composer.U(-1596416772);
-                        thetaColor = g3.f_2.b(composer).a;
+                        thetaColor = AppColors.current(composer).success;
                     } else {
                         composer.U(-1596415653);
-                        thetaColor = g3.f_2.b(composer).b;
+                        thetaColor = AppColors.current(composer).warning;
                     }
                     composer.p(false);
                     A4.d_2.b(thetaLabel, thetaText, null, thetaColor, composer, 0, 4);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import dev.fenvetia.synapse.R;
 import app.profile.ButtonStyles;
+import theme.AppColors;
 
 /**
  * mode picks which toolbar piece is emitted. Every mode passes onBack as its only callback,
@@ -104,7 +105,7 @@ public final class ToolbarLambda implements Function3 {
                     }
                     // The cached icon is drawn with theme color p, and onBack is passed as its
                     // callback.
-                    H2.g_2.a(icon, H2.g_2.S(R.string.exam_new, composer), g3.f_2.b(composer).p, this.onBack, composer, 0);
+                    H2.g_2.a(icon, H2.g_2.S(R.string.exam_new, composer), AppColors.current(composer).primary, this.onBack, composer, 0);
                 }
                 return unit;
             }

@@ -14,7 +14,6 @@ import app.login.ui.AuthViewModel;
 import app.login.ui.PasswordValidationAction;
 import app.login.ui.SecondaryButtonLambdas;
 import app.ui.ComposeUiUtils;
-import app.ui.dimens.Dimens;
 import app.ui.input.FormDefaults;
 import app.ui.practice.PracticeUi;
 import app.work.cache.TextFieldComponents;
@@ -28,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import settings.AppLocale;
+import theme.Spacing;
 
 /**
  * The sign-up screen: the landing header with the language toggle, then full name, email and
@@ -53,24 +53,24 @@ public final class SecondaryButtonKt {
                 model.onFullName((String) value);
                 return Unit.INSTANCE;
             }, H2.g_2.S(R.string.full_name_label, composer), null, null, 0, 0, false, (String) nameError.getValue(), false, composer, 0, 744);
-            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Dimens.spacingLarge));
+            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.spacingLarge));
             TextFieldComponents.textField(state.email, (Function1) value -> {
                 model.onEmail((String) value);
                 return Unit.INSTANCE;
             }, H2.g_2.S(2131623938, composer), null, PracticeUi.createMailOutlineIcon(), 6, 0, false, (String) emailError.getValue(), false, composer, 0, 712);
-            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Dimens.spacingLarge));
+            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.spacingLarge));
             TextFieldComponents.textField(state.password, (Function1) value -> {
                 model.onPassword((String) value);
                 return Unit.INSTANCE;
             }, H2.g_2.S(2131623948, composer), null, FormDefaults.passwordKeyboardOptions(), 0, 7, true, (String) passwordError.getValue(), false, composer, 0, 552);
             if (state.error != null) {
-                u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Dimens.spacingLarge));
+                u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.spacingLarge));
                 L.N1_2.b(state.error, null, ((L.S_2) composer.k(L.U_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((L.Q1_2) composer.k(L.R1_2.a)).k, composer, 0, 0, 65530);
             }
-            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Dimens.spacingMedium));
+            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.spacingMedium));
             FormDefaults.SubmitButton(H2.g_2.S(2131623950, composer), submit, null, false, state.submitting, null, composer, 0, 44);
-            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Dimens.spacingSmall));
+            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.spacingSmall));
             ComposeViews.layout(composer, b0.m_2.b, MeasurePolicy.ROW, (Function3) (scope, c2, flags2) -> {
                 L.N1_2.b(H2.g_2.S(R.string.have_account_prompt, composer), null, ((L.S_2) composer.k(L.U_2.a)).s, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import A0.ActionDispatcher;
 import A0.E0_2;
 
 import app.dashboard.AppContentLambda;
@@ -12,7 +11,6 @@ import app.dashboard.StudyScreens;
 import B2.ProgressEventLambda;
 
 import app.quiz.ui.QuizContent;
-import B3.QuizLambda;
 import B3.QuizScreenLambda;
 
 
@@ -48,7 +46,6 @@ import dev.fenvetia.synapse.data.practice.ExamItemDto;
 import dev.fenvetia.synapse.data.progress.ProgressDto;
 import dev.fenvetia.synapse.data.progress.TopicMasteryDto;
 
-import g3.Spacing;
 
 import java.io.File;
 import java.io.IOException;
@@ -105,6 +102,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import app.quiz.ui.QuizStateAction;
+import app.ui.util.ActionDispatcher;
+import theme.Spacing;
 
 public abstract class ScreenContent {
     public static final int KIND_DEFAULT = 0;
@@ -250,7 +250,7 @@ public abstract class ScreenContent {
                 // These callbacks only touch showExitDialog, which is remembered once. Creating
                 // them once without keys is therefore enough.
                 if (rememberedBack == empty) {
-                    rememberedBack = new QuizLambda(5, showExitDialog);
+                    rememberedBack = new QuizStateAction(5, showExitDialog);
                     composer.f0(rememberedBack);
                 }
                 Function0 onBack = (Function0) rememberedBack;
@@ -261,7 +261,7 @@ public abstract class ScreenContent {
                     composer.U(1414959951);
                     Object rememberedDismiss = composer.H();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new QuizLambda(6, showExitDialog);
+                        rememberedDismiss = new QuizStateAction(6, showExitDialog);
                         composer.f0(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
@@ -276,7 +276,7 @@ public abstract class ScreenContent {
                 composer.U(1414977902);
                 Object rememberedExit = composer.H();
                 if (rememberedExit == empty) {
-                    rememberedExit = new QuizLambda(7, showExitDialog);
+                    rememberedExit = new QuizStateAction(7, showExitDialog);
                     composer.f0(rememberedExit);
                 }
                 Function0 onRequestExit = (Function0) rememberedExit;

@@ -1,8 +1,0 @@
-package A0;
-
-/** The action dispatcher under another name (see app.ui.util.ActionDispatcher). */
-public final class r_2 extends app.ui.util.ActionDispatcher {
-    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
-    }
-}

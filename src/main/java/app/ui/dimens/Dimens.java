@@ -1,6 +1,0 @@
-package app.ui.dimens;
-
-/** The app's spacing tokens under another name (see theme.Spacing). */
-public final class Dimens extends theme.Spacing {
-    private Dimens() {}
-}
