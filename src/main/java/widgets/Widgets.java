@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Small app composables: icon, section header, icon with label, answer option card, primary button. */
-public class Widgets {
-    protected Widgets() {}
+public final class Widgets {
+    private Widgets() {}
 
     /** A Column (or Row) of what body emits. */
     public static void column(Composer composer, Object modifier, Runnable body) {

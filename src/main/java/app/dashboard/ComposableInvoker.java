@@ -2,9 +2,6 @@ package app.dashboard;
 
 import android.content.Context;
 
-import course.CourseItem;
-import course.CourseState;
-import course.CourseViews;
 
 import dev.fenvetia.synapse.data.auth.SessionDto;
 import dev.fenvetia.synapse.data.study.CategoryCardDto;
@@ -31,6 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.budget.ui.CategoryComposables;
+import app.budget.ui.CategoryViewModel;
+import app.budget.ui.DailyConfig;
 
 /**
  * Calls one composable picked by mode, passing callbackA and payload cast to that mode's types. A
@@ -98,8 +98,8 @@ public final class ComposableInvoker implements Function2 {
             }
             case 6: {
                 int changed = P.c_2.A(73);
-                CourseState state = (CourseState) payload;
-                CourseViews.CourseContent((CourseItem) callbackA, state, composer, changed);
+                CategoryViewModel state = (CategoryViewModel) payload;
+                CategoryComposables.dailyConfigSection((DailyConfig) callbackA, state, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -2,7 +2,6 @@ package app.dashboard;
 
 import app.progress.DashboardUi;
 import app.ui.common.HomeActions;
-import app.ui.picker.PickerUi;
 import app.ui.study.StudyUi;
 
 import dev.fenvetia.synapse.data.progress.DashboardDto;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import exam.ExamSetup;
 
 /**
  * Four untyped slots, cast differently in each case. The changed constructor argument is ignored
@@ -88,7 +88,7 @@ public final class ComposeLambda implements Function2 {
                     String first = (String) this.first;
                     Function1 second = (Function1) this.second;
                     // picker receives third and fourth first, then first and second.
-                    PickerUi.picker((String) this.third, (List) this.fourth, first, second, c, flags);
+                    ExamSetup.ChoicePicker((String) this.third, (List) this.fourth, first, second, c, flags);
                     return Unit.INSTANCE;
                 }
         }

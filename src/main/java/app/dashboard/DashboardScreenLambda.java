@@ -29,7 +29,6 @@ import app.sessions.SessionsState;
 import app.ui.ActionButtons;
 import app.ui.ComposeUiUtils;
 import app.ui.util.ActionDispatcher;
-import app.ui.util.ValueDispatcher;
 import app.widget.WidgetIntents;
 import app.widget.WidgetSnapshot;
 import app.work.cache.InputFields;
@@ -53,6 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import dev.fenvetia.synapse.R;
 import theme.Spacing;
+import app.ui.util.UnaryActionDispatcher;
 
 /**
  * Composable content selected by {@code kind}: the change-password form, the sessions screen,
@@ -132,7 +132,7 @@ public final class DashboardScreenLambda implements Function3 {
                     if (modelChanged || viewModelRef == uValueMarker) {
                         // The name and descriptor strings describe onCurrent taking a String and
                         // returning void; keep them in step if that method changes.
-                        viewModelRef = new ValueDispatcher(1, changePasswordViewModel, ChangePasswordViewModel.class, "onCurrent", "onCurrent(Ljava/lang/String;)V", 0, 2);
+                        viewModelRef = new UnaryActionDispatcher(1, changePasswordViewModel, ChangePasswordViewModel.class, "onCurrent", "onCurrent(Ljava/lang/String;)V", 0, 2);
                         composer.f0(viewModelRef);
                     }
                     S3.n_2 currentPasswordCallback = (S3.n_2) viewModelRef;
@@ -144,7 +144,7 @@ public final class DashboardScreenLambda implements Function3 {
                     boolean modelChanged2 = composer.i(changePasswordViewModel);
                     Object viewModelRef2 = composer.H();
                     if (modelChanged2 || viewModelRef2 == uValueMarker) {
-                        viewModelRef2 = new ValueDispatcher(1, changePasswordViewModel, ChangePasswordViewModel.class, "onNew", "onNew(Ljava/lang/String;)V", 0, 3);
+                        viewModelRef2 = new UnaryActionDispatcher(1, changePasswordViewModel, ChangePasswordViewModel.class, "onNew", "onNew(Ljava/lang/String;)V", 0, 3);
                         composer.f0(viewModelRef2);
                     }
                     S3.n_2 newPasswordCallback = (S3.n_2) viewModelRef2;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.AppIcons;
 
 import material.IconKt;
 import material.TextKt;
 
 import resources.StringResources;
 import dev.fenvetia.synapse.R;
+import app.icons.AppIcons;
 
 /**
  * One class serves six composable bodies, chosen by index. The six shared instances pass fixed
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppIcons.navigationIcon(), StringResources.stringResource(R.string.back, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.Icon(AppIcons.getIcon(), StringResources.stringResource(R.string.back, composer2), null, 0L, composer2, 0, 12);
                 }
                 break;
             case 2:
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppIcons.navigationIcon(), StringResources.stringResource(R.string.back, composer4), null, 0L, composer4, 0, 12);
+                    IconKt.Icon(AppIcons.getIcon(), StringResources.stringResource(R.string.back, composer4), null, 0L, composer4, 0, 12);
                 }
                 break;
             case 4:
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppIcons.navigationIcon(), StringResources.stringResource(R.string.back, composer6), null, 0L, composer6, 0, 12);
+                    IconKt.Icon(AppIcons.getIcon(), StringResources.stringResource(R.string.back, composer6), null, 0L, composer6, 0, 12);
                 }
                 break;
         }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import answer.OptionState;
 
-import components.Widgets;
 
 import dev.fenvetia.synapse.data.practice.AnswerResultDto;
 import dev.fenvetia.synapse.data.practice.ExamItemDto;
@@ -24,15 +23,12 @@ import dev.fenvetia.synapse.data.practice.OptionDto;
 import exam.ExamSetup;
 import exam.ExamUiState;
 import app.practice.ui.ExamViewModel;
-import exam.OptionComparator;
 import exam.StartExamAction;
 import exam.StateSetter;
 
 import java.util.Iterator;
 import java.util.List;
 
-import reference.ActionReference;
-import reference.ArgumentReference;
 
 import sections.SettingsSections;
 
@@ -46,6 +42,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import dev.fenvetia.synapse.R;
+import app.dashboard.StudyScreens;
+import app.ui.util.ActionDispatcher;
+import app.ui.util.UnaryActionDispatcher;
+import app.practice.ui.OptionDtoComparator;
+import widgets.Widgets;
 
 /**
  * Composable body whose layout is picked by mode: 0 builds the account settings column, 1 the exam
@@ -149,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
                         SettingsSections.SectionCard(null, null, X.e_2.e(-1483890724, new AccountCardContent(viewModel, state, 0), composer), composer, 384,
                                 3);
                         SettingsSections.SectionTitle(H2.g_2.S(R.string.settings_security, composer), null, 0L, composer, 0, 6);
-                        SettingsSections.SectionCard(null, null, X.e_2.e(-1013469051, new SlotContent((Function0) callbackA, (Function0) callbackB), composer), composer, 384, 3);
+                        SettingsSections.SectionCard(null, null, X.e_2.e(-1013469051, new StudyScreens((Function0) callbackA, (Function0) callbackB), composer), composer, 384, 3);
                         SettingsSections.SectionTitle(H2.g_2.S(R.string.settings_preferences, composer), null, 0L, composer, 0, 6);
                         SettingsSections.SectionCard(null, null, X.e_2.e(157739620, new AccountCardContent((Z_2) stateB, viewModel), composer), composer, 384, 3);
                         SettingsSections.SectionTitle(H2.g_2.S(R.string.settings_connection, composer), null, 0L, composer, 0, 6);
@@ -162,7 +163,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.H();
                         if (viewModelChanged || remembered == empty) {
-                            ActionReference reference = new ActionReference(0, viewModel, AccountViewModel.class, "logout", "logout()V", 0, 6);
+                            ActionDispatcher reference = new ActionDispatcher(0, viewModel, AccountViewModel.class, "logout", "logout()V", 0, 6);
                             composer.f0(reference);
                             remembered = reference;
                         }
@@ -243,8 +244,8 @@ public final class ScreenContentLambda implements Function3 {
                                 ((Q1_2) composer.k(R1_2.a)).g, composer, 0);
                         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(base, Spacing.large));
                         composer.U(1314415660);
-                        OptionComparator comparator = new OptionComparator();
-                        // Options are shown in OptionComparator order, not list order.
+                        OptionDtoComparator comparator = new OptionDtoComparator();
+                        // Options are shown in OptionDtoComparator order, not list order.
                         Iterator iterator = CollectionsKt.sortedWith(item.options, comparator).iterator();
                         ExamViewModel viewModel;
                         while (true) {
@@ -296,7 +297,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object remembered = composer.H();
                         if (viewModelChanged || remembered == empty) {
                             // goTo takes an int page index.
-                            remembered = new ArgumentReference(1, viewModel, ExamViewModel.class, "goTo", "goTo(I)V", 0, 15);
+                            remembered = new UnaryActionDispatcher(1, viewModel, ExamViewModel.class, "goTo", "goTo(I)V", 0, 15);
                             composer.f0(remembered);
                         }
                         S3.n_2 goTo = (S3.n_2) remembered;
@@ -305,7 +306,7 @@ public final class ScreenContentLambda implements Function3 {
                         ExamUiState uiState = (ExamUiState) target;
                         m4.i_2.a(uiState, onPageSelected, composer, 0);
                         I1_2.a(null, null, ((S_2) composer.k(L.U_2.a)).p, 0L, 3, 8, null,
-                                X.e_2.e(-210130272, new SlotContent(9, viewModel, uiState), composer), composer, 12804096, 75);
+                                X.e_2.e(-210130272, new StudyScreens(9, viewModel, uiState), composer), composer, 12804096, 75);
                         // Closes the outer column.
                         composer.p(true);
                         return unit;

@@ -29,7 +29,6 @@ import app.budget.ui.BudgetMode;
 import app.budget.ui.CategoryComposables;
 import app.budget.ui.CategoryViewModel;
 import app.budget.ui.DailyConfig;
-import daily.SelectOption;
 
 import dev.fenvetia.synapse.data.auth.SessionDto;
 import dev.fenvetia.synapse.data.progress.ProgressDto;
@@ -49,11 +48,9 @@ import labels.MasteryLabels;
 import mastery.UiState;
 
 import app.quiz.ui.ProgressStatus;
-import quiz.QuizLambdas;
 import quiz.QuizViewModel;
 import app.quiz.ui.SessionContentLambda2;
 
-import refs.MethodRef;
 
 import theme.AppShapes;
 import theme.Spacing;
@@ -73,6 +70,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import dev.fenvetia.synapse.R;
+import app.dashboard.DashboardScreenLambda;
+import app.ui.util.ActionDispatcher;
+import app.budget.ui.ConfigUpdateAction;
+import app.quiz.ui.QuizLambdas;
 
 /**
  * Composable content of several study screens; {@code kind} selects which one is drawn.
@@ -685,11 +686,11 @@ public final class StudyScreens implements Function2 {
                         u.b_2.c(composer8, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // Secondary must be a CategoryViewModel and primary a DailyConfig. The
-                        // same pair also feeds the RowContent above.
+                        // same pair also feeds the DashboardScreenLambda above.
                         CategoryViewModel viewModel = (CategoryViewModel) this.secondary;
                         DailyConfig dailyConfig = (DailyConfig) primary;
                         v1_2.b(fillMaxWidth, 0.0F,
-                                X.e_2.e(244203919, new RowContent(3, dailyConfig, viewModel), composer8), composer8,
+                                X.e_2.e(244203919, new DashboardScreenLambda(3, dailyConfig, viewModel), composer8), composer8,
                                 390);
                         u.b_2.c(composer8, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                         d0_2 chipRowPolicy = c0_2.a(u.j_2.g(gap), b0.c_2.m, composer8, 0);
@@ -730,12 +731,12 @@ public final class StudyScreens implements Function2 {
                                 composer8.U(-1196601042);
                                 // The click action is rebuilt when the view model or this chip's
                                 // count changes, or when nothing is stored yet. Otherwise the
-                                // stored SelectOption is reused. Its last argument, 0 here and 1
+                                // stored ConfigUpdateAction is reused. Its last argument, 0 here and 1
                                 // in the minutes loop, tells the two option kinds apart.
                                 boolean changed = composer8.i(viewModel) | composer8.e(count);
                                 Object remembered = composer8.H();
                                 if (changed || remembered == empty) {
-                                    remembered = new SelectOption(viewModel, count, 0);
+                                    remembered = new ConfigUpdateAction(viewModel, count, 0);
                                     composer8.f0(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
@@ -751,13 +752,13 @@ public final class StudyScreens implements Function2 {
                                 int count2 = ((Number) it.next()).intValue();
                                 boolean selected2 = dailyConfig.minutes == count2;
                                 composer8.U(-1196594323);
-                                // This is keyed like the count chips above but builds SelectOption
+                                // This is keyed like the count chips above but builds ConfigUpdateAction
                                 // with 1, so the same number means minutes here rather than a
                                 // question count.
                                 boolean changed2 = composer8.i(viewModel) | composer8.e(count2);
                                 Object remembered2 = composer8.H();
                                 if (changed2 || remembered2 == empty) {
-                                    remembered2 = new SelectOption(viewModel, count2, 1);
+                                    remembered2 = new ConfigUpdateAction(viewModel, count2, 1);
                                     composer8.f0(remembered2);
                                 }
                                 Function0 onClick2 = (Function0) remembered2;
@@ -842,7 +843,7 @@ public final class StudyScreens implements Function2 {
                         // passes. Next and submit below keep their own stored references, keyed
                         // the same way.
                         if (changed || remembered == empty) {
-                            MethodRef prevRef = new MethodRef(0, examViewModel, ExamViewModel.class, "prev",
+                            ActionDispatcher prevRef = new ActionDispatcher(0, examViewModel, ExamViewModel.class, "prev",
                                     "prev()V", 0, 23);
                             composer10.f0(prevRef);
                             remembered = prevRef;
@@ -875,7 +876,7 @@ public final class StudyScreens implements Function2 {
                             boolean changedNext = composer10.i(examViewModel);
                             Object rememberedNext = composer10.H();
                             if (changedNext || rememberedNext == empty) {
-                                rememberedNext = new MethodRef(0, examViewModel, ExamViewModel.class, "next",
+                                rememberedNext = new ActionDispatcher(0, examViewModel, ExamViewModel.class, "next",
                                         "next()V", 0, 24);
                                 composer10.f0(rememberedNext);
                             }
@@ -893,7 +894,7 @@ public final class StudyScreens implements Function2 {
                             boolean changedSubmit = composer10.i(examViewModel);
                             Object rememberedSubmit = composer10.H();
                             if (changedSubmit || rememberedSubmit == empty) {
-                                rememberedSubmit = new MethodRef(0, examViewModel, ExamViewModel.class, "submitExam",
+                                rememberedSubmit = new ActionDispatcher(0, examViewModel, ExamViewModel.class, "submitExam",
                                         "submitExam()V", 0, 25);
                                 composer10.f0(rememberedSubmit);
                             }

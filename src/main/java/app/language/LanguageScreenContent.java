@@ -46,7 +46,6 @@ import i0.RectangleShapeKt;
 
 import k2.ComponentsKt;
 
-import l2.TextButtonKt;
 
 import m.AnimateColorKt;
 import m.ComposerApplyKt;
@@ -77,6 +76,7 @@ import z0.ComposeUiNodeSetter;
 import z0.LayoutNodeKt;
 import dev.fenvetia.synapse.R;
 import theme.Spacing;
+import app.ui.buttons.Buttons;
 
 /**
  * Scaffold body: a top row with the language toggle and a text button, then the weighted pager, a
@@ -241,7 +241,7 @@ public final class LanguageScreenContent implements Function3 {
             }
             Function0 nextAction = (Function0) rememberedValue;
             composer.endGroup(false);
-            TextButtonKt.TextButton(stringResource, nextAction, null, false, false, null, composer, 0, 60);
+            Buttons.iconTextButton(stringResource, nextAction, null, false, false, null, composer, 0, 60);
             SpacerKt.Spacer(composer, SizeKt.b(companion, Spacing.bottomGap));
             composer.endGroup(true);
         } else {

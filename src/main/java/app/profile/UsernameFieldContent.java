@@ -4,7 +4,6 @@ import dev.fenvetia.synapse.R;
 import app.dashboard.ActionLambda;
 import model.UserProfile;
 import app.practice.ui.StateSetterLambda;
-import app.ui.ActionButtonKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import theme.Spacing;
+import app.ui.buttons.Buttons;
 
 /**
  * This composes the username editor: a full-width text field, a spacer, then a save button.
@@ -101,7 +101,7 @@ public final class UsernameFieldContent implements Function2 {
             composer.end(false);
             // canSave and enabled are passed separately. The mask 36 (4 + 32) defaults the two
             // null arguments.
-            ActionButtonKt.ActionButton(usernameHint, onSave, null, canSave, enabled, null, composer, 0, 36);
+            Buttons.iconTextButton(usernameHint, onSave, null, canSave, enabled, null, composer, 0, 36);
         }
         return Unit.INSTANCE;
     }

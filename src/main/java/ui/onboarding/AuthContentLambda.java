@@ -3,7 +3,6 @@ package ui.onboarding;
 import app.language.LanguageScreenKt;
 
 import app.ui.util.ActionDispatcher;
-import app.ui.util.CallbackDispatcher;
 
 import kotlin.Unit;
 
@@ -48,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
+import app.ui.util.UnaryActionDispatcher;
 
 /**
  * One class serves two composable lambdas chosen by classId. Id 0 renders the screen for an
@@ -97,8 +97,8 @@ public final class AuthContentLambda implements Function4 {
             boolean changed = composer.i(viewModel);
             Object rememberedValue3 = composer.H();
             if (changed || rememberedValue3 == empty) {
-              CallbackDispatcher reference =
-                new CallbackDispatcher(1, viewModel, AppViewModel.class, "setLocale", "setLocale(Ldev/fenvetia/synapse/core/datastore/AppLocale;)V", 0, 8);
+              UnaryActionDispatcher reference =
+                new UnaryActionDispatcher(1, viewModel, AppViewModel.class, "setLocale", "setLocale(Ldev/fenvetia/synapse/core/datastore/AppLocale;)V", 0, 8);
               composer.f0(reference);
               rememberedValue3 = reference;
             }
@@ -125,8 +125,8 @@ public final class AuthContentLambda implements Function4 {
             boolean changed = composer.i(viewModel);
             Object rememberedValue5 = composer.H();
             if (changed || rememberedValue5 == empty) {
-              CallbackDispatcher reference =
-                new CallbackDispatcher(1, viewModel, AppViewModel.class, "setLocale", "setLocale(Ldev/fenvetia/synapse/core/datastore/AppLocale;)V", 0, 9);
+              UnaryActionDispatcher reference =
+                new UnaryActionDispatcher(1, viewModel, AppViewModel.class, "setLocale", "setLocale(Ldev/fenvetia/synapse/core/datastore/AppLocale;)V", 0, 9);
               composer.f0(reference);
               rememberedValue5 = reference;
             }

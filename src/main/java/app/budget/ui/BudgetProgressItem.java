@@ -33,7 +33,6 @@ import runtime.Composer;
 import runtime.LocalMap;
 import runtime.Slots;
 
-import shared.LinkButtons;
 
 import text.TypeStyle;
 
@@ -46,6 +45,7 @@ import ui.ModifierHelpers;
 
 import util.InlineHelpers;
 import dev.fenvetia.synapse.R;
+import app.ui.buttons.Buttons;
 
 public final class BudgetProgressItem implements Function2 {
     public final int $current;
@@ -109,7 +109,7 @@ public final class BudgetProgressItem implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            LinkButtons.textLink(info, onClick, null, false, false, null, composer, 0, 60);
+            Buttons.iconTextButton(info, onClick, null, false, false, null, composer, 0, 60);
             // Closes the column node opened above.
             composer.end(true);
         }

@@ -4,8 +4,6 @@ import P.Z_2;
 
 import app.ui.input.FormDefaults;
 import app.ui.practice.PracticeUi;
-import app.ui.util.MethodReferenceLambda;
-import app.work.cache.TextFieldComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import dev.fenvetia.synapse.R;
 import theme.Spacing;
+import app.ui.util.UnaryActionDispatcher;
+import app.work.cache.InputFields;
 
 /**
  * Login form body: email and password fields, an optional error line, the submit button, and a
@@ -43,11 +43,11 @@ public final class LoginFormContent implements Function2 {
             // The onEmail reference is rebuilt only for a different view model or when the stored
             // value is the marker. Otherwise the field keeps the same callback object.
             if (changedInstance || rememberedValue == markers) {
-                rememberedValue = new MethodReferenceLambda(1, viewModel, AuthViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 10);
+                rememberedValue = new UnaryActionDispatcher(1, viewModel, AuthViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 10);
                 composer.f0(rememberedValue);
             }
             composer.p(false);
-            TextFieldComponents.textField(email, (Function1) rememberedValue, H2.g_2.S(R.string.email_label, composer), null, PracticeUi.createMailOutlineIcon(), 6, 0, false, (String) emailError.getValue(), false, composer, 196608, 712);
+            InputFields.inputField(email, (Function1) rememberedValue, H2.g_2.S(R.string.email_label, composer), null, PracticeUi.createMailOutlineIcon(), 6, 0, false, (String) emailError.getValue(), false, composer, 196608, 712);
             b0.m_2 modifierCompanion = b0.m_2.b;
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Spacing.spacingLarge));
             String password = ((AuthFormState) formState.getValue()).password;
@@ -55,11 +55,11 @@ public final class LoginFormContent implements Function2 {
             boolean changedInstance2 = composer.i(viewModel);
             Object rememberedValue2 = composer.H();
             if (changedInstance2 || rememberedValue2 == markers) {
-                rememberedValue2 = new MethodReferenceLambda(1, viewModel, AuthViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 11);
+                rememberedValue2 = new UnaryActionDispatcher(1, viewModel, AuthViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 11);
                 composer.f0(rememberedValue2);
             }
             composer.p(false);
-            TextFieldComponents.textField(password, (Function1) rememberedValue2, H2.g_2.S(R.string.password_label, composer), null, FormDefaults.passwordKeyboardOptions(), 0, 7, true, (String) passwordError.getValue(), false, composer, 14155776, 552);
+            InputFields.inputField(password, (Function1) rememberedValue2, H2.g_2.S(R.string.password_label, composer), null, FormDefaults.passwordKeyboardOptions(), 0, 7, true, (String) passwordError.getValue(), false, composer, 14155776, 552);
             composer.U(453481816);
             // The spacer and message appear only when error is non-null. The U and p(false) calls
             // around this block run either way.

@@ -21,7 +21,6 @@ import dashboard.DashboardItemContent;
 import dashboard.DashboardSingletons;
 import dashboard.DashboardViewModel;
 
-import keys.IndexedKeyLambda;
 
 import lambdas.CapturingLambda;
 import app.dashboard.SelectorLambdas;
@@ -42,6 +41,7 @@ import settings.AppLocale;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import app.ui.util.IndexedLambda;
 
 /**
  * One callback with two jobs picked by variant: 0 builds the navigation graph, and any other value
@@ -109,7 +109,7 @@ public final class ScreenContentBuilder implements Function1 {
                 // The count comes from the same list that the key and content-type lambdas index
                 // into, so all three cover the same indices.
                 int size = items.size();
-                IndexedKeyLambda itemKey = new IndexedKeyLambda(17, keyLambda, items);
+                IndexedLambda itemKey = new IndexedLambda(17, keyLambda, items);
                 ListIndexLambda contentType = new ListIndexLambda(2, items);
                 DashboardItemContent itemContent = new DashboardItemContent(items, viewModel, snackbarHostState);
                 lazyColumn.addItems(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));

@@ -5,7 +5,6 @@ import app.dashboard.HomeSectionLambda;
 import app.dashboard.ListIndexLambda;
 import app.dashboard.ListItemLambda;
 import app.dashboard.SelectorLambdas;
-import app.ui.util.KeyedLambda;
 
 import kotlin.Unit;
 
@@ -19,6 +18,8 @@ import lambdas.ComposableBlock;
 import lazy.ListScope;
 
 import java.util.List;
+import app.quiz.ui.ToolbarLambda;
+import app.ui.util.IndexedLambda;
 
 /**
  * Builds lazy-list content in one of two layouts. The items constructor sets mode 0 and the
@@ -63,13 +64,13 @@ public final class SessionLazyContent implements Function1 {
                     // changes their positions in the list.
                     ListScope.item(scope, SessionComposables.HEADER);
                     Function0 firstAction = this.firstAction;
-                    ActionItemLambda firstItem = new ActionItemLambda(firstAction, 1);
+                    ToolbarLambda firstItem = new ToolbarLambda(firstAction, 1);
                     ListScope.item(scope, new ComposableBlock(-1799377966, firstItem, true));
                     Function1 onItem = (Function1) this.extra;
                     HomeSectionLambda section = new HomeSectionLambda(1, onItem);
                     ListScope.item(scope, new ComposableBlock(1744040177, section, true));
                     Function0 secondAction = this.secondAction;
-                    ActionItemLambda secondItem = new ActionItemLambda(secondAction, 2);
+                    ToolbarLambda secondItem = new ToolbarLambda(secondAction, 2);
                     ListScope.item(scope, new ComposableBlock(992491024, secondItem, true));
                     ListScope.item(scope, SessionComposables.SECTION_TITLE);
                     List items = (List) this.data;
@@ -79,7 +80,7 @@ public final class SessionLazyContent implements Function1 {
                     } else {
                         SelectorLambdas selector = new SelectorLambdas(3);
                         int size = items.size();
-                        KeyedLambda key = new KeyedLambda(8, selector, items);
+                        IndexedLambda key = new IndexedLambda(8, selector, items);
                         ListIndexLambda contentType = new ListIndexLambda(1, items);
                         ListItemLambda itemContent = new ListItemLambda(1, items, onItem);
                         // One row per element. Key, content type and row content all read the same
@@ -102,7 +103,7 @@ public final class SessionLazyContent implements Function1 {
                     DashboardScreenLambda action = new DashboardScreenLambda(6, dashboard, firstAction);
                     ListScope.item(scope, new ComposableBlock(-1083424605, action, true));
                     Function0 secondAction = this.secondAction;
-                    ActionItemLambda secondItem = new ActionItemLambda(secondAction, 3);
+                    ToolbarLambda secondItem = new ToolbarLambda(secondAction, 3);
                     ListScope.item(scope, new ComposableBlock(1515519332, secondItem, true));
                     return Unit.INSTANCE;
                 }

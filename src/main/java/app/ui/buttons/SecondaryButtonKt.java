@@ -16,7 +16,6 @@ import app.login.ui.SecondaryButtonLambdas;
 import app.ui.ComposeUiUtils;
 import app.ui.input.FormDefaults;
 import app.ui.practice.PracticeUi;
-import app.work.cache.TextFieldComponents;
 
 import dev.fenvetia.synapse.R;
 
@@ -28,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 
 import settings.AppLocale;
 import theme.Spacing;
+import app.work.cache.InputFields;
 
 /**
  * The sign-up screen: the landing header with the language toggle, then full name, email and
@@ -49,17 +49,17 @@ public final class SecondaryButtonKt {
                 H2.g_2.S(R.string.error_password_rules, composer), model, formState, nameError, emailError, passwordError);
         Function2 form = (c, flags) -> {
             AuthFormState state = (AuthFormState) formState.getValue();
-            TextFieldComponents.textField(state.fullName, (Function1) value -> {
+            InputFields.inputField(state.fullName, (Function1) value -> {
                 model.onFullName((String) value);
                 return Unit.INSTANCE;
             }, H2.g_2.S(R.string.full_name_label, composer), null, null, 0, 0, false, (String) nameError.getValue(), false, composer, 0, 744);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.spacingLarge));
-            TextFieldComponents.textField(state.email, (Function1) value -> {
+            InputFields.inputField(state.email, (Function1) value -> {
                 model.onEmail((String) value);
                 return Unit.INSTANCE;
             }, H2.g_2.S(2131623938, composer), null, PracticeUi.createMailOutlineIcon(), 6, 0, false, (String) emailError.getValue(), false, composer, 0, 712);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.spacingLarge));
-            TextFieldComponents.textField(state.password, (Function1) value -> {
+            InputFields.inputField(state.password, (Function1) value -> {
                 model.onPassword((String) value);
                 return Unit.INSTANCE;
             }, H2.g_2.S(2131623948, composer), null, FormDefaults.passwordKeyboardOptions(), 0, 7, true, (String) passwordError.getValue(), false, composer, 0, 552);

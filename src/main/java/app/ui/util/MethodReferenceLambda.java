@@ -1,8 +1,0 @@
-package app.ui.util;
-
-/** The one-argument action dispatcher under another name (see app.ui.util.UnaryActionDispatcher). */
-public final class MethodReferenceLambda extends app.ui.util.UnaryActionDispatcher {
-    public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
-    }
-}
