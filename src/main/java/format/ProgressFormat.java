@@ -6,8 +6,12 @@ import java.util.Locale;
 public final class ProgressFormat {
     private ProgressFormat() {}
 
+    /** θ with two decimals, "–" when unknown; signed puts "+" before a change of 0 or more. */
     public static String formatTheta(Double theta, boolean signed) {
-        return l3.a_2.c(theta, signed);
+        if (theta == null) {
+            return "–";
+        }
+        return String.format(Locale.ROOT, signed ? "%+.2f" : "%.2f", theta);
     }
 
     /** A fraction 0..1 as a whole percentage, "–" when unknown. */

@@ -7,7 +7,7 @@ import dev.fenvetia.synapse.data.auth.SessionDto;
 import dev.fenvetia.synapse.data.study.CategoryCardDto;
 
 import exam.ExamSetup;
-import exam.ExamUiState;
+import app.practice.ui.PracticeState;
 import app.practice.ui.ExamViewModel;
 
 import home.HomeState;
@@ -110,12 +110,12 @@ public final class ComposableInvoker implements Function2 {
             }
             case 8: {
                 int changed = P.c_2.A(1);
-                m4.i_2.a((ExamUiState) callbackA, (Function1) payload, composer, changed);
+                app.ui.screens.ScreenContent.examItemRow((PracticeState) callbackA, (Function1) payload, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int changed = P.c_2.A(1);
-                m4.i_2.b((Function0) callbackA, (ExamViewModel) payload, composer, changed);
+                app.ui.screens.ScreenContent.examScreen((Function0) callbackA, (ExamViewModel) payload, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -125,7 +125,7 @@ public final class ComposableInvoker implements Function2 {
             }
             default: {
                 int changed = P.c_2.A(1);
-                m4.i_2.f((X_2) callbackA, (HomeState) payload, composer, changed);
+                app.ui.screens.ScreenContent.progressScreen((X_2) callbackA, (HomeState) payload, composer, changed);
                 return Unit.INSTANCE;
             }
         }

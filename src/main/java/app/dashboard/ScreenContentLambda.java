@@ -21,7 +21,7 @@ import dev.fenvetia.synapse.data.practice.ExamItemDto;
 import dev.fenvetia.synapse.data.practice.OptionDto;
 
 import exam.ExamSetup;
-import exam.ExamUiState;
+import app.practice.ui.PracticeState;
 import app.practice.ui.ExamViewModel;
 import exam.StartExamAction;
 import exam.StateSetter;
@@ -113,8 +113,8 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         // The scaffold padding is applied first, so Spacing.screenPadding is added
                         // inside it.
-                        b0.p_2 modifier = androidx.compose.foundation.layout.b_2.j(m4.i_2.p(androidx.compose.foundation.layout.b_2.g(modifierCompanion,
-                                padding), m4.i_2.n(composer)), Spacing.screenPadding, 0.0F, 2);
+                        b0.p_2 modifier = androidx.compose.foundation.layout.b_2.j(app.ui.screens.ScreenContent.verticalScroll(androidx.compose.foundation.layout.b_2.g(modifierCompanion,
+                                padding), app.ui.screens.ScreenContent.rememberScrollState(composer)), Spacing.screenPadding, 0.0F, 2);
                         u.I arrangement = u.j_2.a;
                         u.q_2 measurePolicy = u.p_2.a(u.j_2.g(Spacing.sectionGap), b0.c_2.p, composer, 0);
                         int compositeKeyHash = composer.P_3;
@@ -219,8 +219,8 @@ public final class ScreenContentLambda implements Function3 {
                         // The inner column has weight 1.0 with fill on, so it takes the height
                         // left in the outer column. The elements emitted after it are placed
                         // below.
-                        b0.p_2 innerModifier = androidx.compose.foundation.layout.b_2.j(m4.i_2.p(new LayoutWeightElement(1.0F,
-                                true), m4.i_2.n(composer)), Spacing.screenPadding, 0.0F, 2);
+                        b0.p_2 innerModifier = androidx.compose.foundation.layout.b_2.j(app.ui.screens.ScreenContent.verticalScroll(new LayoutWeightElement(1.0F,
+                                true), app.ui.screens.ScreenContent.rememberScrollState(composer)), Spacing.screenPadding, 0.0F, 2);
                         u.q_2 innerPolicy = u.p_2.a(vertical, start, composer, 0);
                         int innerKeyHash = composer.P_3;
                         k0_2 innerLocalMap = composer.m();
@@ -303,8 +303,8 @@ public final class ScreenContentLambda implements Function3 {
                         S3.n_2 goTo = (S3.n_2) remembered;
                         composer.p(false);
                         Function1 onPageSelected = (Function1) goTo;
-                        ExamUiState uiState = (ExamUiState) target;
-                        m4.i_2.a(uiState, onPageSelected, composer, 0);
+                        PracticeState uiState = (PracticeState) target;
+                        app.ui.screens.ScreenContent.examItemRow(uiState, onPageSelected, composer, 0);
                         I1_2.a(null, null, ((S_2) composer.k(L.U_2.a)).p, 0L, 3, 8, null,
                                 X.e_2.e(-210130272, new StudyScreens(9, viewModel, uiState), composer), composer, 12804096, 75);
                         // Closes the outer column.
@@ -322,8 +322,8 @@ public final class ScreenContentLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        b0.p_2 modifier = androidx.compose.foundation.layout.b_2.j(m4.i_2.p(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
-                                padding), m4.i_2.n(composer)), Spacing.screenPadding, 0.0F, 2);
+                        b0.p_2 modifier = androidx.compose.foundation.layout.b_2.j(app.ui.screens.ScreenContent.verticalScroll(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
+                                padding), app.ui.screens.ScreenContent.rememberScrollState(composer)), Spacing.screenPadding, 0.0F, 2);
                         u.I arrangement = u.j_2.a;
                         float mediumSpace = Spacing.medium;
                         u.q_2 measurePolicy = u.p_2.a(u.j_2.g(mediumSpace), b0.c_2.p, composer, 0);

@@ -39,7 +39,6 @@ import exam.ExamLambdas;
 import app.practice.ui.ExamViewModel;
 import app.practice.ui.PracticeState;
 
-import format.NumberFormatter;
 
 import java.util.Iterator;
 
@@ -74,6 +73,7 @@ import app.dashboard.DashboardScreenLambda;
 import app.ui.util.ActionDispatcher;
 import app.budget.ui.ConfigUpdateAction;
 import app.quiz.ui.QuizLambdas;
+import format.ProgressFormat;
 
 /**
  * Composable content of several study screens; {@code kind} selects which one is drawn.
@@ -186,7 +186,7 @@ public final class StudyScreens implements Function2 {
             // Secondary must be a ProgressDto and primary a UiState. Any other types throw
             // ClassCastException at these casts.
             ProgressDto progress = (ProgressDto) this.secondary;
-            String score = NumberFormatter.formatScore(progress.overallMastery, false);
+            String score = ProgressFormat.formatTheta(progress.overallMastery, false);
             K0.M_2 scoreStyle = ThemeTypography.scoreStyle;
             UiState level = (UiState) primary;
             N1_2.b(score, null, PracticeUi.levelColor(level, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -200,7 +200,7 @@ public final class StudyScreens implements Function2 {
             // The target line appears only when targetScore is non-null. Without it the score row
             // holds just the score.
             if (target != null) {
-                String targetText = H2.g_2.T(R.string.target_score, new Object[]{NumberFormatter.formatScore(target, false)},
+                String targetText = H2.g_2.T(R.string.target_score, new Object[]{ProgressFormat.formatTheta(target, false)},
                         composer);
                 K0.M_2 targetStyle = ((Q1_2) composer.k(R1_2.a)).l;
                 long targetColor = ((S_2) composer.k(U_2.a)).s;
@@ -244,7 +244,7 @@ public final class StudyScreens implements Function2 {
             Double accuracy = progress.accuracy;
             // Accuracy appears again in the stats row below. Both use formatPercent on the same
             // value, so the two always agree.
-            Labels.Stat(accuracyLabel, NumberFormatter.formatPercent(accuracy), null,
+            Labels.Stat(accuracyLabel, ProgressFormat.formatValue(accuracy), null,
                     AppColors.current(composer).success, composer, 0, 4);
             composer.p(true);
             // This closes the outer row, so the stats row that follows sits below it rather than
@@ -274,7 +274,7 @@ public final class StudyScreens implements Function2 {
             Labels.Stat(H2.g_2.S(R.string.correct, composer), String.valueOf(progress.correctCount), null, 0L, composer,
                     0, 12);
             // This is the second display of accuracy, next to the answered and correct totals.
-            Labels.Stat(H2.g_2.S(R.string.accuracy, composer), NumberFormatter.formatPercent(accuracy), null, 0L, composer,
+            Labels.Stat(H2.g_2.S(R.string.accuracy, composer), ProgressFormat.formatValue(accuracy), null, 0L, composer,
                     0, 12);
             composer.p(true);
         }
@@ -994,7 +994,7 @@ public final class StudyScreens implements Function2 {
                         P.c_2.y(composer11, updater, modifierC5);
                         // Accuracy sits above the count in a second column and uses the same
                         // formatPercent as the progress card.
-                        String labelText3 = NumberFormatter.formatPercent(topicMasteryDto.accuracyRate);
+                        String labelText3 = ProgressFormat.formatValue(topicMasteryDto.accuracyRate);
                         K0.M_2 labelStyle2 = p0_2.b(composer11).h;
                         N1_2.b(labelText3, null, AppColors.current(composer11).success, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, labelStyle2, composer11, 0, 0, 65530);

@@ -10,12 +10,12 @@ import app.quiz.ui.SessionLazyContent;
 import dev.fenvetia.synapse.R;
 import dev.fenvetia.synapse.data.progress.DashboardDto;
 
-import format.NumberFormatter;
 
 import kotlin.jvm.functions.Function3;
 
 import widgets.Labels;
 import kotlin.jvm.functions.Function0;
+import format.ProgressFormat;
 
 /** The home screen: its list (greeting, summary, practice card, second action) and the summary card. */
 public final class DashboardUi {
@@ -41,10 +41,10 @@ public final class DashboardUi {
             app.ui.practice.PracticeUi.Pill(labels.MasteryLabels.label(level, c), null, app.ui.practice.PracticeUi.levelColor(level, c), c, 0);
             ComposeViews.layout(c, androidx.compose.foundation.layout.c_2.a, MeasurePolicy.ROW, (Function3) (scope, c1, f1) -> {
                 Composer row = (Composer) c1;
-                Labels.Stat(H2.g_2.S(2131624145, row), NumberFormatter.formatScore(dashboard.ability.theta, false), null, 0L, row, 0, 12);
+                Labels.Stat(H2.g_2.S(2131624145, row), ProgressFormat.formatTheta(dashboard.ability.theta, false), null, 0L, row, 0, 12);
                 Labels.Stat(H2.g_2.S(R.string.streak_label, row), "\uD83D\uDD25 " + dashboard.streakDays, null, 0L, row, 0, 12);
                 Labels.Stat(H2.g_2.S(2131623995, row), String.valueOf(dashboard.answeredCount), null, 0L, row, 0, 12);
-                Labels.Stat(H2.g_2.S(2131623992, row), NumberFormatter.formatPercent(dashboard.accuracy), null, 0L, row, 0, 12);
+                Labels.Stat(H2.g_2.S(2131623992, row), ProgressFormat.formatValue(dashboard.accuracy), null, 0L, row, 0, 12);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

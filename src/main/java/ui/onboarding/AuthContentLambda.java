@@ -20,7 +20,7 @@ import S3.n_2;
 
 import dev.fenvetia.synapse.data.practice.ExamItemDto;
 
-import exam.ExamUiState;
+import app.practice.ui.PracticeState;
 import app.practice.ui.IndexSelectionAction;
 import app.practice.ui.QuestionNumberLabel;
 
@@ -164,8 +164,8 @@ public final class AuthContentLambda implements Function4 {
         if ((changed & 0x91) == 0x90 && composer.x()) {
           composer.N();
         } else {
-          // primary must be an ExamUiState, and index must be a valid position in its items.
-          final ExamUiState state2 = (ExamUiState) this.primary;
+          // primary must be a PracticeState, and index must be a valid position in its items.
+          final PracticeState state2 = (PracticeState) this.primary;
           final String questionId = ((ExamItemDto) state2.items.get(index)).itemId;
           final boolean answered = state2.answers.containsKey(questionId);
           final boolean flagged = state2.flagged.contains(questionId);

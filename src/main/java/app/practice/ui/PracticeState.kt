@@ -4,26 +4,41 @@ import dev.fenvetia.synapse.data.practice.AnswerResultDto
 import dev.fenvetia.synapse.data.practice.ExamItemDto
 
 /**
- * The exam state as the view model makes it (see v3.x_2), with the names the exam screen reads:
- * uiState (phase), questions (items), index, hints (chosen option ids), selectedIds (flagged ids)
- * and elapsedSeconds (the start time the timer counts from).
+ * The exam state as the view model makes it: the phase, the paper's items, the shown index, graded
+ * results and chosen option ids by item id, the flagged item ids, instant feedback, and when the
+ * paper arrived (epoch ms). The exam screen also reads them as uiState (phase), questions (items),
+ * index, answers (results), hints (chosen option ids), selectedIds and flagged (flagged ids) and
+ * elapsedSeconds (the start time the timer counts from).
  */
 class PracticeState(
-    phase: ExamPhase,
-    items: List<ExamItemDto>,
-    currentIndex: Int,
-    results: Map<String, AnswerResultDto>,
-    selectedOptions: Map<String, String>,
-    markedItemIds: Set<String>,
-    instantFeedback: Boolean,
-    startedAt: Long,
-) : exam.ExamUiState(phase, items, currentIndex, results, selectedOptions, markedItemIds, instantFeedback, startedAt) {
+    @JvmField val phase: ExamPhase,
+    @JvmField val items: List<ExamItemDto>,
+    @JvmField val currentIndex: Int,
+    @JvmField val results: Map<String, AnswerResultDto>,
+    @JvmField val selectedOptions: Map<String, String>,
+    @JvmField val markedItemIds: Set<String>,
+    @JvmField val instantFeedback: Boolean,
+    @JvmField val startedAt: Long,
+) {
     @JvmField val uiState: PracticeUiState = phase
     @JvmField val questions: List<ExamItemDto> = items
     @JvmField val index: Int = currentIndex
+    @JvmField val answers: Map<String, AnswerResultDto> = results
     @JvmField val hints: Map<String, String> = selectedOptions
     @JvmField val selectedIds: Set<String> = markedItemIds
+    @JvmField val flagged: Set<String> = markedItemIds
     @JvmField val elapsedSeconds: Long = startedAt
+
+    override fun equals(other: Any?): Boolean = other is PracticeState && phase == other.phase && items == other.items &&
+        currentIndex == other.currentIndex && results == other.results && selectedOptions == other.selectedOptions &&
+        markedItemIds == other.markedItemIds && instantFeedback == other.instantFeedback && startedAt == other.startedAt
+
+    override fun hashCode(): Int =
+        listOf(phase, items, currentIndex, results, selectedOptions, markedItemIds, instantFeedback, startedAt).hashCode()
+
+    override fun toString(): String = "PracticeState(phase=$phase, items=${items.size}, currentIndex=$currentIndex, " +
+        "results=$results, selectedOptions=$selectedOptions, markedItemIds=$markedItemIds, " +
+        "instantFeedback=$instantFeedback, startedAt=$startedAt)"
 
     fun copy(
         phase: ExamPhase = this.phase,

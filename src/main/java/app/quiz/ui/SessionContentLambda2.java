@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function2;
 import dev.fenvetia.synapse.R;
 import theme.AppColors;
 import theme.Spacing;
+import app.util.TimeFormat;
+import format.ProgressFormat;
+import app.practice.ui.PracticeState;
 
 /**
  * screen picks one of seven bodies, and data is cast to a different type in each. The
@@ -119,7 +122,7 @@ public final class SessionContentLambda2 implements Function2 {
                     P.c_2.y(composer, setModifier, secondMaterialized);
                     String thetaLabel = H2.g_2.S(R.string.theta_change, composer);
                     Double thetaDelta = summary.thetaDelta;
-                    String thetaText = l3.a_2.c(thetaDelta, true);
+                    String thetaText = ProgressFormat.formatTheta(thetaDelta, true);
                     long thetaColor;
                     // A missing change counts as zero and uses the non-negative color
                     if ((thetaDelta != null ? thetaDelta.doubleValue() : 0.0) >= 0.0) {
@@ -138,7 +141,7 @@ public final class SessionContentLambda2 implements Function2 {
                     if (duration != null) {
                         // intValue drops any fraction, so 90.7 seconds becomes 90.
                         int durationValue = duration.intValue();
-                        A4.d_2.b(H2.g_2.S(R.string.summary_duration, composer), l3.a_2.a(durationValue), null, 0L, composer, 0, 12);
+                        A4.d_2.b(H2.g_2.S(R.string.summary_duration, composer), TimeFormat.formatDuration(durationValue), null, 0L, composer, 0, 12);
                     }
                     composer.p(false);
                     // Closes the second row.
@@ -219,7 +222,7 @@ public final class SessionContentLambda2 implements Function2 {
                     K0.M_2 symbolStyle = ((Q1_2) composer.k(typographyLocal)).o;
                     N1_2.b("\u03b8", null, ((L.S_2) composer.k(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, symbolStyle, composer,
                             6, 0, 65530);
-                    N1_2.b(l3.a_2.c(((DashboardDto) this.data).ability.theta, false), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    N1_2.b(ProgressFormat.formatTheta(((DashboardDto) this.data).ability.theta, false), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, K0.M_2.a(((Q1_2) composer.k(typographyLocal)).g, 0L, 0L, O0.k_2.i, null, 0L, 0L, null, 16777211), composer,
                             0, 0, 65534);
                     composer.p(true);
@@ -232,11 +235,11 @@ public final class SessionContentLambda2 implements Function2 {
                     composer.N();
                 } else {
                     Object[] formatArgs = new Object[2];
-                    v3.x_2 progress = (v3.x_2) this.data;
-                    // c is shifted up by one. With c = 2 and five entries in b, the arguments are
-                    // 3 and 5.
-                    formatArgs[0] = progress.c + 1;
-                    formatArgs[1] = progress.b.size();
+                    PracticeState progress = (PracticeState) this.data;
+                    // currentIndex is shifted up by one. With currentIndex = 2 and five items, the
+                    // arguments are 3 and 5.
+                    formatArgs[0] = progress.currentIndex + 1;
+                    formatArgs[1] = progress.items.size();
                     N1_2.b(H2.g_2.T(R.string.question_of, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Q1_2) composer.k(R1_2.a)).h, composer, 0, 0, 65534);
                 }

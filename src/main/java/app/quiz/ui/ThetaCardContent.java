@@ -36,7 +36,7 @@ import ui.HorizontalAlign;
 import ui.ModifierOps;
 import ui.UiModifier;
 
-import util.Formats;
+import format.ProgressFormat;
 
 import java.util.Objects;
 import dev.fenvetia.synapse.R;
@@ -85,7 +85,7 @@ public final class ThetaCardContent implements Function2 {
                 Synth.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.update(composer, UiNodeOps.SET_MODIFIER, materialized);
-            Texts.text(Formats.formatTheta(theta), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.display, composer, 0, 0, 65534);
+            Texts.text(ProgressFormat.formatTheta(theta, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.display, composer, 0, 0, 65534);
             String caption = ComposeHelpers.stringResource(R.string.theta_caption, composer);
             StyleSpec captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
             Texts.text(caption, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

@@ -1,8 +1,5 @@
 package dev.fenvetia.synapse.ui.navigation;
 
-import B2.l_2;
-
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
@@ -15,7 +12,7 @@ public final class ProfileRoute {
      * The route carries no fields, so this one shared instance stands for every navigation to it.
      */
     public static final ProfileRoute INSTANCE = new ProfileRoute();
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new l_2(21));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerLambda(21));
 
     public final KSerializer serializer() {
         // The cast assumes serializerLazy still holds the Lazy that LazyKt.lazy returned. Changing its

@@ -1,8 +1,5 @@
 package dev.fenvetia.synapse.ui.navigation;
 
-import B2.l_2;
-
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
@@ -15,7 +12,7 @@ public final class SettingsRoute {
      * The route has no fields, so this one shared instance stands for all uses.
      */
     public static final SettingsRoute INSTANCE = new SettingsRoute();
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new l_2(23));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerLambda(23));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializerLazy).getValue();

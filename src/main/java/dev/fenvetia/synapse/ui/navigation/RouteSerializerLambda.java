@@ -1,15 +1,4 @@
-package B2;
-
-import dev.fenvetia.synapse.ui.navigation.ChangePasswordRoute;
-import dev.fenvetia.synapse.ui.navigation.DailyRoute;
-import dev.fenvetia.synapse.ui.navigation.DevicesRoute;
-import dev.fenvetia.synapse.ui.navigation.HomeRoute;
-import dev.fenvetia.synapse.ui.navigation.LoginRoute;
-import dev.fenvetia.synapse.ui.navigation.ProfileRoute;
-import dev.fenvetia.synapse.ui.navigation.ProgressRoute;
-import dev.fenvetia.synapse.ui.navigation.SettingsRoute;
-import dev.fenvetia.synapse.ui.navigation.SignupRoute;
-import dev.fenvetia.synapse.ui.navigation.StudyRoute;
+package dev.fenvetia.synapse.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
@@ -18,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /** Lazy serializer initializers of the object routes, one id per route in alphabetical order. */
-public final class l_2 implements Function0 {
+public final class RouteSerializerLambda implements Function0 {
     public final int id;
 
-    public l_2(int id) {
+    public RouteSerializerLambda(int id) {
         this.id = id;
     }
 
