@@ -1,6 +1,37 @@
 package feedview
 
-import api.ApiRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.progress.ProgressRepository
+import flow.ReadOnlyState
+import flow.StateCell
+import kotlinx.coroutines.launch
+import l3.LoadingProgress
 
-/** The progress screen's view model as DI builds it (see z3.ProgressViewModel). */
-class FeedViewModel(repository: ApiRepository) : home.HomeState(repository)
+/**
+ * The progress screen: state is LoadingProgress, ErrorProgress or LoadedProgress(ProgressDto);
+ * refreshing is true while a pull-to-refresh runs (busyState is its writable side).
+ */
+class FeedViewModel(
+    @JvmField val repository: ProgressRepository,
+) : ViewModel() {
+    @JvmField val mutableState = StateCell(LoadingProgress.INSTANCE)
+    @JvmField val state = ReadOnlyState(mutableState)
+    @JvmField val busyState = StateCell(false)
+    @JvmField val refreshing = ReadOnlyState(busyState)
+
+    init {
+        load()
+    }
+
+    /** Loads the progress, showing the spinner meanwhile. */
+    fun load() {
+        viewModelScope.launch(block = ProgressLoadCoroutine(this, null))
+    }
+
+    /** Loads the progress again while the loaded one stays on screen. */
+    fun refresh() {
+        busyState.value = true
+        viewModelScope.launch(block = ProgressRefreshCoroutine(this, null))
+    }
+}

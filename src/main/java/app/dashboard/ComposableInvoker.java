@@ -10,7 +10,7 @@ import exam.ExamSetup;
 import app.practice.ui.PracticeState;
 import app.practice.ui.ExamViewModel;
 
-import home.HomeState;
+import feedview.FeedViewModel;
 
 import labels.LabelViews;
 
@@ -125,7 +125,7 @@ public final class ComposableInvoker implements Function2 {
             }
             default: {
                 int changed = P.c_2.A(1);
-                app.ui.screens.ScreenContent.progressScreen((X_2) callbackA, (HomeState) payload, composer, changed);
+                app.ui.screens.ScreenContent.progressScreen((X_2) callbackA, (FeedViewModel) payload, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -94,7 +94,7 @@ import app.practice.ui.ResultsState;
 import x0.J;
 
 import z3.ProgressComposable;
-import z3.ProgressViewModel;
+import feedview.FeedViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -357,8 +357,8 @@ public abstract class ScreenContent {
      * Picks loading, error, or pull-to-refresh content from the state flow. contentPadding is
      * applied separately in each branch.
      */
-    public static final void progressScreen(u.X_2 contentPadding, ProgressViewModel progressViewModel, p_2 composer, int changed) {
-        ProgressViewModel viewModel;
+    public static final void progressScreen(u.X_2 contentPadding, FeedViewModel progressViewModel, p_2 composer, int changed) {
+        FeedViewModel viewModel;
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.W(920058448);
         if ((((composer.g(contentPadding) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.x()) {
@@ -377,10 +377,10 @@ public abstract class ScreenContent {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Q1.a_2.b;
-                ViewModel created = r0.c_2.f0(ProgressViewModel.class, owner, factory, extras, composer);
+                ViewModel created = r0.c_2.f0(FeedViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (ProgressViewModel) created;
+                viewModel = (FeedViewModel) created;
             } else {
                 composer.N();
                 viewModel = progressViewModel;
@@ -404,7 +404,7 @@ public abstract class ScreenContent {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object rememberedLoad = composer.H();
                 if (viewModelChanged || rememberedLoad == empty) {
-                    rememberedLoad = new ActionDispatcher(0, viewModel, ProgressViewModel.class, "load", "load()V", 0, 27);
+                    rememberedLoad = new ActionDispatcher(0, viewModel, FeedViewModel.class, "load", "load()V", 0, 27);
                     composer.f0(rememberedLoad);
                 }
                 composer.p(false);
@@ -423,7 +423,7 @@ public abstract class ScreenContent {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object rememberedRefresh = composer.H();
                 if (viewModelChanged || rememberedRefresh == empty) {
-                    rememberedRefresh = new ActionDispatcher(0, viewModel, ProgressViewModel.class, "refresh", "refresh()V", 0, 28);
+                    rememberedRefresh = new ActionDispatcher(0, viewModel, FeedViewModel.class, "refresh", "refresh()V", 0, 28);
                     composer.f0(rememberedRefresh);
                 }
                 composer.p(false);

@@ -31,9 +31,9 @@ import app.quiz.ui.SessionViewModel;
 import app.session.AccountSessionCoroutine;
 import app.session.AppSessionCoroutine;
 import app.session.SessionManager;
-import app.start.StartInitCoroutine;
-import app.start.StartSubmitCoroutine;
-import app.start.StartViewModel;
+import feedview.ProgressLoadCoroutine;
+import feedview.ProgressRefreshCoroutine;
+import feedview.FeedViewModel;
 import ui.onboarding.AppViewModel;
 
 import java.util.List;
@@ -444,20 +444,20 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                StartViewModel start = (StartViewModel)this.e;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(start), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartInitCoroutine(start, null));
+                FeedViewModel progress = (FeedViewModel)this.e;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(progress), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressLoadCoroutine(progress, null));
                 return Unit.INSTANCE;
             }
             default: {
-                StartViewModel start = (StartViewModel)this.e;
-                g4.d0_2 busy = start.busyState;
+                FeedViewModel progress = (FeedViewModel)this.e;
+                g4.d0_2 busy = progress.busyState;
                 Object previous;
                 do {
                     previous = busy.getValue();
                 }
                 while(!busy.k(previous, Boolean.TRUE));
 
-                BuildersKt.launch(ViewModelKt.getViewModelScope(start), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSubmitCoroutine(start, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(progress), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressRefreshCoroutine(progress, null));
                 return Unit.INSTANCE;
             }
         }

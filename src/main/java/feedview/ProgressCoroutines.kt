@@ -1,13 +1,12 @@
-package app.start
+package feedview
 
 import app.state.messageOf
 import kotlinx.coroutines.CancellationException
 import l3.ErrorProgress
 import l3.LoadedProgress
 import l3.LoadingProgress
-import z3.ProgressViewModel
 
-private suspend fun fetchInto(viewModel: ProgressViewModel) {
+private suspend fun fetchInto(viewModel: FeedViewModel) {
     viewModel.mutableState.value = try {
         LoadedProgress(viewModel.repository.fetchProgress())
     } catch (e: CancellationException) {
@@ -18,8 +17,8 @@ private suspend fun fetchInto(viewModel: ProgressViewModel) {
 }
 
 /** The progress load: LoadingProgress, then LoadedProgress or ErrorProgress. */
-class StartInitCoroutine(
-    private val viewModel: ProgressViewModel,
+class ProgressLoadCoroutine(
+    private val viewModel: FeedViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
@@ -29,8 +28,8 @@ class StartInitCoroutine(
 }
 
 /** The pull-to-refresh load: the state changes only when the answer is in; busy ends after it. */
-class StartSubmitCoroutine(
-    private val viewModel: ProgressViewModel,
+class ProgressRefreshCoroutine(
+    private val viewModel: FeedViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
