@@ -6,7 +6,6 @@ import app.progress.ProgressRepository
 import flow.ReadOnlyState
 import flow.StateCell
 import kotlinx.coroutines.launch
-import l3.LoadingProgress
 
 /**
  * The progress screen: state is LoadingProgress, ErrorProgress or LoadedProgress(ProgressDto);

@@ -2,9 +2,6 @@ package feedview
 
 import app.state.messageOf
 import kotlinx.coroutines.CancellationException
-import l3.ErrorProgress
-import l3.LoadedProgress
-import l3.LoadingProgress
 
 private suspend fun fetchInto(viewModel: FeedViewModel) {
     viewModel.mutableState.value = try {

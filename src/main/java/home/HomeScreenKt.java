@@ -21,7 +21,7 @@ public final class HomeScreenKt {
         T1.A_2 destination = entry == null ? null : entry.destination;
         boolean showBar = destination == null;
         for (Object item : Destination.all) {
-            showBar |= destination != null && n1.a_2.f(destination, (Destination) item);
+            showBar |= destination != null && Destination.hierarchyHasRoute(destination, (Destination) item);
         }
         L.ScaffoldKt.Scaffold(null, null, X.e_2.e(-1178218343, new QuizSheet(1, destination, navController, showBar), composer), null, null, 0,
                 0L, 0L, null, X.e_2.e(1930374658, new HomeSectionLambda(6, navController), composer), composer, 805306752, 507);

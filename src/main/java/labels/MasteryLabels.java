@@ -12,6 +12,6 @@ public final class MasteryLabels {
     private MasteryLabels() {}
 
     public static String label(mastery.UiState level, Composer composer) {
-        return H2.g_2.S(NAMES[((p3.ProficiencyLevel) level).ordinal()], composer);
+        return H2.g_2.S(NAMES[((app.model.ProficiencyLevel) level).ordinal()], composer);
     }
 }

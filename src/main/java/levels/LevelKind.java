@@ -1,5 +1,5 @@
 package levels;
 
-/** A mastery level as the category card reads it (p3.ProficiencyLevel implements it through app.model.CategoryType). */
+/** A mastery level as the category card reads it (app.model.ProficiencyLevel implements it through app.model.CategoryType). */
 public interface LevelKind {
 }

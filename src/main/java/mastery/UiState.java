@@ -1,5 +1,5 @@
 package mastery;
 
-/** A mastery level as the study screens take it (p3.ProficiencyLevel implements it). */
+/** A mastery level as the study screens take it (app.model.ProficiencyLevel implements it). */
 public interface UiState {
 }

@@ -10,7 +10,7 @@ public final class ColorHelpers {
 
     public static long colorFor(levels.LevelKind level, Composer composer) {
         AppColors colors = AppColors.current(composer);
-        switch ((p3.ProficiencyLevel) level) {
+        switch ((app.model.ProficiencyLevel) level) {
             case BEGINNER:
                 return colors.warning;
             case DEVELOPING:

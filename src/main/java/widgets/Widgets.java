@@ -15,6 +15,7 @@ import app.ui.buttons.Buttons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import dev.fenvetia.synapse.R;
 
 /** Small app composables: icon, section header, icon with label, answer option card, primary button. */
 public final class Widgets {
@@ -67,7 +68,7 @@ public final class Widgets {
                     if (state == OptionState.CORRECT || state == OptionState.WRONG) {
                         boolean right = state == OptionState.CORRECT;
                         ComposeViews.icon(composer, right ? Labels.icon() : app.helpers.SharedHelpers.getIcon(),
-                                StringResources_androidKt.stringResource(right ? 2131624198 : 2131624204, composer), null,
+                                StringResources_androidKt.stringResource(right ? R.string.summary_correct : R.string.summary_incorrect, composer), null,
                                 right ? theme.AppColors.INSTANCE.success : theme.AppColors.INSTANCE.warning);
                     }
                     return Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class Widgets {
 
     /** The study list's daily practice row. */
     public static void dailyEntry(Function0 onClick, Composer composer, int changed) {
-        iconLabel(AppIcons.vector("Filled.Today", false), StringResources_androidKt.stringResource(2131623981, composer),
+        iconLabel(AppIcons.vector("Filled.Today", false), StringResources_androidKt.stringResource(R.string.daily_title, composer),
                 theme.AppColors.INSTANCE.primary, onClick, composer, changed);
     }
 

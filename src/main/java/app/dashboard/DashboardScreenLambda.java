@@ -454,7 +454,7 @@ public final class DashboardScreenLambda implements Function3 {
                     // isSelected is false for all of them.
                     for (Destination dest : (Iterable<Destination>) Destination.all) {
                         T1.A_2 currentDestination = (T1.A_2) data;
-                        boolean isSelected = currentDestination != null && n1.a_2.f(currentDestination, dest);
+                        boolean isSelected = currentDestination != null && Destination.hierarchyHasRoute(currentDestination, dest);
                         composer8.U(-584038467);
                         T1.G_2 nav = (T1.G_2) source;
                         // The | keeps both checks running, so the click callback is rebuilt when

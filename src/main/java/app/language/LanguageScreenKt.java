@@ -7,7 +7,6 @@ import app.quiz.ui.LanguageScreenBlock;
 
 import settings.AppLocale;
 
-import B2.EmptyAction;
 
 
 import L.ButtonKt;

@@ -6,6 +6,6 @@ public final class CategoryTypes {
 
     /** The level the server names value (lower case); NONE for null or an unknown name. */
     public static CategoryType fromValue(String value) {
-        return p3.ProficiencyLevel.Companion.fromString(value);
+        return ProficiencyLevel.Companion.fromString(value);
     }
 }

@@ -32,4 +32,12 @@ public enum Destination {
         this.label = label;
         this.icon = app.icons.AppIcons.vector(iconName, false);
     }
+
+    /**
+     * The bottom bar's selection test: whether the current destination's hierarchy holds the item's
+     * route (NavDestination.hierarchy.any { hasRoute(route) }).
+     */
+    public static boolean hierarchyHasRoute(T1.A_2 destination, Destination item) {
+        return item.routeName.equals(destination.route);
+    }
 }

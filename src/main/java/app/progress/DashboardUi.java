@@ -35,16 +35,16 @@ public final class DashboardUi {
     /** A card with the ability estimate and its level, the streak, the answers and their accuracy. */
     public static void dashboardSummary(DashboardDto dashboard, P.p_2 composer, int changed) {
         composer.startGroup(-1880542164);
-        p3.ProficiencyLevel level = p3.ProficiencyLevel.Companion.fromString(dashboard.ability.level);
+        app.model.ProficiencyLevel level = app.model.ProficiencyLevel.Companion.fromString(dashboard.ability.level);
         r0.c_2.b(androidx.compose.foundation.layout.c_2.a, null, (kotlin.jvm.functions.Function2) (c0, f0) -> {
             Composer c = (Composer) c0;
             app.ui.practice.PracticeUi.Pill(labels.MasteryLabels.label(level, c), null, app.ui.practice.PracticeUi.levelColor(level, c), c, 0);
             ComposeViews.layout(c, androidx.compose.foundation.layout.c_2.a, MeasurePolicy.ROW, (Function3) (scope, c1, f1) -> {
                 Composer row = (Composer) c1;
-                Labels.Stat(H2.g_2.S(2131624145, row), ProgressFormat.formatTheta(dashboard.ability.theta, false), null, 0L, row, 0, 12);
+                Labels.Stat(H2.g_2.S(R.string.theta_caption, row), ProgressFormat.formatTheta(dashboard.ability.theta, false), null, 0L, row, 0, 12);
                 Labels.Stat(H2.g_2.S(R.string.streak_label, row), "\uD83D\uDD25 " + dashboard.streakDays, null, 0L, row, 0, 12);
-                Labels.Stat(H2.g_2.S(2131623995, row), String.valueOf(dashboard.answeredCount), null, 0L, row, 0, 12);
-                Labels.Stat(H2.g_2.S(2131623992, row), ProgressFormat.formatValue(dashboard.accuracy), null, 0L, row, 0, 12);
+                Labels.Stat(H2.g_2.S(R.string.answered, row), String.valueOf(dashboard.answeredCount), null, 0L, row, 0, 12);
+                Labels.Stat(H2.g_2.S(R.string.accuracy, row), ProgressFormat.formatValue(dashboard.accuracy), null, 0L, row, 0, 12);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Loaded data. One state under four names: loading.Loaded, app.state.LoadedState and
- * l3.LoadedProgress extend it; loaders make LoadedState (the progress screen LoadedProgress).
+ * feedview.LoadedProgress extend it; loaders make LoadedState (the progress screen LoadedProgress).
  */
 public class Success implements UiState {
     public final Object data;

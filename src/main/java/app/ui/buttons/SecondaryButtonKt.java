@@ -57,19 +57,19 @@ public final class SecondaryButtonKt {
             InputFields.inputField(state.email, (Function1) value -> {
                 model.onEmail((String) value);
                 return Unit.INSTANCE;
-            }, H2.g_2.S(2131623938, composer), null, PracticeUi.createMailOutlineIcon(), 6, 0, false, (String) emailError.getValue(), false, composer, 0, 712);
+            }, H2.g_2.S(R.string.email_label, composer), null, PracticeUi.createMailOutlineIcon(), 6, 0, false, (String) emailError.getValue(), false, composer, 0, 712);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.spacingLarge));
             InputFields.inputField(state.password, (Function1) value -> {
                 model.onPassword((String) value);
                 return Unit.INSTANCE;
-            }, H2.g_2.S(2131623948, composer), null, FormDefaults.passwordKeyboardOptions(), 0, 7, true, (String) passwordError.getValue(), false, composer, 0, 552);
+            }, H2.g_2.S(R.string.password_label, composer), null, FormDefaults.passwordKeyboardOptions(), 0, 7, true, (String) passwordError.getValue(), false, composer, 0, 552);
             if (state.error != null) {
                 u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.spacingLarge));
                 L.N1_2.b(state.error, null, ((L.S_2) composer.k(L.U_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((L.Q1_2) composer.k(L.R1_2.a)).k, composer, 0, 0, 65530);
             }
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.spacingMedium));
-            FormDefaults.SubmitButton(H2.g_2.S(2131623950, composer), submit, null, false, state.submitting, null, composer, 0, 44);
+            FormDefaults.SubmitButton(H2.g_2.S(R.string.sign_up, composer), submit, null, false, state.submitting, null, composer, 0, 44);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.b, Spacing.spacingSmall));
             ComposeViews.layout(composer, b0.m_2.b, MeasurePolicy.ROW, (Function3) (scope, c2, flags2) -> {
                 L.N1_2.b(H2.g_2.S(R.string.have_account_prompt, composer), null, ((L.S_2) composer.k(L.U_2.a)).s, 0L, null, 0L, null, 0L,

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import dev.fenvetia.synapse.R;
 
 /** Practice composables. immutableList is kotlinx.collections.immutable's toImmutableList, merged in by R8. */
 public final class PracticeUi {
@@ -97,7 +98,7 @@ public final class PracticeUi {
     /** The session bar's title: "Question n of m", or "Question n" without a target. */
     public static void questionNumber(int delivered, Integer target, androidx.compose.runtime.Composer composer, int changed) {
         String text = target != null && target > 0
-                ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624035, new Object[] {delivered, target}, composer)
+                ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.question_of, new Object[] {delivered, target}, composer)
                 : androidx.compose.ui.res.StringResources_androidKt.stringResource(dev.fenvetia.synapse.R.string.question_number,
                         new Object[] {delivered}, composer);
         androidx.compose.ui.platform.ComposeViews.text(composer, text, null, androidx.compose.ui.platform.ComposeViews.UNSPECIFIED);

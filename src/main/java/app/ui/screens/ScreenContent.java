@@ -8,10 +8,8 @@ import app.dashboard.HomeSectionLambda;
 import app.dashboard.ScreenContentLambda;
 import app.dashboard.StudyScreens;
 
-import B2.ProgressEventLambda;
 
 import app.quiz.ui.QuizContent;
-import B3.QuizScreenLambda;
 
 
 import L.c1_2;
@@ -57,10 +55,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import l3.ErrorProgress;
-import l3.LoadedProgress;
-import l3.LoadingProgress;
-import l3.ProgressUiState;
+import feedview.ErrorProgress;
+import feedview.LoadedProgress;
+import feedview.LoadingProgress;
+import feedview.ProgressUiState;
 
 import n.C0_2;
 
@@ -69,7 +67,7 @@ import app.ui.ComposeUiUtils;
 import app.ui.c0_2;
 import app.ui.t_2;
 
-import p3.ProficiencyLevel;
+import app.model.ProficiencyLevel;
 
 import q.g0_2;
 
@@ -93,7 +91,6 @@ import app.practice.ui.ResultsState;
 
 import x0.J;
 
-import z3.ProgressComposable;
 import feedview.FeedViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -40,7 +40,7 @@ public final class StudyUi {
     /** A topic card (StudyScreens kind 4) that opens the topic on click. */
     public static void categoryCard(CategoryCardDto card, Function0 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.W(1536093620);
-        p3.ProficiencyLevel level = p3.ProficiencyLevel.Companion.fromString(card.masteryLevel);
+        app.model.ProficiencyLevel level = app.model.ProficiencyLevel.Companion.fromString(card.masteryLevel);
         ComposeViews.surface(c, androidx.compose.foundation.layout.c_2.a, onClick, true,
                 X.e_2.e(-1325270417, new StudyScreens(4, card, level), c));
         P.q0_2 scope = c.r();

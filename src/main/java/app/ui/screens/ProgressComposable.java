@@ -1,4 +1,4 @@
-package z3;
+package app.ui.screens;
 
 import dev.fenvetia.synapse.data.progress.ProgressDto;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
-package p3;
+package app.model;
 
 /** A learner's mastery level, from no answers (NONE) to ADVANCED; the server names them in lower case. */
-public enum ProficiencyLevel implements mastery.UiState, app.model.CategoryType {
+public enum ProficiencyLevel implements mastery.UiState, CategoryType {
     NONE, BEGINNER, DEVELOPING, PROFICIENT, ADVANCED;
 
     public static final Companion Companion = new Companion();

@@ -1,4 +1,4 @@
-package B3;
+package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

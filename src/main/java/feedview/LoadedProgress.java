@@ -1,4 +1,4 @@
-package l3;
+package feedview;
 
 /** The loaded progress; data is the ProgressDto (also read as app.state.LoadedState). */
 public final class LoadedProgress extends app.state.LoadedState implements ProgressUiState {

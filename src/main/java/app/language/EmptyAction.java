@@ -1,4 +1,4 @@
-package B2;
+package app.language;
 
 import app.language.LanguageScreenKt;
 import kotlin.jvm.functions.Function0;

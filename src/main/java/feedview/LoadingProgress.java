@@ -1,4 +1,4 @@
-package l3;
+package feedview;
 
 public final class LoadingProgress implements ProgressUiState {
     public static final LoadingProgress INSTANCE = new LoadingProgress();

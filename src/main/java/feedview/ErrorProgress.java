@@ -1,4 +1,4 @@
-package l3;
+package feedview;
 
 import java.util.Objects;
 

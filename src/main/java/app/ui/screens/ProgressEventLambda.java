@@ -1,4 +1,4 @@
-package B2;
+package app.ui.screens;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
