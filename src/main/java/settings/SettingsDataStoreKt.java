@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
 public abstract class SettingsDataStoreKt {
     public static final u1.b_2 settingsDataStore;
@@ -17,7 +18,7 @@ public abstract class SettingsDataStoreKt {
         $$delegatedProperties = new KProperty[]{property};
         // Changing this name points at a different store, so earlier saved settings would no
         // longer be found.
-        settingsDataStore = app.ui.K_2.m("synapse_settings");
+        settingsDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("synapse_settings");
     }
 
     public static final DataStore getDataStore(Context context) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import app.ui.K_2;
+import androidx.glance.GlanceThemeKt;
 import kotlin.jvm.functions.Function2;
 
 public final class SynapseLambda implements Function2 {
@@ -22,7 +22,7 @@ public final class SynapseLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         // classId 0 draws the daily button. Any other value wraps a case-0 lambda and hands it to
-        // K_2.c with flags 48.
+        // GlanceTheme with flags 48.
         switch (this.classId) {
             case 0:
                 // The body is skipped only when the low two bits of obj2 equal 2 and composer.x()
@@ -35,7 +35,7 @@ public final class SynapseLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    K_2.c(null, X.e_2.e(1227321650, new SynapseLambda(this.context, this.snapshot, 0), composer), composer, 48);
+                    GlanceThemeKt.GlanceTheme(null, X.e_2.e(1227321650, new SynapseLambda(this.context, this.snapshot, 0), composer), composer, 48);
                 } else {
                     composer.N();
                 }

@@ -1,7 +1,7 @@
 package app.widget;
 
 
-import app.ui.K_2;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -14,6 +14,6 @@ public abstract class WidgetStores {
         // Context.
         PropertyReference1Impl widgetDataStoreProperty = new PropertyReference1Impl(WidgetStores.class, "widgetDataStore", "getWidgetDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new KProperty[]{widgetDataStoreProperty};
-        widgetDataStoreDelegate = K_2.m("synapse_widget");
+        widgetDataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("synapse_widget");
     }
 }

@@ -31,7 +31,7 @@ import i0.s_2;
 import m.i_2;
 
 import app.ui.w_2;
-import app.ui.z_2;
+import app.ui.AuthScreens;
 
 import session.AuthPhase;
 import session.LoadingPhase;
@@ -80,7 +80,7 @@ public final class AuthContentLambda implements Function4 {
         // the composer's group structure breaks.
         if (state.equals(LoadingPhase.INSTANCE)) {
           composer.U(-1975523262);
-          z_2.b(0, composer);
+          AuthScreens.splash(0, composer);
           composer.p(false);
         } else {
           boolean onboarding = state.equals(OnboardingPhase.INSTANCE);
@@ -132,7 +132,7 @@ public final class AuthContentLambda implements Function4 {
             }
             final n_2 setLocale2 = (n_2) rememberedValue5;
             composer.p(false);
-            z_2.a(locale, (Function1) setLocale2, composer, 0);
+            AuthScreens.signedOut(locale, (Function1) setLocale2, composer, 0);
             composer.p(false);
           } else {
             // Any phase not handled above throws NoWhenBranchMatchedException, so a new AuthPhase needs its own branch

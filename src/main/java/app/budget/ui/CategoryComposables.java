@@ -36,7 +36,7 @@ import java.util.List;
 
 import l2.t_2;
 
-import app.ui.K_2;
+import app.ui.ComposeUiUtils;
 
 import u.I;
 import u.X_2;
@@ -139,7 +139,7 @@ public abstract class CategoryComposables {
             // Three UiState subtypes are handled. Any other subtype throws NoWhenBranchMatchedException below.
             if (state instanceof Loading) {
                 composer.U(-1529440646);
-                K_2.e(androidx.compose.foundation.layout.b_2.g(b0.m_2.b, contentPadding), composer, 0, 0);
+                ComposeUiUtils.loadingView(androidx.compose.foundation.layout.b_2.g(b0.m_2.b, contentPadding), composer, 0, 0);
                 composer.p(false);
             } else if (state instanceof Failure) {
                 U_2 empty = P.l_2.a;
@@ -156,7 +156,7 @@ public abstract class CategoryComposables {
                 }
                 S3.n_2 loadReference = (S3.n_2) remembered;
                 composer.p(false);
-                K_2.b(str, (Function0) loadReference, androidx.compose.foundation.layout.b_2.g(b0.m_2.b, contentPadding), composer, 0, 0);
+                ComposeUiUtils.errorView(str, (Function0) loadReference, androidx.compose.foundation.layout.b_2.g(b0.m_2.b, contentPadding), composer, 0, 0);
                 composer.p(false);
             } else {
                 U_2 empty = P.l_2.a;

@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.platform.ComposeViews;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
@@ -16,17 +14,12 @@ import kotlin.jvm.functions.Function2;
 import settings.AppLocale;
 import kotlin.jvm.functions.Function1;
 
-/** Shared UI and store helpers, and the signed-out and splash screens. */
-public final class z_2 {
-    private z_2() {}
-
-    /** stringPreferencesKey(name) */
-    public static Preferences.Key l(String name) {
-        return PreferencesKeys.stringKey(name);
-    }
+/** The signed-out and splash screens. */
+public final class AuthScreens {
+    private AuthScreens() {}
 
     /** The signed-out host: log in and sign up in their own NavHost, starting at log in. */
-    public static void a(AppLocale locale, Function1 onSetLocale, P.p_2 composer, int changed) {
+    public static void signedOut(AppLocale locale, Function1 onSetLocale, P.p_2 composer, int changed) {
         composer.U(-1322456207);
         NavHostController navController = NavHostKt.rememberNavController(composer);
         NavHostKt.NavHost(navController, LoginRoute.INSTANCE, androidx.compose.foundation.layout.c_2.b,
@@ -35,7 +28,7 @@ public final class z_2 {
     }
 
     /** The splash shown while the session phase loads: a spinner in the middle of the screen. */
-    public static void b(int changed, P.p_2 composer) {
+    public static void splash(int changed, P.p_2 composer) {
         composer.U(-1984203746);
         ComposeViews.box(composer, androidx.compose.foundation.layout.c_2.b, (Function2) (c, flags) -> {
             ComposeViews.progress(composer, null, -1f);
