@@ -3,8 +3,8 @@ package feedview
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.progress.ProgressRepository
-import flow.ReadOnlyState
-import flow.StateCell
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 class FeedViewModel(
     @JvmField val repository: ProgressRepository,
 ) : ViewModel() {
-    @JvmField val mutableState = StateCell(LoadingProgress.INSTANCE)
-    @JvmField val state = ReadOnlyState(mutableState)
-    @JvmField val busyState = StateCell(false)
-    @JvmField val refreshing = ReadOnlyState(busyState)
+    @JvmField val mutableState = MutableStateFlow<Any?>(LoadingProgress.INSTANCE)
+    @JvmField val state = mutableState.asStateFlow()
+    @JvmField val busyState = MutableStateFlow<Any?>(false)
+    @JvmField val refreshing = busyState.asStateFlow()
 
     init {
         load()

@@ -1,5 +1,6 @@
 package session
 
+import kotlinx.coroutines.flow.StateFlow
 import android.content.Context
 import app.repository.AuthRepository
 import kotlinx.coroutines.CoroutineScope
@@ -17,10 +18,10 @@ open class SessionManager(
     scope: CoroutineScope,
 ) : app.session.SessionManager(repository, settingsStore, appConfig, authHeaders, widgetStore, context, scope) {
     @JvmField
-    val state: g4.I = sessionState
+    val state: StateFlow<Any?> = sessionState
 
     @JvmField
-    val authPhase: g4.I = sessionState
+    val authPhase: StateFlow<Any?> = sessionState
 
     fun update(profile: UserProfile) = updateProfile(profile)
 }

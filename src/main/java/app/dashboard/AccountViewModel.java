@@ -6,10 +6,8 @@ import api.Environment;
 
 import auth.AuthRepository;
 
-import g4.O_2;
 import g4.T_2;
 import g4.V_2;
-import g4.d0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +26,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes settings and the signed-in account as states held in this view model's scope.
@@ -37,8 +39,8 @@ public final class AccountViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final SessionManager sessionManager;
     public final LocaleController localeController;
-    public final g4.I settingsState;
-    public final g4.I sessionState;
+    public final StateFlow settingsState;
+    public final StateFlow sessionState;
 
     public AccountViewModel(SettingsRepository settingsRepository, AuthRepository authRepository, SessionManager sessionManager, LocaleController localeController) {
         this.settingsRepository = settingsRepository;
@@ -49,20 +51,20 @@ public final class AccountViewModel extends ViewModel {
         V_2 started = T_2.a;
         // The settings state shows default Settings until the repository emits.
         Settings initialSettings = new Settings();
-        this.settingsState = O_2.n(settingsRepository.settings, settingsScope, started, initialSettings);
-        g4.I state = sessionManager.state;
+        this.settingsState = FlowKt.stateIn((Flow) settingsRepository.settings, settingsScope, started, initialSettings);
+        StateFlow state = sessionManager.state;
         WrappedFlow accountFlow = new WrappedFlow(state, 0);
         CoroutineScope sessionScope = ViewModelKt.getViewModelScope(this);
         // The session state is seeded with the current account when signed in, or null otherwise.
         // That way the first read already reflects the present session.
-        Object value = ((d0_2) state.d).getValue();
+        Object value = state.getValue();
         SignedIn signedIn;
         if (value instanceof SignedIn) {
             signedIn = (SignedIn) value;
         } else {
             signedIn = null;
         }
-        this.sessionState = O_2.n(accountFlow, sessionScope, started, signedIn != null ? signedIn.account : null);
+        this.sessionState = FlowKt.stateIn((Flow) accountFlow, sessionScope, started, signedIn != null ? signedIn.account : null);
     }
 
     public final void setThemeMode(ThemeMode themeMode) {

@@ -34,7 +34,6 @@ import devices.DevicesState;
 
 import dispatch.ResumeRunnable;
 
-import flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -76,6 +75,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single-argument callback whose behaviour and the types of the two captured values depend on

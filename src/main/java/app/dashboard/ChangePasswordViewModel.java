@@ -4,16 +4,17 @@ import androidx.lifecycle.ViewModel;
 
 import auth.AuthRepository;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChangePasswordViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final MutableStateFlow mutableState;
-    public final ReadonlyStateFlow state;
+    public final StateFlow state;
 
     public ChangePasswordViewModel(AuthRepository authRepository) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
@@ -24,7 +25,7 @@ public final class ChangePasswordViewModel extends ViewModel {
         this.mutableState = initialState;
         // Readers get a read-only view of the same flow, so they see every update but cannot write
         // to it.
-        this.state = new ReadonlyStateFlow(initialState);
+        this.state = FlowKt.asStateFlow(initialState);
     }
 
 }

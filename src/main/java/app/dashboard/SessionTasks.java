@@ -15,7 +15,6 @@ import dev.fenvetia.synapse.data.auth.SessionDto;
 import dev.fenvetia.synapse.data.study.CategoryCardDto;
 import dev.fenvetia.synapse.ui.navigation.SessionRoute;
 
-import flow.MutableStateFlow;
 
 import java.io.IOException;
 import java.util.Set;
@@ -30,6 +29,7 @@ import http2.Http2Reader;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A no-argument action chosen by index. The second constructor always selects the connection

@@ -2,15 +2,16 @@ package app.dashboard;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Mode 0 wraps the collector in variant 0; every other mode uses variant 4.
  */
 public final class WrappedFlow implements g4.h_2 {
     public final int mode;
-    public final g4.I source;
+    public final StateFlow source;
 
-    public WrappedFlow(g4.I source, int mode) {
+    public WrappedFlow(StateFlow source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -20,11 +21,11 @@ public final class WrappedFlow implements g4.h_2 {
         Object result;
         switch (mode) {
             case 0: {
-                result = this.source.d(new SwitchedSuspendWrapper(collector, 0), continuation);
+                result = this.source.collect(new SwitchedSuspendWrapper(collector, 0), continuation);
                 break;
             }
             default: {
-                result = this.source.d(new SwitchedSuspendWrapper(collector, 4), continuation);
+                result = this.source.collect(new SwitchedSuspendWrapper(collector, 4), continuation);
                 break;
             }
         }

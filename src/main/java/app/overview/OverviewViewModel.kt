@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.StudyRepository
 import app.state.Loading
-import flow.ReadOnlyState
-import flow.StateCell
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -24,10 +24,10 @@ open class OverviewViewModel(
     @JvmField val sessionManager: app.session.SessionManager,
     @JvmField val widgetStore: widget.DataStore,
 ) : ViewModel() {
-    @JvmField val mutableState = StateCell(Loading.INSTANCE)
-    @JvmField val state = ReadOnlyState(mutableState)
-    @JvmField val busyState = StateCell(false)
-    @JvmField val busy = ReadOnlyState(busyState)
+    @JvmField val mutableState = MutableStateFlow<Any?>(Loading.INSTANCE)
+    @JvmField val state = mutableState.asStateFlow()
+    @JvmField val busyState = MutableStateFlow<Any?>(false)
+    @JvmField val busy = busyState.asStateFlow()
 
     @JvmField
     val greeting: StateFlow<String> = sessionManager.sessionState

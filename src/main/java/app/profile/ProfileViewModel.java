@@ -16,7 +16,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -31,7 +30,7 @@ public final class ProfileViewModel extends ViewModel {
     public final StateFlow userFlow;
     public final MutableStateFlow mutableLoadingState;
     /** The loading flag under the name the picker and the tasks use; the same flow as loadingState. */
-    public final flow.MutableStateFlow loadingFlagState;
+    public final MutableStateFlow loadingFlagState;
     public final MutableStateFlow loadingState;
     public final MutableStateFlow mutableErrorState;
     public final MutableStateFlow errorState;
@@ -46,7 +45,7 @@ public final class ProfileViewModel extends ViewModel {
         this.progressRepo = progressRepository;
         this.sessionManager = sessionManager;
         this.mediaUrlResolver = mediaUrlResolver;
-        ReadonlyStateFlow sessionFlow;
+        StateFlow sessionFlow;
         // userFlow derives from the session manager's session state flow.
         WrappedFlow wrappedFlow = new WrappedFlow(sessionFlow = sessionManager.sessionState, 1);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
@@ -54,13 +53,13 @@ public final class ProfileViewModel extends ViewModel {
         // until the model is cleared.
         SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();
         // The current session seeds the initial user value.
-        Object value = ((MutableStateFlow) sessionFlow.$$delegate_0).getValue();
+        Object value = sessionFlow.getValue();
         // If the current value is not a SessionState, for example null, the initial user is null.
         SessionState sessionState = value instanceof SessionState ? (SessionState) value : null;
         this.userFlow = FlowKt.stateIn(wrappedFlow, viewModelScope, sharingStarted, sessionState != null ? sessionState.user : null);
         // Loading starts false and error starts null. Each public flow is the same object as its
         // mutable counterpart, so a write through either one is visible through both.
-        this.mutableLoadingState = this.loadingFlagState = flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.mutableLoadingState = this.loadingFlagState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = this.mutableLoadingState;
         this.mutableErrorState = StateFlowKt.MutableStateFlow(null);
         this.errorState = this.mutableErrorState;

@@ -3,8 +3,8 @@ package app.session
 import android.content.Context
 import app.repository.AuthRepository
 import kotlinx.coroutines.CoroutineScope
-import flow.ReadonlyStateFlow
-import flow.StateCell
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -36,11 +36,11 @@ open class SessionManager(
     @JvmField val context: Context,
     @JvmField val scope: CoroutineScope,
 ) {
-    private val phase = StateCell(LoadingPhase.INSTANCE)
+    private val phase = MutableStateFlow<Any?>(LoadingPhase.INSTANCE)
 
     /** The current AuthPhase. */
     @JvmField
-    val sessionState = ReadonlyStateFlow(phase)
+    val sessionState = phase.asStateFlow()
 
     init {
         authHeaders.onSessionExpired {

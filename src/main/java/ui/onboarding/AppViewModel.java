@@ -9,8 +9,6 @@ import settings.AppSettings;
 import settings.SettingsStore;
 
 import g4.H;
-import g4.I;
-import g4.O_2;
 import g4.T_2;
 
 import localization.LocaleController;
@@ -22,15 +20,18 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AppViewModel extends ViewModel {
   public final SessionManager sessionManager;
 
   public final LocaleController localeController;
 
-  public final I settingsState;
+  public final StateFlow settingsState;
 
-  public final I sessionState;
+  public final StateFlow sessionState;
 
   public final H localeState;
 
@@ -47,7 +48,7 @@ public final class AppViewModel extends ViewModel {
     this.sessionState = sessionManager.authPhase;
     // Settings are collected in the view model's scope. They read as a default AppSettings until
     // the store first emits.
-    this.settingsState = O_2.n(settingsRepository.dataFlow, ViewModelKt.getViewModelScope(this), T_2.a, new AppSettings());
+    this.settingsState = FlowKt.stateIn((Flow) settingsRepository.dataFlow, ViewModelKt.getViewModelScope(this), T_2.a, new AppSettings());
     this.localeState = localeController.localeChanges;
   }
 

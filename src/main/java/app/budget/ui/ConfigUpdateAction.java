@@ -2,7 +2,6 @@ package app.budget.ui;
 
 import kotlin.Unit;
 
-import flow.MutableFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +10,7 @@ import res.ResourceHelpers;
 import runtime.ObservedState;
 
 import session.SessionProgress;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class ConfigUpdateAction implements Function0 {
     // 0 sets the count target, 1 sets the time in minutes, 2 computes a progress fraction.
@@ -35,7 +35,7 @@ public class ConfigUpdateAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.$this_apply;
-                MutableFlow flow;
+                MutableStateFlow flow;
                 Object value;
                 // Compare-and-set retry loop: if another update lands between the read and the
                 // write, the copy is rebuilt from the newer value, so no update is lost.
@@ -46,7 +46,7 @@ public class ConfigUpdateAction implements Function0 {
             }
             case 1: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.$this_apply;
-                MutableFlow flow;
+                MutableStateFlow flow;
                 Object value;
                 do {
                     flow = categoryViewModel.filterFlow;

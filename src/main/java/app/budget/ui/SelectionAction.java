@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import dev.fenvetia.synapse.data.study.CategoryCardDto;
 
-import flow.MutableFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,6 +14,7 @@ import java.util.Set;
 import loading.Loaded;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SelectionAction implements Function0 {
     // 0 picks COUNT mode, 1 picks TIME mode, anything else selects every loaded category.
@@ -54,7 +54,7 @@ public final class SelectionAction implements Function0 {
                 } else {
                     set = EmptySet.INSTANCE;
                 }
-                MutableFlow flow;
+                MutableStateFlow flow;
                 Object value;
                 // Retries on contention so that a concurrent config change is not overwritten.
                 do {

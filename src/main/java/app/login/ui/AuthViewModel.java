@@ -6,11 +6,12 @@ import app.auth.AuthException;
 import app.repository.AuthRepository;
 import app.session.SessionManager;
 
-import g4.I;
-import g4.O_2;
-import g4.d0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the form state in _uiState. It starts with empty strings, submitting false and no error.
@@ -18,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final SessionManager sessionManager;
-    public final d0_2 _uiState = O_2.c(new AuthFormState("", "", "", false, null));
-    public final I uiState = new I(_uiState);
+    public final MutableStateFlow _uiState = StateFlowKt.MutableStateFlow(new AuthFormState("", "", "", false, null));
+    public final StateFlow uiState = FlowKt.asStateFlow(_uiState);
 
     public AuthViewModel(AuthRepository authRepository, SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
@@ -44,24 +45,24 @@ public final class AuthViewModel extends ViewModel {
         if (str == null) {
             str = "Authentication failed";
         }
-        d0_2 mutableStateFlow = authViewModel._uiState;
+        MutableStateFlow mutableStateFlow = authViewModel._uiState;
         Object value;
         // Re-reads and retries until k accepts the swap. Mask 7 keeps the first three fields and
         // writes submitting false plus the message.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value, AuthFormState.copy$default((AuthFormState) value, null, null, null, false, str, 7)));
+        } while (!mutableStateFlow.compareAndSet(value, AuthFormState.copy$default((AuthFormState) value, null, null, null, false, str, 7)));
     }
 
     public final void onEmail(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
-        d0_2 mutableStateFlow = _uiState;
+        MutableStateFlow mutableStateFlow = _uiState;
         while (true) {
             AuthFormState value = (AuthFormState) mutableStateFlow.getValue();
             String str2 = str;
             // Mask 14 keeps password, fullName and submitting, so each edit stores the new email
             // and clears error.
-            if (mutableStateFlow.k(value, AuthFormState.copy$default(value, str2, null, null, false, null, 14))) {
+            if (mutableStateFlow.compareAndSet(value, AuthFormState.copy$default(value, str2, null, null, false, null, 14))) {
                 return;
             } else {
                 str = str2;
@@ -71,13 +72,13 @@ public final class AuthViewModel extends ViewModel {
 
     public final void onPassword(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
-        d0_2 mutableStateFlow = _uiState;
+        MutableStateFlow mutableStateFlow = _uiState;
         while (true) {
             AuthFormState value = (AuthFormState) mutableStateFlow.getValue();
             String str2 = str;
             // Mask 13 keeps email, fullName and submitting. As with onEmail, error is cleared on
             // every edit.
-            if (mutableStateFlow.k(value, AuthFormState.copy$default(value, null, str2, null, false, null, 13))) {
+            if (mutableStateFlow.compareAndSet(value, AuthFormState.copy$default(value, null, str2, null, false, null, 13))) {
                 return;
             } else {
                 str = str2;
@@ -88,10 +89,10 @@ public final class AuthViewModel extends ViewModel {
     /** The sign-up form's full name; like onEmail, each edit clears the error (mask 11). */
     public final void onFullName(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
-        d0_2 mutableStateFlow = _uiState;
+        MutableStateFlow mutableStateFlow = _uiState;
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value, AuthFormState.copy$default((AuthFormState) value, null, null, str, false, null, 11)));
+        } while (!mutableStateFlow.compareAndSet(value, AuthFormState.copy$default((AuthFormState) value, null, null, str, false, null, 11)));
     }
 }

@@ -6,7 +6,6 @@ import P.Z_2;
 import app.login.validation.Validators;
 
 
-import g4.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Submit handler for login. It checks the trimmed email against Validators.emailPattern and
@@ -40,7 +40,7 @@ public final class EmailValidationAction implements Function0 {
         if (emailErrorState.getValue() != null || passwordErrorState.getValue() != null) {
             return Unit.INSTANCE;
         }
-        d0_2 mutableStateFlow = viewModel._uiState;
+        MutableStateFlow mutableStateFlow = viewModel._uiState;
         AuthFormState value = (AuthFormState) mutableStateFlow.getValue();
         // Nothing starts while submitting is true. LoginTask receives the snapshot read before the
         // flag flips.
@@ -49,7 +49,7 @@ public final class EmailValidationAction implements Function0 {
             // Mask 7 keeps the three text fields, sets submitting to true and clears error.
             do {
                 current = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.k(current, AuthFormState.copy$default((AuthFormState) current, null, null, null, true, null, 7)));
+            } while (!mutableStateFlow.compareAndSet(current, AuthFormState.copy$default((AuthFormState) current, null, null, null, true, null, 7)));
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(viewModel, value, null));
         }
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import app.login.validation.PasswordRule;
 import app.login.validation.Validators;
 
 
-import g4.d0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Submit handler for registration. It checks fullName, email and password, and starts RegisterTask
@@ -92,7 +92,7 @@ public final class PasswordValidationAction implements Function0 {
         if (this.emailError.getValue() != null || this.passwordError.getValue() != null || this.ruleError.getValue() != null) {
             return Unit.INSTANCE;
         }
-        d0_2 mutableStateFlow = viewModel._uiState;
+        MutableStateFlow mutableStateFlow = viewModel._uiState;
         AuthFormState value = (AuthFormState) mutableStateFlow.getValue();
         // Skipped while a submission is running. RegisterTask gets the snapshot read before
         // submitting becomes true, and mask 7 clears error.
@@ -100,7 +100,7 @@ public final class PasswordValidationAction implements Function0 {
             Object current;
             do {
                 current = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.k(current, AuthFormState.copy$default((AuthFormState) current, null, null, null, true, null, 7)));
+            } while (!mutableStateFlow.compareAndSet(current, AuthFormState.copy$default((AuthFormState) current, null, null, null, true, null, 7)));
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTask(viewModel, value, null));
         }
         return Unit.INSTANCE;

@@ -15,9 +15,6 @@ import dev.fenvetia.synapse.data.practice.ExamItemDto;
 import dev.fenvetia.synapse.data.practice.OptionDto;
 import dev.fenvetia.synapse.ui.navigation.ExamRoute;
 
-import flow.MutableStateFlowImpl;
-import flow.ReadonlyStateFlow;
-import flow.StateFlows;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -30,6 +27,10 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the exam screen state. Every write reads the current value and retries compareAndSet until
@@ -39,8 +40,8 @@ public final class ExamViewModel extends ViewModel {
     public final PracticeRepository repository;
     public final Haptics haptics;
     public final ExamRoute route;
-    public final MutableStateFlowImpl stateFlow;
-    public final ReadonlyStateFlow uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
     public String pendingSessionId;
 
     public ExamViewModel(PracticeRepository repository, Haptics haptics, SavedStateHandle savedStateHandle) {
@@ -53,15 +54,15 @@ public final class ExamViewModel extends ViewModel {
         // The route is decoded from the saved state handle. Its instantFeedback flag seeds the
         // initial state below.
         this.route = (ExamRoute) RouteHelpers.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ExamRoute.class));
-        this.stateFlow = StateFlows.mutableStateFlow(new PracticeState(LoadingState.INSTANCE, EmptyList.INSTANCE, 0, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptySet.INSTANCE, this.route.instantFeedback, 0L));
-        this.uiState = new ReadonlyStateFlow(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new PracticeState(LoadingState.INSTANCE, EmptyList.INSTANCE, 0, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptySet.INSTANCE, this.route.instantFeedback, 0L));
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
         // Loading starts inside the constructor, so stateFlow and route must already be assigned
         // by this point.
         this.loadExam();
     }
 
     public final void setCurrentIndex(int index) {
-        MutableStateFlowImpl target;
+        MutableStateFlow target;
         Object current;
         PracticeState state;
         do {
@@ -78,7 +79,7 @@ public final class ExamViewModel extends ViewModel {
     }
 
     public final void loadExam() {
-        MutableStateFlowImpl target;
+        MutableStateFlow target;
         Object current;
         PracticeState state;
         LoadingState loading = LoadingState.INSTANCE;
@@ -98,7 +99,7 @@ public final class ExamViewModel extends ViewModel {
         String id = this.pendingSessionId;
         // Without a session id there is nothing to submit.
         if (id == null) return;
-        MutableStateFlowImpl target = this.stateFlow;
+        MutableStateFlow target = this.stateFlow;
         SubmittingState submitting = SubmittingState.INSTANCE;
         // Repeat taps while already submitting return here, so no second finish job starts.
         if (Intrinsics.areEqual(((PracticeState) target.getValue()).phase, submitting)) return;
@@ -116,7 +117,7 @@ public final class ExamViewModel extends ViewModel {
      * "Error".
      */
     public static final void reportError(ExamViewModel viewModel, Throwable error) {
-        MutableStateFlowImpl target = viewModel.stateFlow;
+        MutableStateFlow target = viewModel.stateFlow;
         Object current;
         PracticeState state;
         String msg;
@@ -136,7 +137,7 @@ public final class ExamViewModel extends ViewModel {
      * instant feedback the answer is sent at once (SubmitAnswerJob), else with the rest on submit.
      */
     public final void selectOption(OptionDto option) {
-        MutableStateFlowImpl target = this.stateFlow;
+        MutableStateFlow target = this.stateFlow;
         Object current;
         PracticeState state;
         ExamItemDto item;

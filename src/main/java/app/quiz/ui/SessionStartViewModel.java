@@ -6,14 +6,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import digest.DigestRepository;
 
-import flow.ReadOnlyState;
-import flow.StateCell;
-import flow.StateCells;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes items and loading as read-only views. items starts as an empty list and loading as
@@ -21,18 +22,18 @@ import kotlin.collections.EmptyList;
  */
 public final class SessionStartViewModel extends ViewModel {
     public final DigestRepository repository;
-    public final StateCell itemsState;
-    public final ReadOnlyState items;
-    public final StateCell loadingState;
-    public final ReadOnlyState loading;
+    public final MutableStateFlow itemsState;
+    public final StateFlow items;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loading;
 
     public SessionStartViewModel(DigestRepository repository) {
         super();
         this.repository = repository;
-        itemsState = StateCells.create(EmptyList.INSTANCE);
-        items = new ReadOnlyState(itemsState);
-        loadingState = StateCells.create(Boolean.FALSE);
-        loading = new ReadOnlyState(loadingState);
+        itemsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        items = FlowKt.asStateFlow(itemsState);
+        loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        loading = FlowKt.asStateFlow(loadingState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDigestTask(this, null));
     }
 }

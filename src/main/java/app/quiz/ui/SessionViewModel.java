@@ -10,9 +10,6 @@ import dev.fenvetia.synapse.ui.navigation.SessionRoute;
 
 import errors.AppError;
 
-import flow.ReadOnlyState;
-import flow.StateCell;
-import flow.StateCells;
 
 import haptics.HapticFeedbackService;
 
@@ -26,6 +23,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives one practice session. Every state change goes through compare-and-set on state, and
@@ -37,9 +38,9 @@ public final class SessionViewModel extends QuizViewModel {
     public final PracticeRepository repository;
     public final HapticFeedbackService haptics;
     public final SessionRoute route;
-    public final StateCell state;
-    public final StateCell mutableState;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public SessionViewModel(PracticeRepository repository, HapticFeedbackService haptics, SavedStateHandle savedStateHandle) {
         super();
@@ -48,14 +49,14 @@ public final class SessionViewModel extends QuizViewModel {
         route = (SessionRoute) RouteDecoding.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(SessionRoute.class));
         // Starts in LoadingStage with zero counters and no target, theta or deadline, then fetches
         // the first item at once.
-        state = StateCells.create(new SessionUiState(LoadingStage.INSTANCE, 0, null, 0, 0, null, false, null));
-        uiState = new ReadOnlyState(state);
+        state = StateFlowKt.MutableStateFlow(new SessionUiState(LoadingStage.INSTANCE, 0, null, 0, 0, null, false, null));
+        uiState = FlowKt.asStateFlow(state);
         mutableState = state;
         loadNextItem();
     }
 
     public static final void setError(SessionViewModel viewModel, Throwable error) {
-        StateCell cell = viewModel.state;
+        MutableStateFlow cell = viewModel.state;
         Object expected;
         SessionUiState current;
         String message;
@@ -88,7 +89,7 @@ public final class SessionViewModel extends QuizViewModel {
         if (sessionId != null) {
             String itemId = item.itemId;
             if (itemId != null) {
-                StateCell cell;
+                MutableStateFlow cell;
                 Object value;
                 // Mask 191 (0xBF) keeps every field but submitting, which is set to true while the
                 // answer is in flight.
@@ -113,7 +114,7 @@ public final class SessionViewModel extends QuizViewModel {
         if (sessionId == null) {
             return;
         }
-        StateCell cell;
+        MutableStateFlow cell;
         Object value;
         do {
             cell = this.state;
@@ -130,7 +131,7 @@ public final class SessionViewModel extends QuizViewModel {
         if (sessionId == null) {
             return;
         }
-        StateCell cell;
+        MutableStateFlow cell;
         Object value;
         do {
             cell = this.state;
@@ -143,7 +144,7 @@ public final class SessionViewModel extends QuizViewModel {
      * resets only the stage.
      */
     public final void loadNextItem() {
-        StateCell cell;
+        MutableStateFlow cell;
         Object value;
         do {
             cell = this.state;
@@ -153,7 +154,7 @@ public final class SessionViewModel extends QuizViewModel {
 
     /** Marks an option of the shown question as chosen; nothing while an answer is in flight. */
     public final void selectOption(String optionId) {
-        StateCell cell = this.state;
+        MutableStateFlow cell = this.state;
         Object value;
         SessionUiState current;
         do {

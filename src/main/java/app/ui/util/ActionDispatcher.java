@@ -46,6 +46,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each kind runs one action on the receiver held in e. Every case casts e to its own type, so
@@ -106,7 +107,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
             }
             case 3: {
                 ChangePasswordViewModel viewModel = (ChangePasswordViewModel)this.e;
-                g4.d0_2 state = viewModel.mutableState;
+                MutableStateFlow state = viewModel.mutableState;
                 ChangePasswordState snapshot = (ChangePasswordState)state.getValue();
                 // Nothing happens while a submit is running, when g0 accepts the current value, or
                 // when the new password has fewer than 8 characters, for example 7.
@@ -121,7 +122,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                 do {
                     previous = state.getValue();
                 }
-                while(!state.k(previous, ChangePasswordState.copy$default(((ChangePasswordState)previous), null, null, true, null, 19)));
+                while(!state.compareAndSet(previous, ChangePasswordState.copy$default(((ChangePasswordState)previous), null, null, true, null, 19)));
 
                 // The coroutine gets the snapshot read before the swap.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLoadCoroutine(viewModel, snapshot, null));
@@ -148,7 +149,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
             }
             case 8: {
                 SessionViewModel session = (SessionViewModel)this.e;
-                g4.d0_2 state = session.mutableState;
+                MutableStateFlow state = session.mutableState;
                 SessionStage stage = ((SessionUiState)state.getValue()).stage;
                 // It submits only from a question stage with a selected option and no submit
                 // running.
@@ -184,14 +185,14 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
             }
             case 12: {
                 SessionStartViewModel start = (SessionStartViewModel)this.e;
-                g4.d0_2 loading = start.loadingState;
+                MutableStateFlow loading = start.loadingState;
                 Object previous;
                 // The loading flag is swapped to true, using the same retry as kind 3, before the
                 // coroutine is launched. Kinds 20, 26 and the default follow the same order.
                 do {
                     previous = loading.getValue();
                 }
-                while(!loading.k(previous, Boolean.TRUE));
+                while(!loading.compareAndSet(previous, Boolean.TRUE));
 
                 BuildersKt.launch(ViewModelKt.getViewModelScope(start), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartSubmitCoroutine(start, null));
                 return Unit.INSTANCE;
@@ -376,12 +377,12 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
             }
             case 20: {
                 OverviewViewModel overview = (OverviewViewModel)this.e;
-                g4.d0_2 busy = overview.busyState;
+                MutableStateFlow busy = overview.busyState;
                 Object previous;
                 do {
                     previous = busy.getValue();
                 }
-                while(!busy.k(previous, Boolean.TRUE));
+                while(!busy.compareAndSet(previous, Boolean.TRUE));
 
                 BuildersKt.launch(ViewModelKt.getViewModelScope(overview), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverviewSubmitCoroutine(overview, null));
                 return Unit.INSTANCE;
@@ -391,7 +392,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                g4.d0_2 state = ((ExamViewModel)this.e).stateFlow;
+                MutableStateFlow state = ((ExamViewModel)this.e).stateFlow;
                 PracticeState snapshot = (PracticeState)state.getValue();
                 List items = snapshot.items;
                 // If there is no item at the current index, the marks stay unchanged.
@@ -412,7 +413,7 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
                             marked.remove(itemId);
                         }
                     }
-                    while(!state.k(previous, PracticeState.copy$default(previousState, null, null, 0, null, null, marked, 0L, 223)));
+                    while(!state.compareAndSet(previous, PracticeState.copy$default(previousState, null, null, 0, null, null, marked, 0L, 223)));
                 }
 
                 return Unit.INSTANCE;
@@ -433,12 +434,12 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
             }
             case 26: {
                 ProfileViewModel profile = (ProfileViewModel)this.e;
-                g4.d0_2 loading = profile.loadingFlagState;
+                MutableStateFlow loading = profile.loadingFlagState;
                 Object previous;
                 do {
                     previous = loading.getValue();
                 }
-                while(!loading.k(previous, Boolean.TRUE));
+                while(!loading.compareAndSet(previous, Boolean.TRUE));
 
                 BuildersKt.launch(ViewModelKt.getViewModelScope(profile), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFetcher(profile, null));
                 return Unit.INSTANCE;
@@ -450,12 +451,12 @@ public class ActionDispatcher extends S3.n_2 implements Function0 {
             }
             default: {
                 FeedViewModel progress = (FeedViewModel)this.e;
-                g4.d0_2 busy = progress.busyState;
+                MutableStateFlow busy = progress.busyState;
                 Object previous;
                 do {
                     previous = busy.getValue();
                 }
-                while(!busy.k(previous, Boolean.TRUE));
+                while(!busy.compareAndSet(previous, Boolean.TRUE));
 
                 BuildersKt.launch(ViewModelKt.getViewModelScope(progress), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressRefreshCoroutine(progress, null));
                 return Unit.INSTANCE;

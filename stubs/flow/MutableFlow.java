@@ -1,8 +1,0 @@
-package flow;
-
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented name (see g4.d0_2). */
-public class MutableFlow extends MutableStateFlow {
-    protected MutableFlow(Object initialValue) {
-        super(initialValue);
-    }
-}
