@@ -19,9 +19,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.d0_2;
 import androidx.savedstate.SavedState;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
@@ -48,7 +47,7 @@ public class BaseActivity extends Activity implements ActivityContext, Lifecycle
     public final ContextHelper contextHelper = new ContextHelper();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
-    private d0_2 viewModelStore;
+    private ViewModelStore viewModelStore;
     /** ComponentActivity's default factory, SavedStateViewModelFactory. */
     public final Lazy defaultFactoryLazy = LazyKt.lazy(() -> new SavedStateFactory());
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());
@@ -75,13 +74,13 @@ public class BaseActivity extends Activity implements ActivityContext, Lifecycle
     }
 
     @Override
-    public d0_2 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
-            viewModelStore = retained instanceof d0_2 ? (d0_2) retained : new d0_2();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
     }
@@ -183,7 +182,7 @@ public class BaseActivity extends Activity implements ActivityContext, Lifecycle
      * SavedStateViewModelFactory: a class with a (SavedStateHandle) constructor gets the handle
      * for its extras, any other class its no-argument constructor.
      */
-    private static final class SavedStateFactory implements Z_2 {
+    private static final class SavedStateFactory implements ViewModelProvider.Factory {
         @Override
         public <T extends ViewModel> T create(KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
             Class<T> javaClass = JvmClassMappingKt.getJavaClass(modelClass);

@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.Z_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -19,7 +18,7 @@ import providers.Provider;
  * extending it) is among the keys gets a new view-model component built for its own SavedStateHandle, and that
  * component's provider creates it; any other class goes to the delegate factory.
  */
-public final class InjectingViewModelFactory implements Z_2 {
+public final class InjectingViewModelFactory implements ViewModelProvider.Factory {
     public final ClassFlags keys;
     public final ViewModelProvider.Factory delegate;
     public final ViewModelComponentBuilder componentBuilder;

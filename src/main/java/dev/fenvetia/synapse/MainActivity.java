@@ -32,8 +32,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.d0_2;
 
 import activity.BarStyle;
 import activity.BaseActivity;
@@ -65,6 +63,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -117,8 +116,8 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
    }
 
    @Override
-   public final Z_2 getDefaultViewModelProviderFactory() {
-      Z_2 defaultFactory = (Z_2) this.defaultFactoryLazy.getValue();
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) this.defaultFactoryLazy.getValue();
       ClassFlagsProvider flagsProvider = (ClassFlagsProvider) EntryPointLookup.get(ActivityEntryPoint.class, this);
       ClassFlags classFlags = flagsProvider.buildClassFlags();
       ComponentFactory delegateFactory = new ComponentFactory(flagsProvider.component, flagsProvider.parent);
@@ -155,7 +154,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
          BaseActivity owner = retainedManager.owner;
          BaseActivity retainedContext = (BaseActivity) retainedManager.delegate;
          RetainedComponentFactory factory = new RetainedComponentFactory(1, retainedContext);
-         d0_2 store = owner.getViewModelStore();
+         ViewModelStore store = owner.getViewModelStore();
          CreationExtras extras = owner.getDefaultCreationExtras();
          ViewModelProvider viewModelProvider = ViewModelProvider.create(store, factory, extras);
          KClass viewModelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
